@@ -1,0 +1,8 @@
+/*
+ * Implements Marker without adding any member.
+ */
+package unnamed;
+
+public final class EmptyImpl implements Marker {
+
+}

@@ -1,0 +1,9 @@
+/*
+ * A List type that also carries MappedMarker and declares nothing else.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ExtendedList extends List, MappedMarker {
+}

@@ -1,0 +1,17 @@
+/*
+ * Both helpers chain onto a j44 through d: applyShape wraps the shape in st2, and applyFlag passes
+ * 1.0f and the flag to vi3.
+ */
+package unnamed;
+
+public final class ImageModifiers {
+    public static final ImageModifiers Instance = new ImageModifiers();
+
+    public final j44 applyShape(j44 modifier, u40 shape) {
+        return modifier.d(new st2(shape));
+    }
+
+    public final j44 applyFlag(j44 modifier, boolean isFlag) {
+        return modifier.d(new vi3(1.0f, isFlag));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Gives the layout direction and whether it runs right to left.
+ */
+package unnamed;
+
+public interface LayoutDensityScope extends ServiceConfig {
+    Layout2 getLayoutDirection();
+
+    boolean isRtl();
+}

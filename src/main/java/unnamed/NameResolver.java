@@ -1,0 +1,8 @@
+/*
+ * Single-method contract that turns a name string into a ResolvedName.
+ */
+package unnamed;
+
+public interface NameResolver {
+    ResolvedName resolve(String name);
+}

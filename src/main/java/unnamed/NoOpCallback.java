@@ -1,0 +1,7 @@
+/*
+ * Callback implementation that adds no behaviour of its own.
+ */
+package unnamed;
+
+public final class NoOpCallback implements Callback {
+}

@@ -1,0 +1,12 @@
+/*
+ * One static list, shared by everything that references the class.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class PendingRegistry {
+    // Shared global list.
+    public static final ArrayList registry = new ArrayList();
+
+}

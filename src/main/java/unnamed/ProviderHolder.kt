@@ -1,0 +1,24 @@
+/*
+ * Runs a lookup task for a key on the given dispatcher, then parses the returned string into a
+ * long wrapped as a StoredValue.
+ */
+package unnamed
+
+// Reads a string on the dispatcher and turns it into a long-based value
+class ProviderHolder(
+    val repository: ScopeHandle,
+    val dispatcher: CoroutineContext2,
+) {
+
+    // Returns null when the lookup yields null or a string that isn't a number
+    suspend fun fetchLongValue(s: String): Any? {
+        // The nullable cast lets a null lookup result return null before any parsing.
+        val result = ComposeHelpers.runWithContext(
+            dispatcher,
+            ResumableTask(this, s, null, 15),
+        ) as String? ?: return null
+        return StringNumbersKt.parseNumber(result)?.toLong()?.let {
+            StoredValue.wrap(it)
+        }
+    }
+}

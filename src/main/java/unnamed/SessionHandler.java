@@ -1,0 +1,10 @@
+/*
+ * Declares two suspending calls, each taking its continuation last.
+ */
+package unnamed;
+
+public interface SessionHandler extends SuspendRequester {
+    Object run(TransactionMode mode, ComposableFunction block, SuspendLambda continuation);
+
+    Object awaitSession(SuspendLambda continuation);
+}
