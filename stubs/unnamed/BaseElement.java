@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed library marker interface that Marker extends.
+ */
+package unnamed;
+
+public interface BaseElement {
+}

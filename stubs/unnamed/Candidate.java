@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library value that ValueChecker tests.
+ */
+package unnamed;
+
+public final class Candidate {
+}

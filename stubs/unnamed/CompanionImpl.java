@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a library companion object that CompanionHolder2 creates; no member of it is called.
+ */
+package unnamed;
+
+public final class CompanionImpl {
+}

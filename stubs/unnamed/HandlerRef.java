@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a library handler reference that PairHolder keeps.
+ */
+package unnamed;
+
+public final class HandlerRef {
+}

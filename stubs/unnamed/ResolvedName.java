@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library result that NameResolver returns for a name.
+ */
+package unnamed;
+
+public final class ResolvedName {
+}

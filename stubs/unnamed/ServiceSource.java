@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library service source that ServiceHolder keeps.
+ */
+package unnamed;
+
+public interface ServiceSource {
+}

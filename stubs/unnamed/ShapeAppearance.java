@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's shape appearance model that ShapeAppearanceTarget accepts.
+ */
+package unnamed;
+
+public final class ShapeAppearance {
+}

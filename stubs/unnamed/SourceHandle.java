@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library source handle that ActiveSource returns.
+ */
+package unnamed;
+
+public interface SourceHandle {
+}

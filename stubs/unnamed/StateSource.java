@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library state source that StateHolder wraps.
+ */
+package unnamed;
+
+public interface StateSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library subscription that a ResultCallback receives.
+ */
+package unnamed;
+
+public final class Subscription {
+}

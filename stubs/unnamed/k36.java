@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the platform timer task that a Scheduler schedules.
+ */
+package unnamed;
+
+public final class k36 {
+}

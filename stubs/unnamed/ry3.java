@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a minified library base class: AbstractBase and AbstractHolder extend it and
+ * call none of its members.
+ */
+package unnamed;
+
+public abstract class ry3 {
+}

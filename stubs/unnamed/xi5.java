@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the minified library object that a WeakValueReference refers to.
+ */
+package unnamed;
+
+public class xi5 {
+}
