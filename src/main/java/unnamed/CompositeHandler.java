@@ -18,4 +18,12 @@ public final class CompositeHandler implements EventHandler {
       }
 
    }
+
+   // An event with its kind goes to each handler in the same order.
+   @Override
+   public final void handleEvent(EventSource event, EventKind eventEmitter) {
+      for (EventHandler eventHandler : this.handlers) {
+         eventHandler.handleEvent(event, eventEmitter);
+      }
+   }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DelegatingHandler implements IndexedHandler {
+public final class DelegatingHandler extends IndexedHandler {
     public final HandlerTarget delegate;
 
     public DelegatingHandler(HandlerTarget target) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LongValueSupplier extends Lambda implements ComposeFunction0 {
     public final long value;
 

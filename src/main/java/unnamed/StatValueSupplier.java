@@ -14,7 +14,6 @@ public final class StatValueSupplier implements ComposeFunction0 {
 
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override

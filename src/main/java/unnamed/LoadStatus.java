@@ -1,0 +1,13 @@
+/*
+ * Status of an order, in the order the app lists them: booked, in progress, awaiting payment,
+ * completed and cancelled.
+ */
+package unnamed;
+
+public enum LoadStatus {
+    BOOKED,
+    IN_PROGRESS,
+    AWAITING_PAYMENT,
+    COMPLETED,
+    CANCELLED
+}

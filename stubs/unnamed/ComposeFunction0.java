@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the zero-argument Kotlin function shape under a renamed name; it hands on to
+ * kotlin.jvm.functions.Function0, whose invoke callers call.
+ */
+package unnamed;
+
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library channel that StreamSource.channel() returns.
+ */
+package unnamed;
+
+public interface DataChannel {
+}

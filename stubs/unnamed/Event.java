@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library event that an EventHandler handles.
+ */
+package unnamed;
+
+public class Event {
+}

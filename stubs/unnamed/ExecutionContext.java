@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library context that StreamSource.context() returns.
+ */
+package unnamed;
+
+public interface ExecutionContext {
+}

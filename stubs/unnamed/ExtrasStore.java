@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the second library store that a ForwardingProvider keeps.
+ */
+package unnamed;
+
+public interface ExtrasStore {
+}

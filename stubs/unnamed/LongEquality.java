@@ -1,0 +1,11 @@
+/*
+ * Stand-in for renamed library equality of packed long values.
+ */
+package unnamed;
+
+public abstract class LongEquality {
+    // True when the two packed values are the same.
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+}

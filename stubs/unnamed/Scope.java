@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library scope that a DeferredHolder reports.
+ */
+package unnamed;
+
+public interface Scope {
+}

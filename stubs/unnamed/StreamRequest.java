@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the library request that StreamSource.submit takes.
+ */
+package unnamed;
+
+public final class StreamRequest {
+}

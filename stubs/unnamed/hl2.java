@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's function reference base under a minified name: it hands the arity, owner
+ * class, name, signature and flags on to kotlin.jvm.internal.FunctionReferenceImpl, which answers
+ * for the reference.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class hl2 extends FunctionReferenceImpl {
+    public hl2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for minified Kotlin text helpers, handed on to kotlin.text.StringsKt.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public abstract class sj6 {
+    // True when text ends with suffix, ignoring case when ignoreCase is set.
+    public static boolean r0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
