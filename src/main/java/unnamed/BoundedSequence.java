@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // View of the first 50 elements of the source sequence.
 public final class BoundedSequence implements Sequence, Jvm {
     public final Sequence source;

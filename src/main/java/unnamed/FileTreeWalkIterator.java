@@ -9,6 +9,9 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 
+import kotlin.collections.AbstractIterator;
+import kotlin.io.FileWalkDirection;
+
 public final class FileTreeWalkIterator extends AbstractIterator {
     public final ArrayDeque<WalkState> stack = new ArrayDeque<>();
     public final FilteredSequence walk;

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for renamed Kotlin error helpers.
+ */
+package unnamed;
+
+public abstract class Errors {
+    // Throws IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

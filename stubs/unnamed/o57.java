@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit's answer to a tree traversal step; the constant named by callers.
+ */
+package unnamed;
+
+public enum o57 {
+    SkipSubtreeAndContinueTraversal
+}
