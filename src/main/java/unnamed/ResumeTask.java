@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result.Failure;
+
 public abstract class ResumeTask extends TaskBase {
     public int dispatchMode;
 
