@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockInvoker implements ComposableFunction {
     public final int kind;
     public final SettingsScheduler scheduler;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements ComposableFunction {
    public final String text;
    public final LayoutModifier modifier;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRowLambda implements Action2 {
     public final float height;
     public final float spacing;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableActionLambda implements ComposableFunction {
     public final ComposeFunction0 source;
     public final int defaultFlags;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentInvoker implements ComposableFunction {
     public final boolean visible;
     public final boolean animated;

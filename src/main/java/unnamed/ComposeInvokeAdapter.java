@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvokeAdapter implements ComposeFunction2 {
     public final int id;
     public final int count;

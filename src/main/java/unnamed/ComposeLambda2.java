@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ComposableFunction {
 	public final ContentState $state;
 	public final int $updates;

@@ -29,7 +29,7 @@ public final class ContentLambda3 implements ComposableFunction {
     @Override
     public final Object invoke(final Object args0, final Object args1) {
         final int i = mode;
-        Unit unit = Unit.a;
+        x97 unit = x97.a;
 
         // Both branches run the same call, so mode never changes what is rendered. The second
         // argument is unboxed but its value does not reach renderContent.

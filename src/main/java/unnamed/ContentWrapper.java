@@ -13,12 +13,12 @@ public final class ContentWrapper extends hg3 implements ComposableFunction {
     public final int defaultFlags;
 
     public ContentWrapper(ComposeFunction0 stateProvider, ContactAdapter onAction, ex0 style, int updateChanged, int flags) {
+        super(2);
         this.provider = stateProvider;
         this.onAction = onAction;
         this.style = style;
         this.changed = updateChanged;
         this.defaultFlags = flags;
-        super(2);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class DeferredCall implements ComposableFunction {
         // The lowest bit is always set before iv1.X: flags 4 becomes 5, and flags 5 stays 5.
         int changedFlags = iv1.X(this.flags | 1);
         SharedComposables.amountSelector(this.config, this.amount, this.options, this.onChange, composer, changedFlags);
-        return Unit.a;
+        return x97.a;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements ComposableFunction {
     public final ReportRow row;
     public final double value;

@@ -44,7 +44,7 @@ public final class TextFieldContent2 implements ComposableFunction {
                 // obj2 value is replaced, and the result is boxed and then unboxed for the call.
                 obj2 = Integer.valueOf(ResultMapper.withFlags(changed | 1));
                 ShiftFormComposablesKt.renderCompletionScreen(primaryText, secondaryText, onPrimary, onChange, onSecondary, viewModel, composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return x97.a;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -52,7 +52,7 @@ public final class TextFieldContent2 implements ComposableFunction {
                 ((Number) obj2).intValue();
                 obj2 = Integer.valueOf(ResultMapper.withFlags(changed | 1));
                 ShiftFormComposablesKt.renderCompletionScreen(primaryText, secondaryText, onPrimary, onChange, onSecondary, viewModel, composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return x97.a;
             }
         }
     }

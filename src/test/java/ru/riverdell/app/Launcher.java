@@ -1,7 +1,7 @@
 /*
  * Starts the app the way its host does, under Robolectric: creates RiverdellApp, launches
- * MainActivity to resumed and prints what it shows. Run by the README's start command; the
- * test run leaves it out.
+ * MainActivity to resumed and prints the tree of what it shows. Run by the README's start
+ * command; the test run leaves it out.
  */
 package ru.riverdell.app;
 
@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHost;
+
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
@@ -22,5 +24,6 @@ public class Launcher {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("activity: " + activity.getClass().getName() + ", title \"" + activity.getTitle()
                 + "\", resumed " + activity.isResumed());
+        System.out.print(ComposeHost.of(activity).print());
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * App composables that the code calls through ComposeHelpers: AnimatedPanel.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // A panel shown while visible; a click on it runs onClick. Nothing is animated here, so
+    // animated and duration only reach the rerun lambda.
+    public static final void AnimatedPanel(boolean visible, boolean animated, ComposeFunction0 onClick, long duration, Modifier modifier, Composer composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1203417164);
+        if (visible) {
+            impl.Z(-1203417093);
+            UiElements.button(impl, onClick, true, modifier);
+            UiElements.end(impl);
+            impl.q(false);
+        } else {
+            impl.Z(-1203416882);
+            impl.q(false);
+        }
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeContentInvoker(visible, animated, onClick, duration, modifier, changed, defaults);
+        }
+    }
+}

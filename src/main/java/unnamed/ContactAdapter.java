@@ -1,0 +1,8 @@
+/*
+ * The adapter that an ActionSpec carries to its action container. No line reads a member of it
+ * yet.
+ */
+package unnamed;
+
+public final class ContactAdapter {
+}

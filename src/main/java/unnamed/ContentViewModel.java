@@ -1,0 +1,7 @@
+/*
+ * The view model that ComposeUtils.renderContent receives. No line reads a member of it yet.
+ */
+package unnamed;
+
+public final class ContentViewModel {
+}

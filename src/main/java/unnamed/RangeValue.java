@@ -1,0 +1,7 @@
+/*
+ * The range settings that amountSelector receives. No line reads a member of it yet.
+ */
+package unnamed;
+
+public final class RangeValue {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a minified class under the name the code gives it (kotlinx's asStateFlow file):
+ * the composable that the code calls through it, invokeContent.
+ */
+package unnamed;
+
+public final class AsStateFlowKt {
+    private AsStateFlowKt() {
+    }
+
+    // A button that runs onClick and shows the content block. No line tells what id and count
+    // stand for, so they only reach the rerun lambda.
+    public static void invokeContent(int id, int count, ComposeFunction0 onClick, ComposeFunction2 content, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1731880567);
+        UiElements.button(impl, onClick, true, null);
+        content.invoke(impl, 0);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeInvokeAdapter(id, count, onClick, content, changed);
+        }
+    }
+}

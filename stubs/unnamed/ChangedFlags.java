@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a minified class under the name the code gives it: update gives the changed flags
+ * for a rerun of a composable.
+ */
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's Composer interface under its readable name; the object behind
+ * it is the one ComposerImpl, which callers reach by casting.
+ */
+package unnamed;
+
+public interface Composer extends qz0 {
+}

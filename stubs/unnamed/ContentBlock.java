@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function2 under the name the compiled code gives it: a block of composable content, invoked with a composer and changed flags.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBlock extends Function2 {
+}

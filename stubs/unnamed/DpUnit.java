@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose's Modifier under another name, with then, which chains one more element
+ * after this modifier.
+ */
+package unnamed;
+
+public interface DpUnit extends j44 {
+    // This modifier followed by the other one.
+    default DpUnit then(DpUnit other) {
+        return new CombinedModifier(this, other);
+    }
+}

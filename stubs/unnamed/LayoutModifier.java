@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's Modifier under another name.
+ */
+package unnamed;
+
+public interface LayoutModifier extends DpUnit {
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for a minified runtime class under the name the code gives it: the Compose helpers
+ * called through it (changed flags for reruns under several names, and mutableStateOf).
+ */
+package unnamed;
+
+public final class ResultMapper {
+    private ResultMapper() {
+    }
+
+    // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int withFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int mergeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // A new mutable state holding the value.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+}

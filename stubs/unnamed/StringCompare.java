@@ -1,0 +1,42 @@
+/*
+ * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
+ * (areEqual) and the two composables that the code calls through it, f and actionContainer.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringCompare {
+    private StringCompare() {
+    }
+
+    // Whether the two values are equal, null being equal to null (Intrinsics.areEqual).
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // A button that runs onClick and shows the content. No line reads a member of the adapter.
+    // The scope keeps a ContentWrapper that reruns it with the same arguments.
+    public static void f(ComposeFunction0 onClick, ContactAdapter adapter, ex0 content, qz0 composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1867347734);
+        UiElements.button(impl, onClick, true, null);
+        content.invoke(impl, 0);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentWrapper(onClick, adapter, content, changed, defaults);
+        }
+    }
+
+    // A container that shows the content; a click on it runs the action. No line reads a member
+    // of the adapter.
+    public static void actionContainer(ik2 action, ContactAdapter adapter, ex0 content, qz0 composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1024376436);
+        UiElements.button(impl, action, true, null);
+        content.invoke(impl, 0);
+        UiElements.end(impl);
+        impl.s();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Material Text composable under a renamed name: shows the text as a text node.
+ * Colours, sizes, fonts and the other styling arguments are not drawn.
+ */
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, qz0 composer, int changed, int changed1, int defaults) {
+        UiElements.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the marker object that compiled composable bodies read, unused, before they emit
+ * (a Compose singleton under a renamed name). It carries nothing.
+ */
+package unnamed;
+
+public final class ThemeContent implements MarkerKey {
+    static final ThemeContent INSTANCE = new ThemeContent();
+
+    private ThemeContent() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the class whose fields compiled composable bodies read before they emit: each
+ * field is the one marker object, under the names the bodies use.
+ */
+package unnamed;
+
+public final class ThemeTokens {
+    public static final ThemeContent current = ThemeContent.INSTANCE;
+    public static final ThemeContent content = ThemeContent.INSTANCE;
+    public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
+
+    private ThemeTokens() {
+    }
+}

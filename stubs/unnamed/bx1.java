@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a minified Compose UI class: W reads a string resource through the composition's
+ * Android context (stringResource).
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class bx1 {
+    private bx1() {
+    }
+
+    // The string resource's text.
+    public static String W(int id, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getString(id);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime's Composer companion under its minified name: b is the empty
+ * marker that a remembered-value read returns at a place that holds nothing yet.
+ */
+package unnamed;
+
+public final class oz0 {
+    public static final Object b = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}
