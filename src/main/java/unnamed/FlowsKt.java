@@ -1,7 +1,11 @@
 /*
- * App composables that the code calls through FlowsKt: renderContent.
+ * App composables that the code calls through FlowsKt: renderContent and DateField.
  */
 package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FlowsKt {
     private FlowsKt() {
@@ -17,6 +21,27 @@ public final class FlowsKt {
         ek5 scope = impl.s();
         if (scope != null) {
             scope.d = new ContentLambda3(content, changed, 0);
+        }
+    }
+
+    // The field of a date, shown while visible: a click hands the date to onClick while enabled.
+    // No line reads a member of the date, so its text is not shown; the lists and the other
+    // callbacks only reach the rerun lambda.
+    public static final void DateField(DateValue date, boolean enabled, boolean visible, List items, List keys, Function1 onClick, Function1 onLongClick, Function1 onChange, DpUnit modifier, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1633004214);
+        if (visible) {
+            impl.Z(1633004285);
+            UiElements.button(impl, () -> onClick.invoke(date), enabled, modifier);
+            UiElements.end(impl);
+            impl.q(false);
+        } else {
+            impl.Z(1633004470);
+            impl.q(false);
+        }
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new LayoutUpdateCallback(date, enabled, visible, items, keys, onClick, onLongClick, onChange, modifier, changed);
         }
     }
 }

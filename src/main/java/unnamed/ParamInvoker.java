@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ContentRenderer.render call and replays them with the composer
  * that invoke receives. The integer second argument is only null-checked.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements ComposableFunction {
    public final int variant;
    public final TotalDetails details;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a minified Kotlin helper class: the toString step that appends a label, a double
+ * value and the next label.
+ */
+package unnamed;
+
+public final class nm4 {
+    private nm4() {
+    }
+
+    public static void y(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+}
