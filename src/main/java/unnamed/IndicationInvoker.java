@@ -24,7 +24,7 @@ public final class IndicationInvoker implements ComposeFunction0 {
         switch (this.opcode) {
             case 0:
                 // A null value fails the check with the message below.
-                Factory indication = (Factory) CompatUtils.readCompositionLocal(node, ModifierHelper.localIndication);
+                Factory indication = (Factory) CompatUtils.readCompositionLocal(node, ModifierHelper.key);
                 if (indication == null) {
                     Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
@@ -46,7 +46,7 @@ public final class IndicationInvoker implements ComposeFunction0 {
                         node.initIndication();
                     }
                 }
-                return Unit.a;
+                return x97.a;
             default:
                 // Any opcode other than 0 lands here, runs the click callback and returns TRUE.
                 node.onClick.invoke();
