@@ -188,8 +188,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         Z(key);
     }
 
-    // Bodies are never skipped here, so there is nothing to turn off.
     @Override
-    public void setSkipping(boolean skipping) {
+    public void setSkipping(boolean isNode) {
+        q(isNode);
     }
 }

@@ -8,6 +8,7 @@ public interface GroupComposerImpl extends GroupComposer {
     // Opens a replaceable group under the given key.
     void startReplaceableGroup(int key);
 
-    // Turns the skipping of unchanged bodies on or off.
-    void setSkipping(boolean skipping);
+    // Ends the current group, or node when isNode is true: the composer's end(isNode) under the
+    // name these callers give it, closing what startReplaceableGroup opened.
+    void setSkipping(boolean isNode);
 }
