@@ -1,8 +1,11 @@
 /*
- * Stand-in for the UI toolkit's mutable state: getValue reads the current value.
+ * Stand-in for Compose's MutableState under one of its names: a value that composables read and
+ * write. SnapshotState implements it.
  */
 package unnamed;
 
 public interface MutableStateHolder {
     Object getValue();
+
+    void setValue(Object value);
 }

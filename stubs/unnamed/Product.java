@@ -1,7 +1,8 @@
 /*
- * Stand-in for the library object that a Factory builds.
+ * Stand-in, under the name the compiled code gives it, for what a Factory creates (the node that
+ * an indication factory makes). No line reads a member of it.
  */
 package unnamed;
 
-public final class Product {
+public interface Product {
 }

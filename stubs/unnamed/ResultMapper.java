@@ -1,9 +1,43 @@
 /*
- * Stand-in for renamed library helpers that callers name ResultMapper.
+ * Stand-in for a minified runtime class under the name the code gives it: the Compose helpers
+ * called through it (changed flags for reruns under several names, and mutableStateOf).
  */
 package unnamed;
 
-public abstract class ResultMapper {
+public final class ResultMapper {
+    private ResultMapper() {
+    }
+
+    // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int withFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int mergeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same as updateChangedFlags.
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // A new mutable state holding the value.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
     // Returns the value, or throws NullPointerException with the message when it is null.
     public static Object checkNotNull(Object value, String message) {
         return java.util.Objects.requireNonNull(value, message);
