@@ -10,7 +10,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 
-import kotlinx.datetime.LocalDate$Companion;
 
 @SerialWith(with = CalendarDateSerializer.class)
 public final class CalendarDate implements Comparable<CalendarDate>, Serializable {

@@ -10,6 +10,7 @@ package unnamed;
 import android.os.Build;
 
 import ru.riverdell.shared.remote.CrashReportRequest$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CrashReportRequest {

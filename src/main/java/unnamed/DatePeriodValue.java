@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.datetime.DatePeriod$Companion;
 
 @SerializableWith(with = DatePeriodValueSerializer.class)
 public final class DatePeriodValue extends DateTimePeriodBase {

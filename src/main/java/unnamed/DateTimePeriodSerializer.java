@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.datetime.DateTimePeriod$Companion;
 
 public final class DateTimePeriodSerializer implements nd3 {
    /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import ru.riverdell.shared.remote.ExpenseInputDto$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ExpenseInputDto {

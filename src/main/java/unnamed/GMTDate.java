@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-import io.ktor.util.date.GMTDate$Companion;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GMTDate implements Comparable {

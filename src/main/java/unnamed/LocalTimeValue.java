@@ -10,7 +10,6 @@ import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.util.Objects;
 
-import kotlinx.datetime.LocalTime$Companion;
 
 @kotlinx.serialization.Serializable(with = LocalTimeSerializer.class)
 public final class LocalTimeValue implements Comparable<LocalTimeValue>, Serializable {

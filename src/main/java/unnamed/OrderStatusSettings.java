@@ -7,6 +7,9 @@ package unnamed;
 import java.util.List;
 
 import ru.riverdell.shared.remote.OrderStatusSettingsDto$Companion;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OrderStatusSettings {

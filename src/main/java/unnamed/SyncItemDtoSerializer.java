@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 
 /** Сериализатор {@link SyncItemDto}. */
 public final class SyncItemDtoSerializer implements GeneratedSerializer {

@@ -8,6 +8,10 @@ package unnamed;
 import java.util.List;
 
 import ru.riverdell.shared.remote.SyncResponse$Companion;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SyncResponse {

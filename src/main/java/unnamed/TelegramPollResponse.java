@@ -6,6 +6,7 @@
 package unnamed;
 
 import ru.riverdell.shared.remote.TelegramPollResponse$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TelegramPollResponse {

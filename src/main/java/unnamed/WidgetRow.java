@@ -8,6 +8,7 @@
 package unnamed;
 
 import ru.riverdell.shared.widget.WidgetRow$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WidgetRow {

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls (BitUtil); members as called.
+ */
+package unnamed;
+
+public final class BitUtil {
+
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Starts a data-class text: a, b, c, d and e in turn. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return UrlFormatKt.startBuilder(a, b, c, d, e);
+    }
+
+    /** Ends a data-class text with the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return UrlFormatKt.finish(builder, value, end);
+    }
+}

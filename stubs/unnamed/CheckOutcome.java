@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Kotlin's Pair under a renamed name: two values, first and second.
+ */
+package unnamed;
+
+public final class CheckOutcome {
+    public final Object first;
+    public final Object second;
+
+    public CheckOutcome(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CheckOutcome)) {
+            return false;
+        }
+        CheckOutcome pair = (CheckOutcome) other;
+        return StringCompare.areEqual(first, pair.first) && StringCompare.areEqual(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

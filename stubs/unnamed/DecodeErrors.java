@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization's plugin exception helpers under a renamed name (DecodeErrors):
+ * each member throws the real kotlinx exception.
+ */
+package unnamed;
+
+public final class DecodeErrors {
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

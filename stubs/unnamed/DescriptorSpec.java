@@ -1,0 +1,7 @@
+/*
+ * Stand-in: kotlinx.serialization's SerialDescriptor under another renamed name (see m56).
+ */
+package unnamed;
+
+public interface DescriptorSpec extends TypeDescriptor {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Kotlin's EmptyList under the names the project gives it (DispatcherHolder,
+ * ListDefaults, tz1): the shared empty read-only list, equal to any empty list.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class DispatcherHolder extends AbstractList implements ListDefaults, tz1, RandomAccess {
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
+    public static final DispatcherHolder EMPTY = INSTANCE;
+    public static final DispatcherHolder EMPTY_LIST = INSTANCE;
+
+    private DispatcherHolder() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

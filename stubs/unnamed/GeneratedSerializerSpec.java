@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlinx.serialization's GeneratedSerializer under a renamed name: a ValueSerializer that
+ * also lists the serializers of its elements, which the descriptor reads.
+ */
+package unnamed;
+
+public interface GeneratedSerializerSpec extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+
+    /** The serializers of the elements, in element order. */
+    @Override
+    SerializerSpec[] childSerializers();
+
+    @Override
+    DescriptorSpec getDescriptor();
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Kotlin collection helpers under a renamed name; members as called.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MapUtils {
+
+    /** The initial capacity of a hash map that holds this many entries (Kotlin's mapCapacity). */
+    public static int u0(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** A map of pairs (CheckOutcome: key first, value second), keeping their order. */
+    public static Map A0(List pairs) {
+        Map map = new LinkedHashMap(u0(pairs.size()));
+        for (Object item : pairs) {
+            CheckOutcome pair = (CheckOutcome) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

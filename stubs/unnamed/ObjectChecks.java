@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kotlin's Intrinsics.areEqual under a renamed name.
+ */
+package unnamed;
+
+public final class ObjectChecks {
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor under a renamed name (two
+ * member names): the descriptor of an inline (value) class whose one element is a primitive.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OfflineRecognizer {
+
+    /** The inline descriptor named serialName over the primitive serializer's value. */
+    public static ValueClassDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {
+        return new ValueClassDescriptor(serialName, new DescriptorParent() {
+            @Override
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{primitiveSerializer};
+            }
+
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                throw new IllegalStateException("unsupported");
+            }
+        });
+    }
+
+    /** Same as inlineDescriptor. */
+    public static ValueClassDescriptor createDescriptor(KSerializer primitiveSerializer, String serialName) {
+        return inlineDescriptor(primitiveSerializer, serialName);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the scope a codec (CodecBase) is bound to.
+ */
+package unnamed;
+
+public interface Scope {
+}

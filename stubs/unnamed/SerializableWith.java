@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization's @Serializable(with = ...) under a renamed name: names the
+ * serializer of the class.
+ */
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface SerializableWith {
+    Class with();
+}

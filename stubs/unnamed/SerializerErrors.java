@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx.serialization's plugin exception helpers under a renamed name (SerializerErrors):
+ * each member throws the real kotlinx exception.
+ */
+package unnamed;
+
+public final class SerializerErrors {
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls (UrlFormatKt); members as called.
+ */
+package unnamed;
+
+public final class UrlFormatKt {
+
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Starts a data-class text: a, b, c, d and e in turn. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** Ends a data-class text with the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Ends a data-class text with the last value and the closing text. */
+    public static String finishBuilder(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** Ends a data-class text with the last value and the closing text. */
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's SerialDescriptor under a minified name. Every descriptor
+ * of the project implements it through Descriptor, and kotlinx-serialization reads it as its own.
+ */
+package unnamed;
+
+public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's Lazy under a minified name (see LazyValue).
+ */
+package unnamed;
+
+public interface xi3 extends kotlin.Lazy {
+}
