@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's AbstractCollectionSerializer: the shared part of list and
- * array serializers. Decoding fills a builder element by element (readElement) and turns it
- * into the collection; subclasses say how a collection is sized, walked and built.
+ * array serializers. Decoding fills a builder element by element (readElement) and turns it into
+ * the collection; subclasses say how a collection is sized, walked and built.
  */
 package unnamed;
 

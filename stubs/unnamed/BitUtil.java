@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls (BitUtil); members as called.
+ * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls
+ * (BitUtil); members as called.
  */
 package unnamed;
 
 public final class BitUtil {
-
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
     public static int mixHash(int value, int hash, int multiplier) {

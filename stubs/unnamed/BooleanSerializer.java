@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's BooleanSerializer under the names the project gives it
- * (BooleanSerializer, BooleanTypeSerializer, FlagSerializer, t60), handing the work on to the real one.
+ * (BooleanSerializer, BooleanTypeSerializer, FlagSerializer, t60), handing the work on to the real
+ * one.
  */
 package unnamed;
 

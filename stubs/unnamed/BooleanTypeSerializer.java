@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's BooleanSerializer under another name; its one instance is BooleanSerializer's.
+ * Stand-in: kotlinx.serialization's BooleanSerializer under another name; its one instance is
+ * BooleanSerializer's.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization's built-in serializers (primitives, nullable) as the
- * project's serializers name them: it carries every renamed serializer name and hands the work
- * on to the real kotlinx serializer it wraps.
+ * Stand-in for kotlinx.serialization's built-in serializers (primitives, nullable) as the project's
+ * serializers name them: it carries every renamed serializer name and hands the work on to the real
+ * kotlinx serializer it wraps.
  */
 package unnamed;
 

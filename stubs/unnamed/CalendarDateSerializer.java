@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx-datetime's ISO 8601 serializer of LocalDate (CalendarDate here): the value as its ISO text.
+ * Stand-in for kotlinx-datetime's ISO 8601 serializer of LocalDate (CalendarDate here): the value
+ * as its ISO text.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for io.ktor.util.date.Month under a renamed name; ENTRIES lists the constants in declaration order.
+ * Stand-in for io.ktor.util.date.Month under a renamed name; ENTRIES lists the constants in
+ * declaration order.
  */
 package unnamed;
 

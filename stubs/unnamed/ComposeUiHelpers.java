@@ -1,7 +1,7 @@
 /*
  * Stand-in for library top-level functions that the project calls through this name: Kotlin's
- * lazy(mode, initializer), kotlinx.serialization's PrimitiveSerialDescriptor for a string value
- * and its descriptor text form.
+ * lazy(mode, initializer), kotlinx.serialization's PrimitiveSerialDescriptor for a string value and
+ * its descriptor text form.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's CompositeDecoder under its own simple name in this
- * package, with the other member names the project calls through it (see xz0).
+ * Stand-in for kotlinx.serialization's CompositeDecoder under its own simple name in this package,
+ * with the other member names the project calls through it (see xz0).
  */
 package unnamed;
 

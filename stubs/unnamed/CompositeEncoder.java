@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's CompositeEncoder under its own simple name in this
- * package, with the other member names the project calls through it (see hj1).
+ * Stand-in for kotlinx.serialization's CompositeEncoder under its own simple name in this package,
+ * with the other member names the project calls through it (see hj1).
  */
 package unnamed;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls (DataClassSupport); members as called.
+ * Stand-in for Kotlin's data-class helpers (hash, toString) under the name the project calls
+ * (DataClassSupport); members as called.
  */
 package unnamed;
 
 public final class DataClassSupport {
-
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
     public static int hashCombine(int hash, int multiplier, String value) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx-datetime's DateTimePeriod: a period of years and months (packed as a
- * month count), days and a time part, written in ISO 8601 form (P1Y2M3DT4H5M6.5S).
+ * Stand-in for kotlinx-datetime's DateTimePeriod: a period of years and months (packed as a month
+ * count), days and a time part, written in ISO 8601 form (P1Y2M3DT4H5M6.5S).
  */
 package unnamed;
 

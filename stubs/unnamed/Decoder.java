@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's Decoder under its own simple name in this package (see
- * ni1); ValueDecoder hands every call on to a real kotlinx decoder.
+ * Stand-in for kotlinx.serialization's Decoder under its own simple name in this package (see ni1);
+ * ValueDecoder hands every call on to a real kotlinx decoder.
  */
 package unnamed;
 

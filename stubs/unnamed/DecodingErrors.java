@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's plugin exception helpers under a renamed name (DecodingErrors):
- * each member throws the real kotlinx exception.
+ * Stand-in for kotlinx.serialization's plugin exception helpers under a renamed name
+ * (DecodingErrors): each member throws the real kotlinx exception.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in for kotlinx.serialization's SerialDescriptor with the short member names that the
  * project calls. It is the most specific of the descriptor names (m56, SerialDescriptor,
- * TypeDescriptor, DescriptorSpec), so every descriptor class implements it. A descriptor either
- * has kotlinx's members (DescriptorBase, DescriptorView) or the short ones (StructDescriptor);
- * each set of members here hands on to the other.
+ * TypeDescriptor, DescriptorSpec), so every descriptor class implements it. A descriptor either has
+ * kotlinx's members (DescriptorBase, DescriptorView) or the short ones (StructDescriptor); each set
+ * of members here hands on to the other.
  */
 package unnamed;
 

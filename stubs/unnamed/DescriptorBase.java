@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor, the descriptor of a
- * generated serializer: it is the real kotlinx class, which holds the element names, optional
- * flags and the element descriptors taken from the serializer's childSerializers, plus the
- * fields the project reads directly. s55, DescriptorBuilder, GeneratedDescriptor,
+ * generated serializer: it is the real kotlinx class, which holds the element names, optional flags
+ * and the element descriptors taken from the serializer's childSerializers, plus the fields the
+ * project reads directly. s55, DescriptorBuilder, GeneratedDescriptor,
  * PluginGeneratedSerialDescriptor, ClassDescriptor, SerialDescriptorImpl and
  * GeneratedTypeDescriptor are its other names.
  */

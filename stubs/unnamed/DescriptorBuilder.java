@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under another name (all of it
- * is DescriptorBase). The same name also stands for the element lists of a descriptor built
- * element by element, which StructDescriptor reads: b, c, e, f and g.
+ * is DescriptorBase). The same name also stands for the element lists of a descriptor built element
+ * by element, which StructDescriptor reads: b, c, e, f and g.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's SerialKind as the project's descriptors report it: a
- * value that holds the real kotlinx kind and compares by it.
+ * Stand-in for kotlinx.serialization's SerialKind as the project's descriptors report it: a value
+ * that holds the real kotlinx kind and compares by it.
  */
 package unnamed;
 

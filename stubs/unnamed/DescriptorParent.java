@@ -1,6 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's GeneratedSerializer under another renamed name, the
- * serializer whose descriptor a DescriptorBase is.
+ * Stand-in: kotlinx.serialization's GeneratedSerializer under another renamed name, the serializer
+ * whose descriptor a DescriptorBase is.
  */
 package unnamed;
 

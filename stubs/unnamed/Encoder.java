@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder under its own simple name in this package (see
- * b02); ValueEncoder hands every call on to a real kotlinx encoder.
+ * Stand-in for kotlinx.serialization's Encoder under its own simple name in this package (see b02);
+ * ValueEncoder hands every call on to a real kotlinx encoder.
  */
 package unnamed;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's Intrinsics (areEqual, compare) under the name the project calls (EqualityUtils); members as called.
+ * Stand-in for Kotlin's Intrinsics (areEqual, compare) under the name the project calls
+ * (EqualityUtils); members as called.
  */
 package unnamed;
 
 public final class EqualityUtils {
-
 
     /** Whether both are null or equal. */
     public static boolean areEqual(Object a, Object b) {

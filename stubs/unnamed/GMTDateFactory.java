@@ -1,6 +1,6 @@
 /*
- * Stand-in for io.ktor.util.date's GMTDate(timestamp) factory: the calendar fields of a moment
- * in UTC.
+ * Stand-in for io.ktor.util.date's GMTDate(timestamp) factory: the calendar fields of a moment in
+ * UTC.
  */
 package unnamed;
 

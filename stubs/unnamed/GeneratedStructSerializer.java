@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's GeneratedSerializer under a renamed name: a ValueSerializer that
- * also lists the serializers of its elements, which the descriptor reads.
+ * Stand-in for kotlinx.serialization's GeneratedSerializer under a renamed name: a ValueSerializer
+ * that also lists the serializers of its elements, which the descriptor reads.
  */
 package unnamed;
 

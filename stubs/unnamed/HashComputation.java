@@ -1,7 +1,7 @@
 /*
- * Stand-in for the initializer of kotlinx.serialization's lazily computed descriptor hash (case
- * 22: the hash of a StructDescriptor from its serial name, type parameters and its elements'
- * names and kinds).
+ * Stand-in for the initializer of kotlinx.serialization's lazily computed descriptor hash (case 22:
+ * the hash of a StructDescriptor from its serial name, type parameters and its elements' names and
+ * kinds).
  */
 package unnamed;
 

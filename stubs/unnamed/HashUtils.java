@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class hash helpers under the name the project calls (HashUtils); members as called.
+ * Stand-in for Kotlin's data-class hash helpers under the name the project calls (HashUtils);
+ * members as called.
  */
 package unnamed;
 
 public final class HashUtils {
-
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
     public static int combine(int hash, int multiplier, String value) {

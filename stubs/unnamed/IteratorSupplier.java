@@ -1,6 +1,6 @@
 /*
- * Stand-in for the array-iterator lambda that Kotlin's withIndex on an array makes; kind tells
- * the lambda variant, the array is the source.
+ * Stand-in for the array-iterator lambda that Kotlin's withIndex on an array makes; kind tells the
+ * lambda variant, the array is the source.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in: a serializer under the project's serializer names for a class that holds a JSON
- * value of any shape; the value is read and written by kotlinx-serialization-json's own
- * JsonElement serializer.
+ * Stand-in: a serializer under the project's serializer names for a class that holds a JSON value
+ * of any shape; the value is read and written by kotlinx-serialization-json's own JsonElement
+ * serializer.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for kotlinx.serialization's KSerializer under its own simple name in this package. A project serializer writes
- * its members with the renamed decoder, encoder and descriptor types; kotlinx's own members hand
- * on to them, so a real format (kotlinx-serialization-json) drives it. Built-in serializers
- * implement kotlinx's members instead, and the renamed ones hand on to those. Generated
- * serializers under this name list their elements' serializers; others have none.
+ * Stand-in for kotlinx.serialization's KSerializer under its own simple name in this package. A
+ * project serializer writes its members with the renamed decoder, encoder and descriptor types;
+ * kotlinx's own members hand on to them, so a real format (kotlinx-serialization-json) drives it.
+ * Built-in serializers implement kotlinx's members instead, and the renamed ones hand on to those.
+ * Generated serializers under this name list their elements' serializers; others have none.
  */
 package unnamed;
 

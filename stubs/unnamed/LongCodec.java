@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's LongSerializer under another name; its one instance is LongSerializer's.
+ * Stand-in: kotlinx.serialization's LongSerializer under another name; its one instance is
+ * LongSerializer's.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx-datetime's Month under a renamed name; ENTRIES lists the constants in declaration order.
+ * Stand-in for kotlinx-datetime's Month under a renamed name; ENTRIES lists the constants in
+ * declaration order.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor under a renamed name (two
- * member names): the descriptor of an inline (value) class whose one element is a primitive.
+ * Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor under a renamed name (two member
+ * names): the descriptor of an inline (value) class whose one element is a primitive.
  */
 package unnamed;
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class helpers (hash, toString, null checks) under the name the project calls (RequestHelper); members as called.
+ * Stand-in for Kotlin's data-class helpers (hash, toString, null checks) under the name the project
+ * calls (RequestHelper); members as called.
  */
 package unnamed;
 
 public final class RequestHelper {
-
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
     public static int combineHash(int hash, int multiplier, String value) {

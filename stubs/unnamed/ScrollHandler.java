@@ -1,6 +1,6 @@
 /*
- * Stand-in for the source of an indexed view over an array (Kotlin's withIndex on an array):
- * the array's elements.
+ * Stand-in for the source of an indexed view over an array (Kotlin's withIndex on an array): the
+ * array's elements.
  */
 package unnamed;
 

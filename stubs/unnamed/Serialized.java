@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's @Serializable under a renamed name: marks a class that has
- * a serializer (its companion's serializer()).
+ * Stand-in for kotlinx.serialization's @Serializable under a renamed name: marks a class that has a
+ * serializer (its companion's serializer()).
  */
 package unnamed;
 

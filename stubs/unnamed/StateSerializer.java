@@ -1,6 +1,6 @@
 /*
- * Stand-in for a library holder built over a factory (Codecs, AdManager); the files built here
- * call nothing on it but its constructor.
+ * Stand-in for a library holder built over a factory (Codecs, AdManager); the files built here call
+ * nothing on it but its constructor.
  */
 package unnamed;
 

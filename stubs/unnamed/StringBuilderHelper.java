@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class toString helpers under the name the project calls (StringBuilderHelper); members as called.
+ * Stand-in for Kotlin's data-class toString helpers under the name the project calls
+ * (StringBuilderHelper); members as called.
  */
 package unnamed;
 
 public final class StringBuilderHelper {
-
 
     /** Ends a data-class text with the last number and the closing text. */
     public static String finishWithInt(StringBuilder builder, int value, String end) {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual under the name the project calls (StringCompare); members as called.
+ * Stand-in for Kotlin's Intrinsics.areEqual under the name the project calls (StringCompare);
+ * members as called.
  */
 package unnamed;
 
 public final class StringCompare {
-
 
     /** Whether both are null or equal. */
     public static boolean areEqual(Object a, Object b) {

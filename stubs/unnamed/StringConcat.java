@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's string concatenation helpers under the name the project calls (StringConcat); members as called.
+ * Stand-in for Kotlin's string concatenation helpers under the name the project calls
+ * (StringConcat); members as called.
  */
 package unnamed;
 
 public final class StringConcat {
-
 
     /** a + b + c. */
     public static String concat(String a, String b, String c) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's StringSerializer under the names the project gives it
- * (StringSerializer, TextSerializer, ej6, StringCodec, StringTypeSerializer), handing the work on to the real one.
+ * (StringSerializer, TextSerializer, ej6, StringCodec, StringTypeSerializer), handing the work on
+ * to the real one.
  */
 package unnamed;
 

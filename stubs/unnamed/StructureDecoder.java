@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's CompositeDecoder as the project's serializers see it: it
- * carries every renamed name of it (xz0, CompositeDecoder, CompositeReader, StructureReader)
- * and hands each call on to the real kotlinx composite decoder of the format.
+ * carries every renamed name of it (xz0, CompositeDecoder, CompositeReader, StructureReader) and
+ * hands each call on to the real kotlinx composite decoder of the format.
  */
 package unnamed;
 

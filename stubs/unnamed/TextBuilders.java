@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's data-class toString helpers under the name the project calls (TextBuilders); members as called.
+ * Stand-in for Kotlin's data-class toString helpers under the name the project calls
+ * (TextBuilders); members as called.
  */
 package unnamed;
 
 public final class TextBuilders {
-
 
     /** Appends a, b, c and d in turn. */
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {

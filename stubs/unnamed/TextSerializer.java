@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's StringSerializer under another name; its one instance is StringSerializer's.
+ * Stand-in: kotlinx.serialization's StringSerializer under another name; its one instance is
+ * StringSerializer's.
  */
 package unnamed;
 

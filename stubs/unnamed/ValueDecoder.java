@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's Decoder as the project's serializers see it: it carries
- * every renamed decoder name (ni1, Decoder, InputReader) and hands each call on to the real
- * kotlinx decoder that a format such as kotlinx-serialization-json gives.
+ * every renamed decoder name (ni1, Decoder, InputReader) and hands each call on to the real kotlinx
+ * decoder that a format such as kotlinx-serialization-json gives.
  */
 package unnamed;
 

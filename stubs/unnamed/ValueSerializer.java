@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization's KSerializer under a renamed name. A project serializer writes
- * its members with the renamed decoder, encoder and descriptor types; kotlinx's own members hand
- * on to them, so a real format (kotlinx-serialization-json) drives it. Built-in serializers
+ * Stand-in for kotlinx.serialization's KSerializer under a renamed name. A project serializer
+ * writes its members with the renamed decoder, encoder and descriptor types; kotlinx's own members
+ * hand on to them, so a real format (kotlinx-serialization-json) drives it. Built-in serializers
  * implement kotlinx's members instead, and the renamed ones hand on to those.
  */
 package unnamed;

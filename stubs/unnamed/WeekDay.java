@@ -1,5 +1,6 @@
 /*
- * Stand-in for the day-of-week enum (io.ktor.util.date.WeekDay, kotlinx-datetime's DayOfWeek), Monday first under a renamed name; ENTRIES lists the constants in declaration order.
+ * Stand-in for the day-of-week enum (io.ktor.util.date.WeekDay, kotlinx-datetime's DayOfWeek),
+ * Monday first under a renamed name; ENTRIES lists the constants in declaration order.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's SerialDescriptor under a minified name. Every descriptor
- * of the project implements it through Descriptor, and kotlinx-serialization reads it as its own.
+ * Stand-in for kotlinx.serialization's SerialDescriptor under a minified name. Every descriptor of
+ * the project implements it through Descriptor, and kotlinx-serialization reads it as its own.
  */
 package unnamed;
 

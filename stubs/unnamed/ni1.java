@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's Decoder under a minified name, with the short member
- * names the project calls; ValueDecoder hands every call on to a real kotlinx decoder.
+ * Stand-in for kotlinx.serialization's Decoder under a minified name, with the short member names
+ * the project calls; ValueDecoder hands every call on to a real kotlinx decoder.
  */
 package unnamed;
 

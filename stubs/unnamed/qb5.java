@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor under a minified name: a
- * primitive with a serial name and a kind, handed on to the real kotlinx descriptor.
+ * Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor under a minified name: a primitive
+ * with a serial name and a kind, handed on to the real kotlinx descriptor.
  */
 package unnamed;
 

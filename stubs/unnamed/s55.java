@@ -1,6 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under another name; all of
- * it is DescriptorBase.
+ * Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under another name; all of it
+ * is DescriptorBase.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's DoubleSerializer under another name; its one instance is DoubleSerializer's.
+ * Stand-in: kotlinx.serialization's DoubleSerializer under another name; its one instance is
+ * DoubleSerializer's.
  */
 package unnamed;
 

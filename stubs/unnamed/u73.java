@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's IntSerializer under another name; its one instance is IntSerializer's.
+ * Stand-in: kotlinx.serialization's IntSerializer under another name; its one instance is
+ * IntSerializer's.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Serializer of ActEmailDto (serial name ru.riverdell.shared.remote.ActEmailDto): its elements in order, sent (optional), email (optional), number (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ActEmailDto (serial name ru.riverdell.shared.remote.ActEmailDto): its elements in
+ * order, sent (optional), email (optional), number (optional). Decoding records each element read
+ * in a seen mask for the constructor; encoding leaves out an optional element that holds its
+ * default unless the encoder asks for defaults.
  */
 package unnamed;
 

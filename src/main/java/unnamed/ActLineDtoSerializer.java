@@ -1,7 +1,8 @@
 /*
- * Serializer of ActLineDto (serial name ru.riverdell.shared.remote.ActLineDto): its elements in order, name (optional), quantity (optional), unit (optional), price (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ActLineDto (serial name ru.riverdell.shared.remote.ActLineDto): its elements in
+ * order, name (optional), quantity (optional), unit (optional), price (optional). Decoding records
+ * each element read in a seen mask for the constructor; encoding leaves out an optional element
+ * that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

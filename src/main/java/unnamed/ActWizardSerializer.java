@@ -1,7 +1,7 @@
 /*
- * Serializer of ActWizard (serial name ru.riverdell.app.ui.navigation.ActWizard): its elements in order, orderId.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ActWizard (serial name ru.riverdell.app.ui.navigation.ActWizard): its elements in
+ * order, orderId. Decoding records each element read in a seen mask for the constructor; encoding
+ * leaves out an optional element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * The app's AdditionalServiceDto (serial name ru.riverdell.shared.remote.AdditionalServiceDto), as AdditionalServiceDtoSerializer builds it from the elements it read;
- * required elements must be present, and an absent optional one takes its default.
+ * The app's AdditionalServiceDto (serial name ru.riverdell.shared.remote.AdditionalServiceDto), as
+ * AdditionalServiceDtoSerializer builds it from the elements it read; required elements must be
+ * present, and an absent optional one takes its default.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Serializer of ApiErrorDto (serial name ru.riverdell.shared.remote.ApiErrorDto): its elements in order, statusCode (optional), message (optional), error (optional), code (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ApiErrorDto (serial name ru.riverdell.shared.remote.ApiErrorDto): its elements in
+ * order, statusCode (optional), message (optional), error (optional), code (optional). Decoding
+ * records each element read in a seen mask for the constructor; encoding leaves out an optional
+ * element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

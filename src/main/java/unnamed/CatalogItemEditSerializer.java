@@ -1,7 +1,8 @@
 /*
- * Serializer of CatalogItemEdit (serial name ru.riverdell.app.ui.navigation.CatalogItemEdit): its elements in order, itemId (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of CatalogItemEdit (serial name ru.riverdell.app.ui.navigation.CatalogItemEdit): its
+ * elements in order, itemId (optional). Decoding records each element read in a seen mask for the
+ * constructor; encoding leaves out an optional element that holds its default unless the encoder
+ * asks for defaults.
  */
 package unnamed;
 

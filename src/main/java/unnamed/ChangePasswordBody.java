@@ -1,6 +1,7 @@
 /*
- * The app's ChangePasswordBody (serial name ru.riverdell.shared.remote.ChangePasswordRequest), as ChangePasswordRequestSerializer builds it from the elements it read;
- * required elements must be present, and an absent optional one takes its default.
+ * The app's ChangePasswordBody (serial name ru.riverdell.shared.remote.ChangePasswordRequest), as
+ * ChangePasswordRequestSerializer builds it from the elements it read; required elements must be
+ * present, and an absent optional one takes its default.
  */
 package unnamed;
 

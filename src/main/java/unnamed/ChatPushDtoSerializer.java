@@ -1,7 +1,8 @@
 /*
- * Serializer of ChatPushDto (serial name ru.riverdell.shared.remote.ChatPushDto): its elements in order, userId, message.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ChatPushDto (serial name ru.riverdell.shared.remote.ChatPushDto): its elements in
+ * order, userId, message. Decoding records each element read in a seen mask for the constructor;
+ * encoding leaves out an optional element that holds its default unless the encoder asks for
+ * defaults.
  */
 package unnamed;
 

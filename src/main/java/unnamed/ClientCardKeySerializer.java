@@ -1,7 +1,7 @@
 /*
- * Serializer of ClientCardKey (serial name ru.riverdell.app.ui.navigation.ClientCard): its elements in order, key.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ClientCardKey (serial name ru.riverdell.app.ui.navigation.ClientCard): its elements
+ * in order, key. Decoding records each element read in a seen mask for the constructor; encoding
+ * leaves out an optional element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

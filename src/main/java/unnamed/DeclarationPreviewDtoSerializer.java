@@ -1,7 +1,9 @@
 /*
- * Serializer of DeclarationPreviewDto (serial name ru.riverdell.shared.remote.DeclarationPreviewDto): its elements in order, result (optional), income (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of DeclarationPreviewDto (serial name
+ * ru.riverdell.shared.remote.DeclarationPreviewDto): its elements in order, result (optional),
+ * income (optional). Decoding records each element read in a seen mask for the constructor;
+ * encoding leaves out an optional element that holds its default unless the encoder asks for
+ * defaults.
  */
 package unnamed;
 

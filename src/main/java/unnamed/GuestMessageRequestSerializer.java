@@ -1,7 +1,8 @@
 /*
- * Serializer of GuestMessageRequest (serial name ru.riverdell.shared.remote.GuestMessageRequest): its elements in order, key, body.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of GuestMessageRequest (serial name ru.riverdell.shared.remote.GuestMessageRequest):
+ * its elements in order, key, body. Decoding records each element read in a seen mask for the
+ * constructor; encoding leaves out an optional element that holds its default unless the encoder
+ * asks for defaults.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Serializer of ImportResultDto (serial name ru.riverdell.shared.remote.ImportResultDto): its elements in order, created (optional), skipped (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ImportResultDto (serial name ru.riverdell.shared.remote.ImportResultDto): its
+ * elements in order, created (optional), skipped (optional). Decoding records each element read in
+ * a seen mask for the constructor; encoding leaves out an optional element that holds its default
+ * unless the encoder asks for defaults.
  */
 package unnamed;
 

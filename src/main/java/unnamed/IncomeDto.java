@@ -1,6 +1,6 @@
 /*
- * The app's IncomeDto. Its fields appear in none of the files that build it here, so it
- * holds the JSON object it was read from and writes it back unchanged.
+ * The app's IncomeDto. Its fields appear in none of the files that build it here, so it holds the
+ * JSON object it was read from and writes it back unchanged.
  */
 package unnamed;
 

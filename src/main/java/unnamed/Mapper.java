@@ -1,6 +1,8 @@
 /*
- * The lazily made serializers of the list elements of CreateOrderRequest and UpdateOrderRequest (additional services, expenses, then payments, tasks and links, whose items the app keeps as JSON): each kind gives one (what a
- * serializable class's childSerializers list holds for its list elements).
+ * The lazily made serializers of the list elements of CreateOrderRequest and UpdateOrderRequest
+ * (additional services, expenses, then payments, tasks and links, whose items the app keeps as
+ * JSON): each kind gives one (what a serializable class's childSerializers list holds for its list
+ * elements).
  */
 package unnamed;
 

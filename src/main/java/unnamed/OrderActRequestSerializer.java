@@ -1,7 +1,9 @@
 /*
- * Serializer of OrderActRequest (serial name ru.riverdell.shared.remote.ActRequest): its elements in order, orderIds, number (optional), issuedAt (optional), contract (optional), executor, client, lines (optional), signature (optional), saveToOrder (optional), remember (optional), to (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of OrderActRequest (serial name ru.riverdell.shared.remote.ActRequest): its elements
+ * in order, orderIds, number (optional), issuedAt (optional), contract (optional), executor,
+ * client, lines (optional), signature (optional), saveToOrder (optional), remember (optional), to
+ * (optional). Decoding records each element read in a seen mask for the constructor; encoding
+ * leaves out an optional element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

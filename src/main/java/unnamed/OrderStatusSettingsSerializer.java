@@ -1,7 +1,9 @@
 /*
- * Serializer of OrderStatusSettings (serial name ru.riverdell.shared.remote.OrderStatusSettingsDto): its elements in order, disabled (optional), custom (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of OrderStatusSettings (serial name
+ * ru.riverdell.shared.remote.OrderStatusSettingsDto): its elements in order, disabled (optional),
+ * custom (optional). Decoding records each element read in a seen mask for the constructor;
+ * encoding leaves out an optional element that holds its default unless the encoder asks for
+ * defaults.
  */
 package unnamed;
 

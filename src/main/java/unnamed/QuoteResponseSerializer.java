@@ -1,7 +1,8 @@
 /*
- * Serializer of QuoteResponse (serial name ru.riverdell.shared.remote.QuoteResponse): its elements in order, enabled (optional), trialDays (optional), tariffs (optional), offerUntil (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of QuoteResponse (serial name ru.riverdell.shared.remote.QuoteResponse): its elements
+ * in order, enabled (optional), trialDays (optional), tariffs (optional), offerUntil (optional).
+ * Decoding records each element read in a seen mask for the constructor; encoding leaves out an
+ * optional element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

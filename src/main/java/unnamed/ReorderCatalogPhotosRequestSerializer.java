@@ -1,7 +1,8 @@
 /*
- * Serializer of ReorderCatalogPhotosRequest (serial name ru.riverdell.shared.remote.ReorderCatalogPhotosRequest): its elements in order, ids.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of ReorderCatalogPhotosRequest (serial name
+ * ru.riverdell.shared.remote.ReorderCatalogPhotosRequest): its elements in order, ids. Decoding
+ * records each element read in a seen mask for the constructor; encoding leaves out an optional
+ * element that holds its default unless the encoder asks for defaults.
  */
 package unnamed;
 

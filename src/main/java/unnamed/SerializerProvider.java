@@ -1,6 +1,6 @@
 /*
- * The lazily made serializers of OrderStatusSettings' disabled statuses and custom statuses: each kind gives one (what a
- * serializable class's childSerializers list holds for its list elements).
+ * The lazily made serializers of OrderStatusSettings' disabled statuses and custom statuses: each
+ * kind gives one (what a serializable class's childSerializers list holds for its list elements).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * The app's SlugRequest (serial name ru.riverdell.shared.remote.PriceListDto), as PriceListDtoSerializer builds it from the elements it read;
- * required elements must be present, and an absent optional one takes its default.
+ * The app's SlugRequest (serial name ru.riverdell.shared.remote.PriceListDto), as
+ * PriceListDtoSerializer builds it from the elements it read; required elements must be present,
+ * and an absent optional one takes its default.
  */
 package unnamed;
 

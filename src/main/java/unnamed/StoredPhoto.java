@@ -1,6 +1,7 @@
 /*
- * The app's StoredPhoto (serial name ru.riverdell.shared.local.CatalogLocalStore.StoredPhoto), as StoredPhotoSerializer builds it from the elements it read;
- * required elements must be present, and an absent optional one takes its default.
+ * The app's StoredPhoto (serial name ru.riverdell.shared.local.CatalogLocalStore.StoredPhoto), as
+ * StoredPhotoSerializer builds it from the elements it read; required elements must be present, and
+ * an absent optional one takes its default.
  */
 package unnamed;
 

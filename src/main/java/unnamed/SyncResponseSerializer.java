@@ -1,7 +1,8 @@
 /*
- * Serializer of SyncResponse (serial name ru.riverdell.shared.remote.SyncResponse): its elements in order, items (optional), nextCursor (optional), serverTime.
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of SyncResponse (serial name ru.riverdell.shared.remote.SyncResponse): its elements in
+ * order, items (optional), nextCursor (optional), serverTime. Decoding records each element read in
+ * a seen mask for the constructor; encoding leaves out an optional element that holds its default
+ * unless the encoder asks for defaults.
  */
 package unnamed;
 

@@ -1,7 +1,9 @@
 /*
- * Serializer of TelegramPollResponse (serial name ru.riverdell.shared.remote.TelegramPollResponse): its elements in order, status, user (optional), accessToken (optional), refreshToken (optional), accessExpiresIn (optional).
- * Decoding records each element read in a seen mask for the constructor; encoding leaves out
- * an optional element that holds its default unless the encoder asks for defaults.
+ * Serializer of TelegramPollResponse (serial name ru.riverdell.shared.remote.TelegramPollResponse):
+ * its elements in order, status, user (optional), accessToken (optional), refreshToken (optional),
+ * accessExpiresIn (optional). Decoding records each element read in a seen mask for the
+ * constructor; encoding leaves out an optional element that holds its default unless the encoder
+ * asks for defaults.
  */
 package unnamed;
 

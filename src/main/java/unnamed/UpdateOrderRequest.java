@@ -1,6 +1,7 @@
 /*
- * The app's UpdateOrderRequest (serial name ru.riverdell.shared.remote.UpdateOrderRequest), as UpdateOrderRequestSerializer builds it from the elements it read;
- * required elements must be present, and an absent optional one takes its default.
+ * The app's UpdateOrderRequest (serial name ru.riverdell.shared.remote.UpdateOrderRequest), as
+ * UpdateOrderRequestSerializer builds it from the elements it read; required elements must be
+ * present, and an absent optional one takes its default.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for kotlinx-serialization's BuiltinSerializersKt (kotlinx.serialization.builtins):
- * the project calls members of it that the served artifact lacks (b, serializer of its own
- * primitive companions, getNullable that gives the project's serializer names), and a class
- * under this name replaces the real one, so it also keeps every member of the real one, each
- * handing on to the same kotlinx serializer the real one gives.
+ * Stand-in for kotlinx-serialization's BuiltinSerializersKt (kotlinx.serialization.builtins): the
+ * project calls members of it that the served artifact lacks (b, serializer of its own primitive
+ * companions, getNullable that gives the project's serializer names), and a class under this name
+ * replaces the real one, so it also keeps every member of the real one, each handing on to the same
+ * kotlinx serializer the real one gives.
  */
 package kotlinx.serialization.builtins;
 

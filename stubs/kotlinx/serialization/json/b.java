@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx-serialization-json's JsonElement under a minified name in its package
- * (no class of the served artifact has this name): a JSON value of any shape, held as the real
+ * Stand-in for kotlinx-serialization-json's JsonElement under a minified name in its package (no
+ * class of the served artifact has this name): a JSON value of any shape, held as the real
  * JsonElement and read and written through it.
  */
 package kotlinx.serialization.json;

@@ -1,6 +1,6 @@
 /*
- * Companion of the app's GuestMessageRequest: gives its serializer, which kotlinx-serialization looks up
- * through the class's Companion field.
+ * Companion of the app's GuestMessageRequest: gives its serializer, which kotlinx-serialization
+ * looks up through the class's Companion field.
  */
 package ru.riverdell.shared.remote;
 
