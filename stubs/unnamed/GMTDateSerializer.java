@@ -1,8 +1,9 @@
 /*
- * Stand-in for io.ktor.util.date.GMTDate's generated serializer: GMTDate (serial name io.ktor.util.date.GMTDate): its elements in order, seconds,
- * minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, timestamp. Decoding records each
- * element read in a seen mask for the constructor; encoding leaves out an optional element that
- * holds its default unless the encoder asks for defaults.
+ * Stand-in for io.ktor.util.date.GMTDate's generated serializer: GMTDate (serial name
+ * io.ktor.util.date.GMTDate): its elements in order, seconds, minutes, hours, dayOfWeek,
+ * dayOfMonth, dayOfYear, month, year, timestamp. Decoding records each element read in a seen mask
+ * for the constructor; encoding leaves out an optional element that holds its default unless the
+ * encoder asks for defaults.
  */
 package unnamed;
 
