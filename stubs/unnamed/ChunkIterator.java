@@ -1,29 +1,11 @@
 /*
- * Stand-in for the library iterator over a ChunkList, from its first element to its last.
+ * Stand-in for the indexing iterator over a ChunkList (see PeekingIterator).
  */
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class ChunkIterator implements Iterator {
-    public final ChunkList list;
-    public int index;
+public final class ChunkIterator extends PeekingIterator {
 
     public ChunkIterator(ChunkList list) {
-        this.list = list;
-    }
-
-    @Override
-    public final boolean hasNext() {
-        return this.index < this.list.size();
-    }
-
-    @Override
-    public final Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return this.list.get(this.index++);
+        super(list.iterator());
     }
 }

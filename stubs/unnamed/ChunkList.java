@@ -1,7 +1,7 @@
 /*
- * Stand-in for a library list that ChunkIterator walks.
+ * Stand-in for the sequence behind MultiIterable's kind 1: the elements it gives in order.
  */
 package unnamed;
 
-public final class ChunkList extends java.util.ArrayList {
+public interface ChunkList extends Iterable {
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for renamed Kotlin list helpers, handed on to the Kotlin standard library.
+ * Stand-in for renamed Kotlin collection helpers that callers name ListUtils.
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +12,10 @@ public abstract class ListUtils {
     // A new mutable list holding the elements in order.
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** The size of a collection, else the given default (Kotlin's collectionSizeOrDefault). */
+    public static int F(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

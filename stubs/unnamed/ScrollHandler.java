@@ -1,8 +1,13 @@
 /*
- * Stand-in for a UI toolkit object that holds its elements in an array.
+ * Stand-in for the source of an indexed view over an array (Kotlin's withIndex on an array): the
+ * array's elements.
  */
 package unnamed;
 
-public final class ScrollHandler {
-    public Object[] elements;
+public class ScrollHandler {
+    public final Object[] elements;
+
+    public ScrollHandler(Object[] elements) {
+        this.elements = elements;
+    }
 }

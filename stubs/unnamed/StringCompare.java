@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
- * (areEqual, also called p) and the two composables that the code calls through it, f and actionContainer.
+ * (areEqual, also called p and equal) and the two composables that the code calls through it, f and actionContainer.
  */
 package unnamed;
 
@@ -42,6 +42,11 @@ public final class StringCompare {
 
     // The same equality, under the other name that callers use.
     public static boolean p(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // Whether both are null or equal, under a third name that callers use.
+    public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

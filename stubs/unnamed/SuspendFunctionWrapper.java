@@ -1,15 +1,7 @@
 /*
- * Stand-in for Kotlin's sequence builder under a renamed name: block is the suspending function that
- * yields the elements.
+ * Stand-in for the sequence behind MultiIterable's other kinds: the elements it gives in order.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class SuspendFunctionWrapper {
-    public final Function2 block;
-
-    public SuspendFunctionWrapper(Function2 block) {
-        this.block = block;
-    }
+public interface SuspendFunctionWrapper extends Iterable {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements xi3, Serializable {
    public static final UnsafeLazyCompanion Companion = new UnsafeLazyCompanion();
    /**
     * Offset of field c, resolved once at class load so the swap and the volatile read can address
