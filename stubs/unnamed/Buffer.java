@@ -1,0 +1,8 @@
+/*
+ * Stand-in for okio's Buffer under the name that sources read into; the bytes are kept by
+ * SegmentBuffer.
+ */
+package unnamed;
+
+public abstract class Buffer extends SegmentBuffer {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Kotlin's check and error helpers (kotlin.PreconditionsKt): each one throws.
+ */
+package unnamed;
+
+public final class ErrorsKt {
+    private ErrorsKt() {
+    }
+
+    // check(false) { message }: throws IllegalStateException with the message.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // error(message): throws IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the extra information a fetched result may carry.
+ */
+package unnamed;
+
+public interface ExtraInfo {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's function reference base under its minified name: hands on to
+ * kotlin.jvm.internal.FunctionReferenceImpl.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class hl2 extends FunctionReferenceImpl {
+    // A reference to the function name of owner, with its JVM signature.
+    public hl2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
