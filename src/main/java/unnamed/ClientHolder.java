@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ClientHolder {
   public final HttpClient client;
 

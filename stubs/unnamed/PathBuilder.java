@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a list builder under a renamed name; as OkHttp's Headers.Builder it collects
+ * header names and values in turn.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    // The kind of builder the caller asked for.
+    public final int kind;
+    // Names and values in turn: name 0, value 0, name 1, value 1 ...
+    public final ArrayList<String> namesAndValues = new ArrayList<>(20);
+
+    public PathBuilder(int kind) {
+        this.kind = kind;
+    }
+}

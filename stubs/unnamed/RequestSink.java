@@ -1,0 +1,7 @@
+/*
+ * Stand-in for okio's Sink that a request body is written to.
+ */
+package unnamed;
+
+public interface RequestSink {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's string helpers (StringsKt) under a renamed name.
+ */
+package unnamed;
+
+public final class StringNumbersKt {
+    private StringNumbersKt() {
+    }
+
+    // String.equals(other, ignoreCase), where two nulls are equal.
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+}
