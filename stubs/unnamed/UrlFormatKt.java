@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's string template helpers under a renamed name.
+ */
+package unnamed;
+
+public final class UrlFormatKt {
+    private UrlFormatKt() {
+    }
+
+    // Appends a and b to sb and returns the text.
+    public static String buildString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+}
