@@ -11,4 +11,9 @@ public final class UrlFormatKt {
     public static String buildString(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    // A string template of three parts: a + b + c.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

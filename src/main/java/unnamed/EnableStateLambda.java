@@ -9,6 +9,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class EnableStateLambda implements Block {
     public final ItemsHost host;
     public final int classId;

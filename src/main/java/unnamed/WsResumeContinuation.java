@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class WsResumeContinuation extends ContinuationImpl {
    public ResumeSource sink;
    public Object result;

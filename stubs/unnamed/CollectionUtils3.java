@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt.throwCountOverflow.
+ */
+package unnamed;
+
+public final class CollectionUtils3 {
+    private CollectionUtils3() {
+    }
+
+    // Throws for a count past Integer.MAX_VALUE.
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

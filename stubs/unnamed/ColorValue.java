@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's Color.toString on a packed color value.
+ */
+package unnamed;
+
+public final class ColorValue {
+    private ColorValue() {
+    }
+
+    // "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" for an sRGB color, whose ARGB bits sit
+    // in the high 32 bits of the value; other color spaces print their raw value.
+    public static String describe(long color) {
+        if ((color & 0x3fL) != 0L) {
+            return "Color(" + Long.toUnsignedString(color) + ")";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
+                + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's Intrinsics.areEqual under a renamed name.
+ */
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    // Null-safe equals.
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

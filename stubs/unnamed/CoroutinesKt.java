@@ -1,0 +1,26 @@
+/*
+ * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name.
+ */
+package unnamed;
+
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    // The token class of c: 0 other, 1 quote, 2 backslash, 3 whitespace, 4 comma, 5 colon,
+    // 6 '{', 7 '}', 8 '[', 9 ']', 127 a control character.
+    public static byte tokenClassOf(char c) {
+        switch (c) {
+            case '"': return 1;
+            case '\\': return 2;
+            case ' ': case '\t': case '\n': case '\r': return 3;
+            case ',': return 4;
+            case ':': return 5;
+            case '{': return 6;
+            case '}': return 7;
+            case '[': return 8;
+            case ']': return 9;
+            default: return c < ' ' ? (byte) 127 : 0;
+        }
+    }
+}

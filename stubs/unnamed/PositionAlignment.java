@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Alignment under a renamed name.
+ */
+package unnamed;
+
+public interface PositionAlignment {
+}
