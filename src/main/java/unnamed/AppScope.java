@@ -1,0 +1,18 @@
+/*
+ * The app's own coroutine scope: a supervisor job on the default dispatcher, so that one failed
+ * child does not cancel the others.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class AppScope implements d81 {
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

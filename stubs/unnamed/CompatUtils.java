@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the default methods of Kotlin's CoroutineContext.Element.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    // get: the element itself when key is its key, else null.
+    public static ContextElement filterByKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    // minusKey: the empty context when key is the element's key, else the element.
+    public static s71 findKeyedElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? new ContextSet(new LinkedHashMap<>()) : element;
+    }
+
+    // plus: the element with the elements of context added, replacing one with the same key.
+    public static s71 foldElements(ContextElement element, s71 context) {
+        LinkedHashMap<ContextKey, ContextElement> one = new LinkedHashMap<>();
+        one.put(element.getKey(), element);
+        return new ContextSet(one).plus(context);
+    }
+}
