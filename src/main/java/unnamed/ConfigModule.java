@@ -216,7 +216,7 @@ public final class ConfigModule implements ByteRangeCopier, DensityProvider, Flo
     @Override
     public Object get() {
         // Every call creates a new single-thread executor; nothing here shuts it down.
-        return new ExecutorHolder(0, Executors.newSingleThreadExecutor());
+        return new ExecutorHolder(null, Executors.newSingleThreadExecutor());
     }
 
     @Override

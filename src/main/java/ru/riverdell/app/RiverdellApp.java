@@ -5,5 +5,13 @@ package ru.riverdell.app;
 
 import android.app.Application;
 
+import unnamed.ConfigModule;
+
 public class RiverdellApp extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ConfigModule.application = this;
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the MyTracker analytics SDK: keeps the tracker parameters in memory and sends
+ * nothing.
+ */
+package com.my.tracker;
+
+public final class MyTracker {
+    private static final MyTrackerParams PARAMS = new MyTrackerParams();
+
+    private MyTracker() {
+    }
+
+    // The tracker's parameters.
+    public static MyTrackerParams getTrackerParams() {
+        return PARAMS;
+    }
+}

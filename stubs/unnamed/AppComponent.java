@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the VK push SDK's component.
+ */
+package unnamed;
+
+public final class AppComponent {
+}
