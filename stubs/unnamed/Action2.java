@@ -1,8 +1,10 @@
 /*
- * Stand-in for the two-argument Kotlin function shape under a renamed name; it hands on to
+ * Stand-in for Kotlin's two-argument function type under a renamed name; it hands on to
  * kotlin.jvm.functions.Function2.
  */
 package unnamed;
 
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Action2 extends Function2 {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for renamed Kotlin collection helpers, handed on to the Kotlin standard library.
+ * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte
+ * arrays), handed on to the Kotlin standard library where it does the work.
  */
 package unnamed;
 
@@ -7,9 +8,18 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public abstract class ArrayUtilsKt {
+public final class ArrayUtilsKt {
+    private ArrayUtilsKt() {
+    }
+
     // A read-only set of the elements, in their order, without duplicates.
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
+    public static byte[] copyRange(int destinationOffset, int start, int end, byte[] src, byte[] dst) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
     }
 }

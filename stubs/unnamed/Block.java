@@ -1,8 +1,10 @@
 /*
- * Stand-in for the zero-argument Kotlin function shape under another renamed name; it hands on to
+ * Stand-in for Kotlin's no-argument function type under another renamed name; it hands on to
  * kotlin.jvm.functions.Function0, whose invoke callers call.
  */
 package unnamed;
 
-public interface Block extends kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Block extends Function0 {
 }

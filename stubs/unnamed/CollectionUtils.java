@@ -1,11 +1,25 @@
 /*
- * Stand-in for renamed library collection helpers.
+ * Stand-in for renamed library helpers: an array of empty slots, and Kotlin's string-building
+ * (string template) helpers.
  */
 package unnamed;
 
-public abstract class CollectionUtils {
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     // A new array of count empty slots.
     public static Object[] valuesOf(int count) {
         return new Object[count];
+    }
+
+    // A string template with a long value at its end: prefix + value.
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    // A string template of five parts: a + b + c + d + e.
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

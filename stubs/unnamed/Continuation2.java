@@ -1,7 +1,14 @@
 /*
- * Stand-in for the Kotlin continuation under another renamed name; it is f61 under that name.
+ * Stand-in for Kotlin's ContinuationImpl under another renamed name (see ContinuationFrame): a
+ * frame of a suspend function that resumes through invokeSuspend. It is also the continuation
+ * f61 under that name.
  */
 package unnamed;
 
-public interface Continuation2 extends f61 {
+import kotlin.coroutines.Continuation;
+
+public abstract class Continuation2 extends ContinuationFrame implements f61 {
+    public Continuation2(Continuation completion) {
+        super(completion);
+    }
 }

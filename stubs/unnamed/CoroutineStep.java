@@ -1,10 +1,12 @@
 /*
- * Stand-in for a coroutine continuation under a renamed name: a kotlin.coroutines.Continuation whose
+ * Stand-in for Kotlin's Continuation under a renamed name: a kotlin.coroutines.Continuation whose
  * context is a StepContext.
  */
 package unnamed;
 
-public interface CoroutineStep extends kotlin.coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineStep extends Continuation {
     @Override
     StepContext getContext();
 }

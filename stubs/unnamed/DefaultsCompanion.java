@@ -1,5 +1,7 @@
 /*
- * Stand-in for the companion object that Defaults2 exposes: one shared INSTANCE.
+ * Stand-in for a companion object under a renamed name: the one that Defaults2 exposes as one
+ * shared INSTANCE, and the companion of Kotlin's Duration that DefaultsHolder holds; a marker
+ * object that no line reads a member of.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's EmptyList under the names the project gives it (DispatcherHolder,
- * ListDefaults, tz1): the shared empty read-only list, equal to any empty list.
+ * ListDefaults, tz1): the shared immutable empty read-only list, equal to any empty list.
  */
 package unnamed;
 
@@ -11,6 +11,8 @@ public final class DispatcherHolder extends AbstractList implements ListDefaults
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     public static final DispatcherHolder EMPTY = INSTANCE;
     public static final DispatcherHolder EMPTY_LIST = INSTANCE;
+    // The same empty list, under the name tz1 gives it.
+    public static final DispatcherHolder b = INSTANCE;
 
     private DispatcherHolder() {
     }

@@ -1,13 +1,20 @@
 /*
- * Stand-in for kotlinx.serialization's plugin exception helpers under a renamed name (Failures):
- * each member throws the real kotlinx exception.
+ * Stand-in for library exception helpers under a renamed name (Failures): kotlinx.serialization's
+ * plugin exception helpers, which throw the real kotlinx exception, and Kotlin's require helper.
  */
 package unnamed;
 
 public final class Failures {
+    private Failures() {
+    }
 
     /** Throws UnknownFieldException for an element index the descriptor does not have. */
     public static void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    // require(false) { message }: throws IllegalArgumentException with the message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in, under the name the compiled code gives it, for the layout direction. No line of the files in the build
- * reads a member of it yet.
+ * Stand-in, under the name the compiled code gives it, for Compose's LayoutDirection. No line of
+ * the files in the build reads a member of it yet.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Modifier.Node under another name: the node that an n44 element creates
- * and updates. Nodes are not attached to a layout here.
+ * Stand-in for Compose's Modifier.Node under another name: a node of a modifier chain, which an
+ * n44 element creates and updates. Nodes are not attached to a layout here.
  */
 package unnamed;
 

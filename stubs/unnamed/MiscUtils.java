@@ -1,13 +1,27 @@
 /*
- * Stand-in for renamed coroutine helpers, handed on to kotlinx.coroutines.
+ * Stand-in for renamed helpers: coroutine exception handling, handed on to kotlinx.coroutines,
+ * and the steps of generated hashCode and toString methods.
  */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public abstract class MiscUtils {
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
     // Hands the exception to the context's exception handler, or the thread's when it has none.
     public static void handleException(StepContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // Adds an int field to the hash and multiplies: (hash + value) * factor.
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    // Appends text and tail and returns the whole text.
+    public static String appendAndBuild(StringBuilder sb, String text, String tail) {
+        return sb.append(text).append(tail).toString();
     }
 }

@@ -1,14 +1,16 @@
 /*
  * Stand-in for Kotlin's data-class helpers (hash, toString, null checks) under the name the project
- * calls (RequestHelper); members as called.
+ * calls (RequestHelper): each hash step adds one field's hash and multiplies by the factor.
  */
 package unnamed;
 
 public final class RequestHelper {
+    private RequestHelper() {
+    }
 
-    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
-    public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    // Adds a nullable string's hash (0 for null), then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
@@ -56,5 +58,10 @@ public final class RequestHelper {
         c.getClass();
         d.getClass();
         e.getClass();
+    }
+
+    // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the library response converter that ForwardingProxy takes and checks for null.
+ * Stand-in for Ktor's HttpClientCall: one request and its response; ForwardingProxy takes it and
+ * checks it for null, and SavedResponseConverter extends it.
  */
 package unnamed;
 
-public final class ResponseConverter {
+public class ResponseConverter {
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
- * (areEqual, also called p and equal) and the two composables that the code calls through it, f and actionContainer.
+ * (Intrinsics.areEqual, also called p and equal) and the two composables that the code calls
+ * through it, f and actionContainer.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: updateChangedFlags gives the
- * changed flags for a rerun of a composable; the rest are Kotlin's data-class helpers (hash,
- * toString).
+ * changed flags for a rerun of a composable; the rest are Kotlin's data-class and string
+ * template helpers (hash, toString, concatenation).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class UrlFormatKt {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** a + b + c. */
+    /** A string template of three parts: a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -55,5 +55,10 @@ public final class UrlFormatKt {
     /** Ends a data-class text with the last value and the closing text. */
     public static String appendClosing(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
+    }
+
+    // Appends a and b to sb and returns the text.
+    public static String buildString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the coroutine scope under a minified name; it hands on to
+ * Stand-in for kotlinx.coroutines' CoroutineScope under its minified name; it hands on to
  * kotlinx.coroutines.CoroutineScope.
  */
 package unnamed;
 
-public interface d81 extends kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface d81 extends CoroutineScope {
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the Kotlin continuation under a minified name; it hands on to
+ * Stand-in for Kotlin's Continuation under its minified name; it hands on to
  * kotlin.coroutines.Continuation.
  */
 package unnamed;
 
-public interface f61 extends kotlin.coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+public interface f61 extends Continuation<Object> {
 }

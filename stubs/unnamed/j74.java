@@ -1,6 +1,6 @@
 /*
- * Stand-in for a minified Kotlin helper class: the hashCode steps that fold one more field into a
- * running hash.
+ * Stand-in for a minified Kotlin helper class: the steps of generated hashCode methods that fold
+ * one more field into a running hash, and the tail of a generated toString.
  */
 package unnamed;
 
@@ -16,5 +16,10 @@ public final class j74 {
     // (hash + the object's hash) * factor.
     public static int f(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    // Appends text and close, and returns the whole text.
+    public static String r(StringBuilder sb, String text, char close) {
+        return sb.append(text).append(close).toString();
     }
 }

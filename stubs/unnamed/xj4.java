@@ -1,5 +1,5 @@
 /*
- * Stand-in for the minified library loader that ExecutorHolder pairs with an Executor.
+ * Stand-in for the minified library loader that an ExecutorHolder pairs with its Executor.
  */
 package unnamed;
 

@@ -1,9 +1,12 @@
 /*
  * App composables that the code calls through ComposeUiHelpers (renderPlanCard), and the library
  * functions that the compiled code reaches under the same name: Kotlin's lazy(mode, initializer),
- * kotlinx.serialization's PrimitiveSerialDescriptor for a string value and its descriptor text.
+ * kotlinx.serialization's PrimitiveSerialDescriptor for a string value and its descriptor text,
+ * and kotlinx-io's writeString.
  */
 package unnamed;
+
+import java.nio.charset.StandardCharsets;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -58,5 +61,11 @@ public final class ComposeUiHelpers {
             builder.append(descriptor.g(i)).append(": ").append(descriptor.i(i).a());
         }
         return builder.append(')').toString();
+    }
+
+    // writeText: appends the text to the buffer as UTF-8 (kotlinx-io's writeString).
+    public static void writeText(SegmentBuffer buffer, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        buffer.write(bytes, 0, bytes.length);
     }
 }

@@ -1,11 +1,14 @@
 /*
- * App composables that the code calls through FlowsKt: renderContent and DateField.
+ * App composables that the code calls through FlowsKt: renderContent and DateField; and the
+ * library helpers that the compiled code reaches under the same name (readBytes of a buffer,
+ * Kotlin's toDuration), each handing on to the library function it stands for.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationKt;
 
 public final class FlowsKt {
     private FlowsKt() {
@@ -43,5 +46,15 @@ public final class FlowsKt {
         if (scope != null) {
             scope.d = new LayoutUpdateCallback(date, enabled, visible, items, keys, onClick, onLongClick, onChange, modifier, changed);
         }
+    }
+
+    // readBytes: removes and returns byteCount bytes of the buffer, or all of them for -1.
+    public static byte[] readBytes(SegmentBuffer buffer, int byteCount) {
+        return buffer.readByteArray(byteCount == -1 ? buffer.size : byteCount);
+    }
+
+    // toDuration: a kotlin.time.Duration of value units, as the long that Duration keeps inside.
+    public static long toDuration(int value, ax1 unit) {
+        return DurationKt.toDuration(value, unit.unit);
     }
 }
