@@ -1,8 +1,10 @@
 /*
- * Stand-in for the UI toolkit's answer to a tree traversal step; the constant named by callers.
+ * Stand-in for the UI toolkit's answer to a tree traversal step; the constants named by callers.
  */
 package unnamed;
 
 public enum o57 {
-    SkipSubtreeAndContinueTraversal
+    SkipSubtreeAndContinueTraversal,
+    ContinueTraversal,
+    CancelTraversal
 }
