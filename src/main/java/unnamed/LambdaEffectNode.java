@@ -12,7 +12,7 @@ public final class LambdaEffectNode extends ActionNodeBase {
     }
 
     @Override
-    public final void execute(ParamSource xn, ActionHost dt, ResultMapper uc, ParamCollector bo, StateScope mm) {
+    public final void execute(OperationArgs xn, NodeApplier dt, SlotWriterState uc, RememberTracker bo, ErrorContext mm) {
         dt.addAction(xn.objectAt(0), (ComposableFunction) xn.objectAt(1));
     }
 }

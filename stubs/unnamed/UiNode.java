@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the UI toolkit's layout node under a renamed name: the children that NodeApplier
+ * edits and the owner it tells when changes end. Nothing is measured or drawn here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    private final ArrayList<UiNode> children = new ArrayList<>();
+    public NodeOwner owner;
+
+    // Removes every child.
+    public void removeAll() {
+        children.clear();
+    }
+
+    // Nothing to measure or lay out after a round of changes here.
+    public void finishChanges() {
+    }
+
+    // Inserts the child at the index.
+    public void insertAt(int index, UiNode instance) {
+        children.add(index, instance);
+    }
+
+    // Moves count children from index from to index to, to counting positions before the move.
+    public void move(int from, int to, int count) {
+        List<UiNode> range = children.subList(from, from + count);
+        ArrayList<UiNode> moved = new ArrayList<>(range);
+        range.clear();
+        children.addAll(to > from ? to - count : to, moved);
+    }
+
+    // Removes count children from the index on.
+    public void removeAt(int index, int count) {
+        children.subList(index, index + count).clear();
+    }
+}
