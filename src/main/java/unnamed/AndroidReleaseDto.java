@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.AndroidReleaseDto$Companion;
+
 public final class AndroidReleaseDto {
+    public static final AndroidReleaseDto$Companion Companion = new AndroidReleaseDto$Companion();
+
     public final long latestVersionCode;
     public final String latestVersionName;
     public final long minSupportedVersionCode;

@@ -78,14 +78,14 @@ class ApiClient2(
         // `message` may be a string or an array. For ["Bad input","x"] the first element "Bad
         // input" is used, and JSON null or other shapes give null.
         throw ApiException(
-            code = request.e().b,
-            errorCode = error?.code,
-            message = when (val jsonMessage = error?.message) {
+            request.e().b,
+            error?.code,
+            when (val jsonMessage = error?.message?.element) {
                 is JsonPrimitive -> jsonMessage.takeUnless { it is JsonNull }?.content
                 is JsonArray -> (jsonMessage.firstOrNull() as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
                 else -> null
             },
-            raw = rawText,
+            rawText,
         )
     }
 

@@ -19,6 +19,11 @@ public final class ApiErrorDto {
         Companion = new ApiErrorDto$Companion();
     }
 
+    /** The serializer, as Kotlin callers name it on the class. */
+    public static kotlinx.serialization.KSerializer<ApiErrorDto> serializer() {
+        return ApiErrorDtoSerializer.INSTANCE;
+    }
+
     /**
      * Used by deserialization. seen1 is a bitmask of the fields present in the input: 1 is
      * statusCode, 2 is message, 4 is error and 8 is code. Any field whose bit is clear is set to

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.ApplyReferralResponse$Companion;
+
 public final class ApplyReferralResponse {
+    public static final ApplyReferralResponse$Companion Companion = new ApplyReferralResponse$Companion();
+
     public final int daysAdded;
     public final boolean pending;
 

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.ForgotPasswordRequest$Companion;
+
 public final class ForgotPasswordRequest {
+    public static final ForgotPasswordRequest$Companion Companion = new ForgotPasswordRequest$Companion();
+
     public final String email;
 
     /** Bit n of the seen mask is set when element n was read. */
@@ -14,5 +18,10 @@ public final class ForgotPasswordRequest {
             CommonUtilsKt.throwMissingFields(seen, 1, ForgotPasswordRequestSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
+    }
+
+    /** The request as the app builds it to send. */
+    public ForgotPasswordRequest(String email) {
+        this(1, email);
     }
 }

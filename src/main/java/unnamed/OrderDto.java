@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.OrderDto$Companion;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
 public final class OrderDto {
+    public static final OrderDto$Companion Companion = new OrderDto$Companion();
+
     public final String id;
     public final String title;
     public final String client;

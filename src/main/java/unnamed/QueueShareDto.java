@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.QueueShareDto$Companion;
+
 public final class QueueShareDto {
+    public static final QueueShareDto$Companion Companion = new QueueShareDto$Companion();
+
     public final String url;
     public final String token;
     public final String createdAt;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SlugRequest {
+public final class SlugRequest extends PriceListDto {
     public final String id;
     public final String url;
     public final String slug;

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.SupportMessageDto$Companion;
+
 public final class SupportMessageDto {
+    public static final SupportMessageDto$Companion Companion = new SupportMessageDto$Companion();
+
     public final String id;
     public final boolean fromOperator;
     public final String operatorId;

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.UserDto$Companion;
 import kotlinx.serialization.json.JsonElement;
 
 public final class UserDto {
+    public static final UserDto$Companion Companion = new UserDto$Companion();
+
     /** Reads and writes the JSON it holds. */
     public static final JsonValueSerializer SERIALIZER = new JsonValueSerializer(UserDto::new, value -> ((UserDto) value).json);
 

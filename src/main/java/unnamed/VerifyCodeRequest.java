@@ -5,7 +5,11 @@
  */
 package unnamed;
 
+import ru.riverdell.shared.remote.VerifyCodeRequest$Companion;
+
 public final class VerifyCodeRequest {
+    public static final VerifyCodeRequest$Companion Companion = new VerifyCodeRequest$Companion();
+
     public final String code;
 
     /** Bit n of the seen mask is set when element n was read. */
@@ -14,5 +18,10 @@ public final class VerifyCodeRequest {
             CommonUtilsKt.throwMissingFields(seen, 1, VerifyCodeRequestSerializer.INSTANCE.getDescriptor());
         }
         this.code = code;
+    }
+
+    /** The request as the app builds it to send. */
+    public VerifyCodeRequest(String code) {
+        this(1, code);
     }
 }
