@@ -1,9 +1,9 @@
 /*
- * Stand-in for Kotlin's Pair under a renamed name: two values, first and second.
+ * Stand-in for Kotlin's Pair under a renamed name: two values, first and second (also named ly4).
  */
 package unnamed;
 
-public final class CheckOutcome {
+public class CheckOutcome {
     public final Object first;
     public final Object second;
 

@@ -22,4 +22,12 @@ public final class CollectionUtils {
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // Appends a flag, a label, a second flag and the next label in turn (data-class toString).
+    public static void appendFlags(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose's Color.toString on a packed color value.
+ * Stand-in for Compose's Color.toString on a packed color value. The app's message texts
+ * (ColorValueVariant) are held under this name too, so it is their base.
  */
 package unnamed;
 
-public final class ColorValue {
-    private ColorValue() {
+public class ColorValue {
+    protected ColorValue() {
     }
 
     // "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" for an sRGB color, whose ARGB bits sit

@@ -17,4 +17,9 @@ public final class ComposableLambdaRef {
     public static int key(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // The same as updateChangedFlags.
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

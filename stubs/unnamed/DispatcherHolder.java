@@ -1,13 +1,14 @@
 /*
  * Stand-in for Kotlin's EmptyList under the names the project gives it (DispatcherHolder,
- * ListDefaults, tz1): the shared immutable empty read-only list, equal to any empty list.
+ * ListDefaults, tz1, EmptyItems): the shared immutable empty read-only list, equal to any empty
+ * list.
  */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class DispatcherHolder extends AbstractList implements ListDefaults, tz1, RandomAccess {
+public final class DispatcherHolder extends AbstractList implements ListDefaults, tz1, EmptyItems, RandomAccess {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     public static final DispatcherHolder EMPTY = INSTANCE;
     public static final DispatcherHolder EMPTY_LIST = INSTANCE;

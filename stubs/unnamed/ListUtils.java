@@ -18,4 +18,9 @@ public abstract class ListUtils {
     public static int F(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The same as F (collectionSizeOrDefault), under the other name that callers use. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified runtime class under the name the code gives it: the Compose helpers
- * called through it (changed flags for reruns under several names, and mutableStateOf).
+ * called through it (changed flags for reruns under several names, and mutableStateOf), and the
+ * rounding of amounts of money.
  */
 package unnamed;
 
@@ -41,5 +42,10 @@ public final class ResultMapper {
     // Returns the value, or throws NullPointerException with the message when it is null.
     public static Object checkNotNull(Object value, String message) {
         return java.util.Objects.requireNonNull(value, message);
+    }
+
+    // An amount of money rounded to two decimal places (kopecks), halves away from zero.
+    public static double roundAmount(double amount) {
+        return Math.round(amount * 100.0) / 100.0;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringBlankKt {
     private StringBlankKt() {
     }
@@ -17,5 +19,15 @@ public final class StringBlankKt {
     // or -1.
     public static int indexOf(String text, char c, int startIndex, int defaultsMask) {
         return text.indexOf(c, startIndex);
+    }
+
+    // trim(): the text without whitespace at either end.
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    // contains(other, ignoreCase): whether other occurs in the text.
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

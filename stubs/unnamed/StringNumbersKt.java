@@ -14,4 +14,9 @@ public final class StringNumbersKt {
         }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
+
+    // The same as textEquals, under the other name that callers use.
+    public static boolean matchesText(String a, String b, boolean ignoreCase) {
+        return textEquals(a, b, ignoreCase);
+    }
 }

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
 public final class nu {
     private nu() {
     }
@@ -10,5 +14,10 @@ public final class nu {
     // copyInto: copies src[start, end) into dst from destinationOffset on.
     public static void x(int destinationOffset, int start, int end, byte[] src, byte[] dst) {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
+    }
+
+    // toSet: the array's distinct elements in their order, as a read-only set.
+    public static <T> Set<T> z0(T[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class ConditionalCallbackInvoker implements ComposableFunction {

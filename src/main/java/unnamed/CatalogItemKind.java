@@ -1,0 +1,9 @@
+/*
+ * The two kinds of catalog entry: a service and a product.
+ */
+package unnamed;
+
+public enum CatalogItemKind {
+    SERVICE,
+    PRODUCT
+}

@@ -1,0 +1,7 @@
+/*
+ * SlugRules under the other name that callers use: the same slug rules and tables.
+ */
+package unnamed;
+
+public abstract class SlugUtils extends SlugRules {
+}

@@ -1,0 +1,27 @@
+/*
+ * A colour theme of the public price list: its name, the ARGB colours of the page background,
+ * the cards, the text, the muted text, the accent and the borders, and whether it is dark.
+ */
+package unnamed;
+
+public final class Theme {
+    public final String name;
+    public final long background;
+    public final long surface;
+    public final long text;
+    public final long mutedText;
+    public final long accent;
+    public final long border;
+    public final boolean dark;
+
+    public Theme(String name, long background, long surface, long text, long mutedText, long accent, long border, boolean dark) {
+        this.name = name;
+        this.background = background;
+        this.surface = surface;
+        this.text = text;
+        this.mutedText = mutedText;
+        this.accent = accent;
+        this.border = border;
+        this.dark = dark;
+    }
+}

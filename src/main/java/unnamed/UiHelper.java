@@ -1,0 +1,56 @@
+/*
+ * The app's composables that the code calls through UiHelper: the two parts of the price-list
+ * editor that ConditionalCallbackInvoker replays. Each ends by storing on its scope the lambda
+ * that reruns it with the same arguments.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiHelper {
+    private UiHelper() {
+    }
+
+    // The heading of the list: a field with its title and one with its subtitle; typed text goes
+    // to onTitleChange and onSubtitleChange.
+    public static final void SummarySection(PriceListUiState state, Function1 onTitleChange, Function1 onSubtitleChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1204315378);
+        UiElements.column(impl, null);
+        UiElements.field(impl, null, state.title, onTitleChange, true, null);
+        UiElements.field(impl, null, state.subtitle, onSubtitleChange, true, null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ConditionalCallbackInvoker(state, onTitleChange, onSubtitleChange, changed, 0);
+        }
+    }
+
+    // The look of the public list: a row with a button for each layout style and one for each
+    // theme of SlugRules, each showing its name; a click hands that name to onTemplateChange or
+    // onThemeChange. The chosen style and theme are shown disabled.
+    public static final void ActionRow(PriceListUiState state, Function1 onTemplateChange, Function1 onThemeChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1566207341);
+        UiElements.row(impl, null);
+        for (Object style : SlugRules.layoutStyles) {
+            choice(impl, (String) style, onTemplateChange, !style.equals(state.template));
+        }
+        for (Theme theme : SlugRules.themes) {
+            choice(impl, theme.name, onThemeChange, !theme.name.equals(state.theme));
+        }
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ConditionalCallbackInvoker(state, onTemplateChange, onThemeChange, changed, 1);
+        }
+    }
+
+    // A button showing the name; a click hands the name to onChoose.
+    private static void choice(sl2 impl, String name, Function1 onChoose, boolean enabled) {
+        UiElements.button(impl, (Function0) () -> onChoose.invoke(name), enabled, null);
+        UiElements.text(impl, name, null);
+        UiElements.end(impl);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Kotlin's string helpers (StringsKt) under their minified name; hands on to
+ * kotlin.text.StringsKt.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class lj6 {
+    private lj6() {
+    }
+
+    // lastIndexOf(char, startIndex) with the defaults mask: bit 2 set means from the end.
+    public static int T0(CharSequence text, char c, int startIndex, int defaultsMask) {
+        int from = (defaultsMask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, c, from, false);
+    }
+
+    // removePrefix: the text without the prefix when it starts with it.
+    public static String X0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    // take(n): the first n characters (all when shorter).
+    public static String k1(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    // trim(vararg chars): the text without the given characters at either end.
+    public static String p1(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+}

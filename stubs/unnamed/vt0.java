@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kotlin's collection helpers (CollectionsKt) under their minified name.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class vt0 {
+    private vt0() {
+    }
+
+    // first(): the first element; an empty list throws NoSuchElementException.
+    public static Object A0(List list) {
+        return CollectionsKt.first(list);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kotlin's collection helpers (CollectionsKt) under their minified name.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class wt0 {
+    private wt0() {
+    }
+
+    // listOf(vararg elements): a read-only list of the elements in order.
+    public static <T> List<T> a0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
