@@ -64,4 +64,9 @@ public final class RequestHelper {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // Joins two texts with a separator character: join("a", ':', "b") is "a:b".
+    public static String join(String first, char separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -9,7 +9,6 @@ package unnamed;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricPrompt;
-import android.hardware.biometrics.BiometricPrompt$AuthenticationCallback;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
@@ -19,11 +18,11 @@ public abstract class BiometricPromptUtils {
      * Binds the operation to cryptoObject; callback methods run on executor, and cancelling
      * cancellationSignal stops the prompt.
      */
-    public static void authenticateWithCrypto(BiometricPrompt biometricPrompt, BiometricPrompt.CryptoObject cryptoObject, CancellationSignal cancellationSignal, Executor executor, BiometricPrompt$AuthenticationCallback callback) {
+    public static void authenticateWithCrypto(BiometricPrompt biometricPrompt, BiometricPrompt.CryptoObject cryptoObject, CancellationSignal cancellationSignal, Executor executor, BiometricPrompt.AuthenticationCallback callback) {
         biometricPrompt.authenticate(cryptoObject, cancellationSignal, executor, callback);
     }
 
-    public static void authenticate(BiometricPrompt biometricPrompt, CancellationSignal cancellationSignal, Executor executor, BiometricPrompt$AuthenticationCallback callback) {
+    public static void authenticate(BiometricPrompt biometricPrompt, CancellationSignal cancellationSignal, Executor executor, BiometricPrompt.AuthenticationCallback callback) {
         // Same as the crypto form, but no object is bound to the result.
         biometricPrompt.authenticate(cancellationSignal, executor, callback);
     }

@@ -7,7 +7,9 @@ package unnamed;
 
 import android.app.job.JobParameters;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a builder's input type under a renamed name (only passed).
+ */
+package unnamed;
+
+public interface BuilderInput {
+}
