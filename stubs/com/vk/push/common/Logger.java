@@ -15,6 +15,11 @@ public interface Logger {
 
     void info(String message, Throwable error);
 
+    // Kotlin's default argument: no error.
+    default void info(String message) {
+        info(message, null);
+    }
+
     void verbose(String message, Throwable error);
 
     void warn(String message, Throwable error);
