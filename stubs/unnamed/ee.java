@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's PositionCalculator under a minified name (only passed).
+ */
+package unnamed;
+
+public interface ee {
+}
