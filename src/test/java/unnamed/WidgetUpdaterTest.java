@@ -1,0 +1,81 @@
+/*
+ * The "today" widget's summary from cached orders and the sign-in state: signed in, the rows are
+ * the active orders scheduled from today on, earliest start first, with today's and the overdue
+ * counts; signed out, there are no rows.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.Instant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetUpdaterTest {
+    private static final long HOUR = 3_600_000L;
+    // 2025-03-10T12:00:00Z
+    private static final long NOW = 1_741_608_000_000L;
+
+    private static Instant at(long millis) {
+        return Instant.Companion.fromEpochMilliseconds(millis);
+    }
+
+    private static WidgetSummary load(List<UiOrder> cache, boolean signedIn) throws InterruptedException {
+        List<OrderItem> items = new ArrayList<>();
+        for (UiOrder order : cache) {
+            items.add(new OrderItem(order));
+        }
+        WidgetUpdater updater = new WidgetUpdater(RuntimeEnvironment.getApplication(),
+                () -> FlowKt.flowOf(items), () -> FlowKt.flowOf(signedIn),
+                new SettingsStorage(RuntimeEnvironment.getApplication().getSharedPreferences("widget", 0)),
+                () -> at(NOW), Dispatchers.getIO());
+        return (WidgetSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> updater.loadAndBuildState(continuation));
+    }
+
+    @Test
+    public void rowsComeFromActiveOrdersFromTodayOnAndOnlyWhenSignedIn() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            List<UiOrder> cache = Arrays.asList(
+                    new UiOrder("tomorrow", "Booked tomorrow", null, at(NOW + 24 * HOUR), LoadStatus.BOOKED),
+                    new UiOrder("today", "Booked today", null, at(NOW - 2 * HOUR), LoadStatus.BOOKED),
+                    new UiOrder("late", "Started yesterday", at(NOW - 20 * HOUR), at(NOW - 26 * HOUR), LoadStatus.IN_PROGRESS),
+                    new UiOrder("due", "Due today", at(NOW + 3 * HOUR), null, LoadStatus.IN_PROGRESS),
+                    new UiOrder("done", "Completed today", null, at(NOW), LoadStatus.COMPLETED),
+                    new UiOrder("undated", "No dates", null, null, LoadStatus.BOOKED));
+
+            WidgetSummary summary = load(cache, true);
+            assertEquals(WidgetState.READY, summary.getState());
+            List<String> ids = new ArrayList<>();
+            for (WidgetRow row : summary.getRows()) {
+                ids.add(row.orderId);
+            }
+            // A row without a start comes first; dated rows follow by start.
+            assertEquals(Arrays.asList("due", "today", "tomorrow"), ids);
+            assertEquals(2, summary.getTodayCount());
+            assertEquals(1, summary.getOverdueCount());
+
+            WidgetSummary signedOut = load(cache, false);
+            assertEquals(WidgetState.SIGNED_OUT, signedOut.getState());
+            assertTrue(signedOut.getRows().isEmpty());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+}
