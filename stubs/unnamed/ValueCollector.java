@@ -1,7 +1,11 @@
 /*
- * Stand-in for the library collector that a StreamSource hands its values to.
+ * Stand-in for kotlinx.coroutines' FlowCollector under a renamed name: the collector that a
+ * StreamSource or a ContentValue hands its values to. It hands on to
+ * kotlinx.coroutines.flow.FlowCollector.
  */
 package unnamed;
 
-public interface ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ValueCollector extends FlowCollector {
 }

@@ -31,7 +31,7 @@ public final class CancellableTask implements Runnable {
                     return;
                 }
                 try {
-                    this.callback.onResult(this.block.invoke());
+                    this.callback.onSuccess(this.block.invoke());
                     return;
                 } catch (Throwable th) {
                     this.callback.onError(th);
@@ -42,7 +42,7 @@ public final class CancellableTask implements Runnable {
                     return;
                 }
                 try {
-                    this.callback.onResult(this.block.invoke());
+                    this.callback.onSuccess(this.block.invoke());
                     return;
                 } catch (Throwable th2) {
                     this.callback.onError(th2);

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class PositiveFloatCheck extends SuspendLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveFloatCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     @Override

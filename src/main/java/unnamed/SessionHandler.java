@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public interface SessionHandler extends SuspendRequester {
     Object run(TransactionMode mode, ComposableFunction block, SuspendLambda continuation);
 

@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class SlotPool {
     public Slot[] slots;
     public int count;

@@ -5,9 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateFlowAdapter implements ValueSource, ContentValue, FusibleSource {
 	public final MutableStateFlow state;
-	private final LayoutScope job;
+	private final Deferred job;
 
 	public StateFlowAdapter(MutableStateFlow state, Deferred job) {
 		super();

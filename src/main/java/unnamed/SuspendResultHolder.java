@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendResultHolder implements Continuation {
 	public SuspendScope scope;
 	public Continuation continuation;
