@@ -10,8 +10,8 @@ public final class EmitContinuation extends Continuation2 {
     public final SettingsFlowMapper collector;
 
     public EmitContinuation(SettingsFlowMapper mapperCollector, f61 completion) {
-        this.collector = mapperCollector;
         super(completion);
+        this.collector = mapperCollector;
     }
 
     @Override

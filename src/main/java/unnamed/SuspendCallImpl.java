@@ -1,6 +1,6 @@
 /*
- * A resumption object for CallbackSlot.replace. It stores the result, sets the top bit of label
- * and calls replace with itself, then returns COROUTINE_SUSPENDED whatever replace returns.
+ * A resumption object for CallbackSlot.runSession. It stores the result, sets the top bit of label
+ * and calls runSession with itself, then returns COROUTINE_SUSPENDED whatever runSession returns.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class SuspendCallImpl extends Continuation2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.replace(null, this);
+      this.owner.runSession(null, this);
       return SuspendMarker.COROUTINE_SUSPENDED;
    }
 }
