@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ContinuationWrapper extends Continuation2 {
     public MutableStateFlow owner;
     public ScopeHolder scope;
@@ -12,8 +14,8 @@ public final class ContinuationWrapper extends Continuation2 {
     public final ContinuationDelegate delegate;
 
     public ContinuationWrapper(ContinuationDelegate delegate, Continuation2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DelegatingContinuation extends h61 {
     public final SuspendDelegate delegate;
 
     public DelegatingContinuation(SuspendDelegate delegate, h61 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

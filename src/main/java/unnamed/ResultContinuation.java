@@ -11,8 +11,8 @@ public final class ResultContinuation extends h61 {
     public final ResultOwner owner;
 
     public ResultContinuation(ResultOwner resultOwner, h61 completion) {
-        this.owner = resultOwner;
         super(completion);
+        this.owner = resultOwner;
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library type that DelegatingContinuation only holds across a suspension; no
+ * member of it is called.
+ */
+package unnamed;
+
+public interface DelegateOwner {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.Result's box under a renamed name: a finished value of a suspend call,
+ * wrapped.
+ */
+package unnamed;
+
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+}
