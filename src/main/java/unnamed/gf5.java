@@ -1,0 +1,13 @@
+/*
+ * The app's shared flags that its state-copying jobs set (CollectStateJob): a, whether an ff5
+ * value is present; b, a Boolean copied from a state flow. Both start false.
+ */
+package unnamed;
+
+public final class gf5 {
+    public static final ih6 a = new ih6(Boolean.FALSE);
+    public static final ih6 b = new ih6(Boolean.FALSE);
+
+    private gf5() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kotlin's result helpers under a minified name: m0 rethrows the exception of a
+ * failed result (kotlin.ResultKt.throwOnFailure) and N makes a failed result of an exception
+ * (kotlin.ResultKt.createFailure).
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class xr1 {
+    private xr1() {
+    }
+
+    public static void m0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object N(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
