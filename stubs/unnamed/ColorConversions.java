@@ -8,4 +8,9 @@ public abstract class ColorConversions {
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }
+
+    // The ARGB int of a packed colour value: its upper 32 bits.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

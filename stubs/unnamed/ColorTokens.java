@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class ColorTokens {
+    public static final CompanionHolder Companion = new CompanionHolder();
+
     private ColorTokens() {
     }
 

@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {
+    // The scope that a disposable effect's factory receives (Compose's DisposableEffectScope).
+    public static final Object DEFAULT = new Object();
+
     // A new mutable list holding the elements in order.
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);

@@ -8,4 +8,8 @@ public abstract class LongEquality {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    public static boolean isEqual(long first, long second) {
+        return equal(first, second);
+    }
 }

@@ -64,4 +64,9 @@ public final class RequestHelper {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
+    public static void appendColor(long color, String text, StringBuilder builder) {
+        builder.append("Color(").append(String.format("%08X", (int) (color >>> 32))).append(')').append(text);
+    }
 }

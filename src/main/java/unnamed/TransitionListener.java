@@ -1,24 +1,26 @@
 /*
- * Callbacks for the life of a ViewTransition: start, pause, resume, cancel and end.
+ * Callbacks for the life of a SceneTransition: start, pause, resume, cancel, end and update.
  */
 package unnamed;
 
 public interface TransitionListener {
-    void onTransitionCancel(ViewTransition transition);
+    void onTransitionCancel(SceneTransition transition);
 
-    void onTransitionPause(ViewTransition transition);
+    void onTransitionPause(SceneTransition transition);
 
-    void onTransitionResume(ViewTransition transition);
+    void onTransitionResume(SceneTransition transition);
 
     /**
      * The default dispatch forwards to onTransitionStart, so implementers only need to supply that
      * method.
      */
-    default void dispatchTransitionStart(ViewTransition transition) {
+    default void dispatchTransitionStart(SceneTransition transition) {
         onTransitionStart(transition);
     }
 
-    void onTransitionStart(ViewTransition transition);
+    void onTransitionStart(SceneTransition transition);
 
-    void onTransitionEnd(ViewTransition transition);
+    void onTransitionEnd(SceneTransition transition);
+
+    void onTransitionUpdate(SceneTransition transition);
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the library's headed-parcel writer under its minified name: i0 opens an object, d0
+ * writes a parcelable field, j0 closes the object (ParcelWriter does the work).
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class ys1 extends ParcelWriter {
+    public static int i0(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void d0(Parcel parcel, int id, Parcelable value, int flags) {
+        writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void j0(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+}
