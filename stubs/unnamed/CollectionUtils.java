@@ -30,4 +30,9 @@ public final class CollectionUtils {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    // The five pieces joined in order.
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -50,4 +50,9 @@ public final class StringCompare {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    // Whether both strings are null or equal.
+    public static boolean equalNullable(String first, String second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -13,4 +13,17 @@ public final class nm4 {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    // toString step: appends the long and the closing character and gives the text.
+    public static String p(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    // The error a schema migration raises for a callback (o9) it was handed: the generated code
+    // runs none.
+    public static RuntimeException h(java.util.Iterator iterator) {
+        return new UnsupportedOperationException("migration callback after version " + ((o9) iterator.next()).afterVersion);
+    }
 }

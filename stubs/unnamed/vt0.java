@@ -15,4 +15,9 @@ public final class vt0 {
     public static Object A0(List list) {
         return CollectionsKt.first(list);
     }
+
+    // sortedWith(): the elements in a new list, sorted by the comparator.
+    public static List d1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -24,7 +24,6 @@ public final class RowMapper implements Function1 {
         this.kind = kind;
         this.formatter = formatter;
         this.locale = locale;
-        super();
     }
 
     @Override

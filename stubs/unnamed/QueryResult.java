@@ -1,0 +1,9 @@
+/*
+ * Stand-in for SQLDelight's QueryResult under a renamed name: what a statement or query run on
+ * the driver gives back.
+ */
+package unnamed;
+
+public interface QueryResult {
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for WorkManager's WorkSpec under a renamed name: the constraints of a piece of work,
+ * read as j and as networkInfo.
+ */
+package unnamed;
+
+public class UriSource {
+    public final WorkConstraints j;
+    public final WorkConstraints networkInfo;
+
+    public UriSource(WorkConstraints constraints) {
+        this.j = constraints;
+        this.networkInfo = constraints;
+    }
+}
