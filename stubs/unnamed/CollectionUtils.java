@@ -35,4 +35,13 @@ public final class CollectionUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // A required string column: null is an error.
+    public static String getString(DataRow row, int index) {
+        String value = row.getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
 }

@@ -12,5 +12,8 @@ public interface DataRow {
 
     Long getNumber(int index);
 
+    // The same read, under the other name callers use.
+    Long getLong(int index);
+
     Double getDouble(int index);
 }

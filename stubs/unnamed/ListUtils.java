@@ -23,4 +23,9 @@ public abstract class ListUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return F(iterable, defaultSize);
     }
+
+    /** listOf(elements): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -167,6 +167,11 @@ public class cj implements SqlDriver {
         }
 
         @Override
+        public Long getLong(int index) {
+            return getNumber(index);
+        }
+
+        @Override
         public Double getDouble(int index) {
             return cursor.isNull(index) ? null : Double.valueOf(cursor.getDouble(index));
         }

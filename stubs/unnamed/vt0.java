@@ -20,4 +20,9 @@ public final class vt0 {
     public static List d1(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    // toMutableSet(): the elements in a new mutable set, in order.
+    public static java.util.Set o1(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
 }

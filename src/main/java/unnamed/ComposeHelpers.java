@@ -26,4 +26,7 @@ public final class ComposeHelpers {
             scope.d = new ComposeContentInvoker(visible, animated, onClick, duration, modifier, changed, defaults);
         }
     }
+
+    // The event an animation's listener is told of when its progress changes (a library marker).
+    public static final Object progressEvent = new Object();
 }

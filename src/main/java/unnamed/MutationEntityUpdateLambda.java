@@ -8,7 +8,14 @@
  */
 package unnamed;
 
-public final class MutationEntityUpdateLambda extends SuspendLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MutationEntityUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the query; any value other than 0 or 1 runs the reset in the default branch.
      */

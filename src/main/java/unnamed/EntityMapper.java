@@ -1,0 +1,12 @@
+/*
+ * The reference to EntityRecord's constructor that the generated row mapping of mutationEntity
+ * reads before it builds the record.
+ */
+package unnamed;
+
+public final class EntityMapper {
+    public static final EntityMapper INSTANCE = new EntityMapper();
+
+    private EntityMapper() {
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the library's writer of headed parcels. Each field is a header int, the field id
+ * in the low 16 bits and the payload size in the high 16 bits, followed by the payload; a size of
+ * 0xFFFF or more is written as 0xFFFF in the header and then as an int of its own. An object (or a
+ * string or parcelable field) is opened with a header of size 0xFFFF and a size placeholder, which
+ * finishObjectHeader fills in. ParcelReader reads the same layout.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class ParcelWriter {
+    // Writes the header and a size placeholder; returns the payload's start for finishObjectHeader.
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    // The header of a field of a fixed size (4 for an int, 8 for a long).
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    // A null string writes no field.
+    public static void writeStringWithHeader(Parcel parcel, String value, int id) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    // A null parcelable writes no field.
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the library's headed-parcel writer under its minified name: i0 opens an object, d0
+ * writes a parcelable field, j0 closes the object (ParcelWriter does the work); also Kotlin's
+ * Set.plus as Y.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class ys1 extends ParcelWriter {
+    public static int i0(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void d0(Parcel parcel, int id, Parcelable value, int flags) {
+        writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void j0(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    // Kotlin's Set.plus(elements): a new set of the set's elements and then the others.
+    public static java.util.Set Y(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+}
