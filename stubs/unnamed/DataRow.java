@@ -5,15 +5,7 @@
 package unnamed;
 
 public interface DataRow {
-    // Moves to the next row; false once there is none.
-    boolean next();
-
     String getString(int index);
 
-    Long getNumber(int index);
-
-    // The same read, under the other name callers use.
     Long getLong(int index);
-
-    Double getDouble(int index);
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for SQLDelight's TransacterImpl under a renamed name: after a statement, tells the
- * listeners of the tables it changed. The table provider is called with a function that collects
- * each table name it reports. notifyQueries is the method; register, notifyChange and
- * notifyListeners are the names other callers give it.
+ * Stand-in for SQLDelight's TransacterImpl under a renamed name: the driver that generated queries
+ * run their statements on, and after a statement, the listeners of the tables it changed are told.
+ * The table provider is called with a function that collects each table name it reports;
+ * register is the name callers give notifyQueries.
  */
 package unnamed;
 
@@ -11,9 +11,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public class DatabaseTransaction extends TransacterBase {
+public class DatabaseTransaction {
+    public final SqlDriver driver;
+
     public DatabaseTransaction(SqlDriver driver) {
-        super(driver);
+        this.driver = driver;
     }
 
     public final void notifyQueries(int identifier, Function1 tableProvider) {
@@ -26,14 +28,6 @@ public class DatabaseTransaction extends TransacterBase {
     }
 
     public final void register(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
-    }
-
-    public final void notifyChange(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
-    }
-
-    public final void notifyListeners(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 }

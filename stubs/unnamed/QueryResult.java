@@ -1,6 +1,6 @@
 /*
- * Stand-in for SQLDelight's QueryResult under a renamed name: what a statement or query run on
- * the driver gives back.
+ * Stand-in for SQLDelight's QueryResult under a renamed name: what a statement run on the driver
+ * gives back.
  */
 package unnamed;
 

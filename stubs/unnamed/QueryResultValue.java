@@ -1,11 +1,10 @@
 /*
  * Stand-in for SQLDelight's QueryResult.Value: a result that is there at once (the driver runs
- * every statement synchronously). A write holds the number of rows it changed, a query what its
- * mapper made of the cursor.
+ * every statement synchronously); a write's holds the number of rows it changed.
  */
 package unnamed;
 
-public final class QueryResultValue implements fh5, gh5, SqlResult {
+public final class QueryResultValue implements gh5, SqlResult {
     public final Object value;
 
     public QueryResultValue(Object value) {

@@ -1,15 +1,13 @@
 /*
- * Stand-in for Kotlin's IntRange under its minified name: the ints from first to last by step.
+ * Stand-in for Kotlin's IntRange under a minified name (see IntProgression2).
  */
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-
-public final class q73 extends IntProgression {
-    public static final IntRange.Companion Companion = IntRange.Companion;
-
+public final class q73 extends IntProgression2 {
     public q73(int first, int last, int step) {
         super(first, last, step);
     }
+
+    // The companion that compiled code reads before it builds a range.
+    public static final kotlin.ranges.IntRange.Companion Companion = kotlin.ranges.IntRange.Companion;
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: a SupportSQLiteDatabase over Android's
- * own SQLiteDatabase, which does all the work.
+ * own SQLiteDatabase, which does all the work: statements, and queries whose arguments the
+ * query binds on the compiled query.
  */
 package androidx.sqlite.db.framework;
 
@@ -55,23 +56,8 @@ public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
         }
 
         @Override
-        public void bindLong(int index, long value) {
-            program.bindLong(index, value);
-        }
-
-        @Override
-        public void bindDouble(int index, double value) {
-            program.bindDouble(index, value);
-        }
-
-        @Override
         public void bindString(int index, String value) {
             program.bindString(index, value);
-        }
-
-        @Override
-        public void bindBlob(int index, byte[] value) {
-            program.bindBlob(index, value);
         }
     }
 
