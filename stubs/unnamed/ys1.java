@@ -1,6 +1,7 @@
 /*
  * Stand-in for the library's headed-parcel writer under its minified name: i0 opens an object, d0
- * writes a parcelable field, j0 closes the object (ParcelWriter does the work).
+ * writes a parcelable field, j0 closes the object (ParcelWriter does the work); also Kotlin's
+ * Set.plus as Y.
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public abstract class ys1 extends ParcelWriter {
 
     public static void j0(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
+    }
+
+    // Kotlin's Set.plus(elements): a new set of the set's elements and then the others.
+    public static java.util.Set Y(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
     }
 }

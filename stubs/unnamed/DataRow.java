@@ -1,0 +1,11 @@
+/*
+ * Stand-in for SQLDelight's SqlCursor under a renamed name: the current row of a query, columns
+ * by index from 0; a null column reads as null.
+ */
+package unnamed;
+
+public interface DataRow {
+    String getString(int index);
+
+    Long getLong(int index);
+}

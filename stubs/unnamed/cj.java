@@ -1,0 +1,73 @@
+/*
+ * Stand-in for SQLDelight's AndroidSqliteDriver under its minified name: runs the app's statements
+ * on a SupportSQLiteDatabase (Android's own SQLite under it), binds their arguments, and keeps
+ * the listeners of each table. b is execute under its minified name.
+ */
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public class cj implements SqlDriver {
+    public final SupportSQLiteDatabase database;
+    private final Map<String, Set<QueryListener>> listeners = new LinkedHashMap<>();
+
+    public cj(SupportSQLiteDatabase database) {
+        this.database = database;
+    }
+
+    // Runs one statement; binders (may be null) sets its arguments. The result holds the number
+    // of rows the statement changed.
+    public QueryResultValue b(Integer identifier, String sql, Function1 binders) {
+        SupportSQLiteStatement statement = database.compileStatement(sql);
+        if (binders != null) {
+            binders.invoke((SqlPreparedStatement) (index, value) -> {
+                // SQLDelight counts arguments from 0, SQLite from 1.
+                if (value == null) {
+                    statement.bindNull(index + 1);
+                } else {
+                    statement.bindString(index + 1, value);
+                }
+            });
+        }
+        return new QueryResultValue(Long.valueOf(statement.executeUpdateDelete()));
+    }
+
+    @Override
+    public QueryResultValue execute(int identifier, String sql, Function1 binders) {
+        return b(identifier, sql, binders);
+    }
+
+    @Override
+    public void addListener(String[] queryKeys, QueryListener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
+            }
+        }
+    }
+
+    // Tells each listener of these tables once, outside the lock.
+    @Override
+    public void notifyListeners(String[] queryKeys) {
+        Set<QueryListener> toNotify = new LinkedHashSet<>();
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                Set<QueryListener> set = listeners.get(key);
+                if (set != null) {
+                    toNotify.addAll(set);
+                }
+            }
+        }
+        for (QueryListener listener : toNotify) {
+            listener.queryResultsChanged();
+        }
+    }
+}
