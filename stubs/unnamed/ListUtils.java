@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {
+    // The scope that a disposable effect's factory receives (Compose's DisposableEffectScope).
+    public static final Object DEFAULT = new Object();
+
     // A new mutable list holding the elements in order.
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
@@ -22,5 +25,10 @@ public abstract class ListUtils {
     /** The same as F (collectionSizeOrDefault), under the other name that callers use. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return F(iterable, defaultSize);
+    }
+
+    /** listOf(elements): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

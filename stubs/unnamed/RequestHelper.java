@@ -69,4 +69,9 @@ public final class RequestHelper {
     public static String join(String first, char separator, String second) {
         return first + separator + second;
     }
+
+    // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
+    public static void appendColor(long color, String text, StringBuilder builder) {
+        builder.append("Color(").append(String.format("%08X", (int) (color >>> 32))).append(')').append(text);
+    }
 }
