@@ -21,4 +21,9 @@ public final class AsStateFlowKt {
             scope.d = new ComposeInvokeAdapter(id, count, onClick, content, changed);
         }
     }
+
+    // asStateFlow: a read-only view of a mutable state flow.
+    public static StateFlowAdapter readOnly(ih6 state) {
+        return new StateFlowAdapter(state, null);
+    }
 }

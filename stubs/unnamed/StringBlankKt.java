@@ -30,4 +30,9 @@ public final class StringBlankKt {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // isBlank(): whether the text is empty or only whitespace.
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

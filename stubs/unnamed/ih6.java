@@ -78,4 +78,9 @@ public final class ih6 implements MutableStateFlow {
     public String toString() {
         return this.flow.toString();
     }
+
+    // updateState under its readable name (see i).
+    public final boolean update(Object expected, Object value) {
+        return i(expected, value);
+    }
 }

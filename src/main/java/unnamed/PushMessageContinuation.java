@@ -14,8 +14,8 @@ public final class PushMessageContinuation extends h61 {
     public final MessageHandler this$0;
 
     public PushMessageContinuation(MessageHandler messageHandler, h61 completion) {
-        this.this$0 = messageHandler;
         super(completion);
+        this.this$0 = messageHandler;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
     public final Function1 resultListener;
     public final boolean onDeviceSupported;
     public final SpeechRecognizer recognizer;
-    public final StateHolder stateFlow;
+    public final ih6 stateFlow;
     public final StateFlowAdapter state;
     public final boolean isSdkAtLeast33;
 
@@ -62,7 +62,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
             }
         }
         this.recognizer = speechRecognizer;
-        StateHolder c = UiStates.stateOf(RecognitionDefaults.IDLE);
+        ih6 c = UiStates.stateOf(RecognitionDefaults.IDLE);
         this.stateFlow = c;
         // Callers get this read-only view of stateFlow.
         this.state = AsStateFlowKt.readOnly(c);
@@ -83,7 +83,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
         // Empty text with level 0 marks listening before any audio; later callbacks update the
         // state only while it holds a RecognitionResult.
         RecognitionResult partialResult = new RecognitionResult("", 0.0F);
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, partialResult);
         speechRecognizer.startListening(createRecognizerIntent());
@@ -103,7 +103,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
         if (speechRecognizer != null) {
             speechRecognizer.cancel();
         }
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         // The state returns to IDLE even when there is no recognizer.
         mutableStateFlow.update(null, RecognitionDefaults.IDLE);
@@ -119,7 +119,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
 
     @Override
     public final void onRmsChanged(float f) {
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         Object obj = mutableStateFlow.getValue();
         RecognitionResult current;
         if (obj instanceof RecognitionResult) {
@@ -151,7 +151,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
         // Codes 6 and 7 become NO_SPEECH, 9 becomes PERMISSION, 12 and 13 become LANGUAGE_MISSING,
         // and any other code becomes OTHER.
         SpeechState speechState = new SpeechState(i != 6 && i != 7 ? i != 9 ? i != 12 && i != 13 ? RecognitionStatus.OTHER : RecognitionStatus.LANGUAGE_MISSING : RecognitionStatus.PERMISSION : RecognitionStatus.NO_SPEECH);
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, speechState);
     }
@@ -177,7 +177,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
         if (partial == null) {
             return;
         }
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         Object stateValue = mutableStateFlow.getValue();
         if (stateValue instanceof RecognitionResult) {
             recognitionResult = (RecognitionResult) stateValue;
@@ -198,7 +198,7 @@ public final class SpeechInput implements RecognitionListener, TaskController {
     public final void onResults(Bundle bundle) {
         ArrayList<String> arrayList;
         String str = null;
-        StateHolder mutableStateFlow = this.stateFlow;
+        ih6 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         // The state goes to IDLE before the results are read, so listening ends even when no
         // usable text arrives.
