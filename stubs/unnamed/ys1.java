@@ -17,6 +17,11 @@ public abstract class ys1 extends ParcelWriter {
         writeParcelable(parcel, id, value, flags);
     }
 
+    // The header of a fixed-size field (h0(parcel, id, 4) before an int).
+    public static void h0(Parcel parcel, int id, int size) {
+        writeIntPair(parcel, id, size);
+    }
+
     public static void j0(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
