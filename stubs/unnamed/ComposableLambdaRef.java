@@ -22,4 +22,9 @@ public final class ComposableLambdaRef {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Glance's update of every placed widget of this kind. No widget host runs here, so no widget
+    // is placed and there is nothing to redraw.
+    public static void updateWidget(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context) {
+    }
 }

@@ -15,8 +15,8 @@ public final class ContextContinuation2 extends Continuation2 {
     public final TodayWidgetViewModel delegate;
 
     public ContextContinuation2(TodayWidgetViewModel delegate, Continuation2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

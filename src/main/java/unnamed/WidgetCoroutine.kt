@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 // Suspend block run for WidgetUpdater; caseIndex selects which of its two jobs runs.
 class WidgetCoroutine(
     private val owner: WidgetUpdater,
@@ -32,11 +34,11 @@ class WidgetCoroutine(
                 val outcome = value as CheckOutcome
                 // These casts throw if value is not a CheckOutcome or its fields have other types,
                 // but list element types are not checked.
-                val loadResult = outcome.results as List<*>
-                val isSingleApp = outcome.isSingleApp as Boolean
+                val loadResult = outcome.first as List<*>
+                val isSingleApp = outcome.second as Boolean
                 // ReloadTask gets the owner, the list and the flag, and runs on owner.dispatcher.
-                ComposeHelpers.runWithContext(
-                    owner.dispatcher,
+                withContext(
+                    owner.dispatchers,
                     ReloadTask(
                         5,
                         null,

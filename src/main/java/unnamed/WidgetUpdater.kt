@@ -18,12 +18,12 @@ import kotlinx.datetime.toLocalDateTime
 import ru.riverdell.app.widget.TodayWidgetReceiver
 
 class WidgetUpdater(
-    private val context: Context,
+    val context: Context,
     private val repository: OrdersRepository,
     private val session: SessionManager,
-    private val storage: SettingsStorage,
+    val storage: SettingsStorage,
     private val clock: Clock,
-    private val dispatchers: AppDispatchers,
+    val dispatchers: AppDispatchers,
 ) {
     suspend fun loadAndBuildState(): WidgetSummary {
         // first() takes only the current list and suspends until the repository emits once.

@@ -1,7 +1,8 @@
 /*
  * The "today" widget's summary from cached orders and the sign-in state: signed in, the rows are
  * the active orders scheduled from today on, earliest start first, with today's and the overdue
- * counts; signed out, there are no rows.
+ * counts; signed out, there are no rows. The widget's reload stores that summary under
+ * widget.today, where it reads back the same, and clearing removes it.
  */
 package unnamed;
 
@@ -34,15 +35,19 @@ public class WidgetUpdaterTest {
         return Instant.Companion.fromEpochMilliseconds(millis);
     }
 
-    private static WidgetSummary load(List<UiOrder> cache, boolean signedIn) throws InterruptedException {
+    private static WidgetUpdater updater(List<UiOrder> cache, boolean signedIn) {
         List<OrderItem> items = new ArrayList<>();
         for (UiOrder order : cache) {
             items.add(new OrderItem(order));
         }
-        WidgetUpdater updater = new WidgetUpdater(RuntimeEnvironment.getApplication(),
+        return new WidgetUpdater(RuntimeEnvironment.getApplication(),
                 () -> FlowKt.flowOf(items), () -> FlowKt.flowOf(signedIn),
                 new SettingsStorage(RuntimeEnvironment.getApplication().getSharedPreferences("widget", 0)),
                 () -> at(NOW), Dispatchers.getIO());
+    }
+
+    private static WidgetSummary load(List<UiOrder> cache, boolean signedIn) throws InterruptedException {
+        WidgetUpdater updater = updater(cache, signedIn);
         return (WidgetSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> updater.loadAndBuildState(continuation));
     }
@@ -77,5 +82,21 @@ public class WidgetUpdaterTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void reloadStoresTheSummaryAndClearingRemovesIt() throws InterruptedException {
+        List<UiOrder> cache = Arrays.asList(new UiOrder("soon", "Booked soon", null, at(NOW + HOUR), LoadStatus.BOOKED));
+        WidgetUpdater updater = updater(cache, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WidgetCoroutine(updater, 1).invoke(new CheckOutcome(cache, true), continuation));
+        String json = updater.getStorage().getPreferences().getString("widget.today", null);
+        WidgetSummary stored = WidgetSummaryKt.getWidgetJson().decodeFromString(WidgetSummary.Companion.serializer(), json);
+        assertEquals(1, stored.getSchemaVersion());
+        assertEquals("soon", stored.getRows().get(0).orderId);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WidgetCoroutine(updater, 0).invoke(null, continuation));
+        assertEquals(null, updater.getStorage().getPreferences().getString("widget.today", null));
     }
 }
