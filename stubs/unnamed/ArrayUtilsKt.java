@@ -1,6 +1,6 @@
 /*
- * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte
- * arrays), handed on to the Kotlin standard library where it does the work.
+ * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte, int
+ * and object arrays), handed on to the Kotlin standard library where it does the work.
  */
 package unnamed;
 
@@ -15,6 +15,18 @@ public final class ArrayUtilsKt {
     // A read-only set of the elements, in their order, without duplicates.
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
+    public static int[] y(int destinationOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
+
+    // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
+    public static Object[] A(Object[] src, int destinationOffset, Object[] dst, int start, int end) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
     }
 
     // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.

@@ -12,6 +12,11 @@ public final class ErrorsKt {
         throw new IllegalStateException(message);
     }
 
+    // Reports a broken requirement: throws IllegalArgumentException with the message.
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // error(message): throws IllegalStateException with the message.
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -12,6 +12,11 @@ public final class HashUtils {
     }
 
     /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements xi3 {
+public final class LazyValue implements LazyRef {
     public final kotlin.Lazy lazy;
 
     /** A synchronized lazy value. */

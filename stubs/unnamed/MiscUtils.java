@@ -20,6 +20,13 @@ public final class MiscUtils {
         return (hash + value) * factor;
     }
 
+    // A colour of three components and alpha in a colour space: each of the four floats keeps its
+    // top 16 bits (sign, exponent and 7 bits of fraction), first component in the highest bits.
+    public static long interpolate(float first, float second, float third, float alpha, AbstractRange space) {
+        return ((long) (Float.floatToRawIntBits(first) >>> 16) << 48) | ((long) (Float.floatToRawIntBits(second) >>> 16) << 32)
+                | ((long) (Float.floatToRawIntBits(third) >>> 16) << 16) | (Float.floatToRawIntBits(alpha) >>> 16);
+    }
+
     // Appends text and tail and returns the whole text.
     public static String appendAndBuild(StringBuilder sb, String text, String tail) {
         return sb.append(text).append(tail).toString();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends StateRef {
     Object getValue();
 
     void setValue(Object value);

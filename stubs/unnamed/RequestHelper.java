@@ -60,6 +60,17 @@ public final class RequestHelper {
         e.getClass();
     }
 
+    // Appends a packed colour's text and the text after it.
+    public static void append(long color, String text, StringBuilder builder) {
+        builder.append(au0.h(color));
+        builder.append(text);
+    }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

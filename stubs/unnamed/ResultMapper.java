@@ -35,6 +35,10 @@ public final class ResultMapper {
     }
 
     // A new mutable state holding the value.
+    public static MutableValue stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

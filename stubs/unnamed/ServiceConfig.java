@@ -4,4 +4,11 @@
 package unnamed;
 
 public interface ServiceConfig {
+    // Pixels per dp.
+    float getDensity();
+
+    // A dp value in pixels.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableStateHolder {
+public final class SnapshotState implements MutableValue {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -57,6 +57,25 @@ public final class UrlFormatKt {
         return finish(builder, value, end);
     }
 
+    /** Ends a data-class text with the last number and the closing character. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Ends a data-class text with the last number and the closing text. */
+    public static String appendTail(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int combineFloatHash(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     // Appends a and b to sb and returns the text.
     public static String buildString(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();

@@ -10,6 +10,11 @@ public final class au0 {
     public static final long g = 16L;
     public final long value;
 
+    // A packed colour as text.
+    public static String h(long value) {
+        return "Color(" + Long.toHexString(value) + ')';
+    }
+
     public au0(long value) {
         this.value = value;
     }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface j44 extends Modifier {
+    // then: this modifier followed by the other one (every modifier here is a DpUnit).
+    default j44 d(j44 other) {
+        return new CombinedModifier((DpUnit) this, (DpUnit) other);
+    }
 }

@@ -7,6 +7,14 @@ public final class jt1 {
     private jt1() {
     }
 
+    // coerceIn: the value kept between the minimum and the maximum.
+    public static double z(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
     // contains: whether the node's bounds in the root hold the position. No layout places a node
     // here, so no node has bounds and none holds a position.
     public static boolean H(LinkedNode node, long positionInRoot) {

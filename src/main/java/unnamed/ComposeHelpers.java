@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through ComposeHelpers: AnimatedPanel.
+ * App composables that the code calls through ComposeHelpers: AnimatedPanel; and the binary
+ * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
  */
 package unnamed;
 
@@ -25,5 +26,24 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = new ComposeContentInvoker(visible, animated, onClick, duration, modifier, changed, defaults);
         }
+    }
+
+    // The index of the key among the first size keys, which are sorted; when it is not there, the
+    // complement (~) of the index where it would go.
+    public static int binarySearchInts(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            int value = keys[middle];
+            if (value < key) {
+                low = middle + 1;
+            } else if (value > key) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
     }
 }

@@ -45,6 +45,11 @@ public final class ComposeUiHelpers {
         return new LazyValue(mode, initializer);
     }
 
+    // lazy(initializer): a synchronized lazy value.
+    public static LazyRef wrapLambda(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** The descriptor of a value written as a string, under the given serial name. */
     public static qb5 createDescriptorForName(String serialName) {
         return new qb5(serialName, PrimitiveKind.STRING.INSTANCE);

@@ -1,6 +1,7 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
- * helper asList that the compiled code reaches under the same name.
+ * helper asList and the sparse array's deleted marker and compaction that the compiled code
+ * reaches under the same name.
  */
 package unnamed;
 
@@ -23,6 +24,31 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = new ComposeLambda2(updates, state, viewModel, changed, 0);
         }
+    }
+
+    // The marker of a deleted slot in a SparseArrayMap.
+    public static final Object N = new Object();
+
+    // gc of a SparseArrayMap: moves the entries that are not deleted to the front, in order, and
+    // clears the slots after them.
+    public static void w(SparseArrayMap map) {
+        int count = map.count;
+        int kept = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != N) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        map.garbage = false;
+        map.count = kept;
     }
 
     // A fixed-size list view of the array, through Kotlin's asList.

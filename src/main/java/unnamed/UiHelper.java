@@ -8,8 +8,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiHelper {
+public class UiHelper {
+    // Under the same name, the base of DefaultQueueSize: the size that a subtype gives.
+    public final int size;
+
     private UiHelper() {
+        this(0);
+    }
+
+    public UiHelper(int size) {
+        this.size = size;
     }
 
     // The heading of the list: a field with its title and one with its subtitle; typed text goes

@@ -4,5 +4,13 @@
 package unnamed;
 
 public interface ValueSource extends m86 {
-    Object getValue();
+    // The two shapes of this name: a source gives its value directly (getValue) or for a
+    // composition's locals (readValue); each implementer gives one and the other follows from it.
+    default Object getValue() {
+        return readValue(null);
+    }
+
+    default Object readValue(LocalValueMap locals) {
+        return getValue();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WeightedFlagElement extends n44 {
+public class WeightedFlagElement extends n44 {
    public final boolean flag;
    public final float weight;
 

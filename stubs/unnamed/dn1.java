@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's Density under a minified name: V is the font scale and b the density.
+ */
+package unnamed;
+
+public interface dn1 {
+    float V();
+
+    float b();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a minified image request's error result; no member of it is called.
+ */
+package unnamed;
+
+public final class p12 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's LayoutDirection under a minified name.
+ */
+package unnamed;
+
+public enum ug3 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the companion of PlatformParagraphStyle under a minified name; no member of it is
+ * called.
+ */
+package unnamed;
+
+public final class w45 {
+}
