@@ -35,6 +35,10 @@ public abstract class AbstractNodeApplier {
     // Changes have ended.
     public abstract void dispose();
 
+    // reuse: the current node is used again; a node here keeps no state to reset.
+    public void advance() {
+    }
+
     // apply: runs the block with the current node as its receiver and the value as its argument.
     public void addAction(Object value, ComposableFunction block) {
         block.invoke(current, value);

@@ -20,4 +20,12 @@ public final class BitUtil {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return UrlFormatKt.finish(builder, value, end);
     }
+
+    // Starts a text: a, the number and b.
+    public static StringBuilder prefixWithInt(int value, String a, String b) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(value);
+        builder.append(b);
+        return builder;
+    }
 }

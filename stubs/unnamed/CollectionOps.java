@@ -54,4 +54,9 @@ public final class CollectionOps {
     public static List copyOf(Collection items) {
         return new ArrayList(items);
     }
+
+    // first: the first item; an empty list throws NoSuchElementException.
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

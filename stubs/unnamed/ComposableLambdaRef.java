@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Compose runtime class under the name the code gives it: the changed
- * flags for a rerun, under the names called through it.
+ * flags for a rerun, under the names called through it, and mutableStateOf.
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public final class ComposableLambdaRef {
     // The same as updateChangedFlags.
     public static int key(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // mutableStateOf: a snapshot state holding the value.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
     }
 
     // The same as updateChangedFlags.

@@ -192,4 +192,33 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     public void setSkipping(boolean isNode) {
         q(isNode);
     }
+
+    // The readable names of b0, s, Z, q, i, M and j0.
+    public void startRestartGroup(int key) {
+        b0(key);
+    }
+
+    public RecomposeScope endRestartGroup() {
+        return s();
+    }
+
+    public void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public Object rememberedValue() {
+        return M();
+    }
+
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
 }

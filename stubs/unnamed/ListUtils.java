@@ -1,5 +1,6 @@
 /*
- * Stand-in for renamed Kotlin collection helpers that callers name ListUtils.
+ * Stand-in for renamed Kotlin collection helpers that callers name ListUtils, and Compose's
+ * LaunchedEffect (launchEffect).
  */
 package unnamed;
 
@@ -7,6 +8,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public abstract class ListUtils {
     // A new mutable list holding the elements in order.
@@ -22,5 +28,19 @@ public abstract class ListUtils {
     /** The same as F (collectionSizeOrDefault), under the other name that callers use. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return F(iterable, defaultSize);
+    }
+
+    // LaunchedEffect: when the key differs from the one kept at this place (and on the first
+    // pass), cancels the block started before and starts it again. The stand-in composer does not
+    // tell when a place leaves the composition, so a block runs until its key changes.
+    public static void launchEffect(ComposerImpl composer, ComposableFunction block, Object key) {
+        boolean changed = composer.g(key);
+        Object job = composer.M();
+        if (changed || job == oz0.b) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.j0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block));
+        }
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifierInspector {
+public final class ModifierInspector extends SchemaBuilder {
     public boolean enabled;
     public boolean visible;
 }

@@ -10,4 +10,14 @@ public final class MultiRoleHolder {
     public MultiRoleHolder(int kind) {
         this.kind = kind;
     }
+
+    // The RuStore metrics SDK's pairs (kinds 1 and 22) hold two parts.
+    public Object first;
+    public Object second;
+
+    public MultiRoleHolder(int kind, Object first, Object second) {
+        this(kind);
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -8,4 +8,9 @@ package unnamed;
 public interface OperationArgs {
     // The object argument at the index.
     Object objectAt(int index);
+
+    // The object argument at the index, under the other name some operations call.
+    default Object getObject(int index) {
+        return objectAt(index);
+    }
 }

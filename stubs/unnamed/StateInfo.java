@@ -1,5 +1,5 @@
 /*
- * Stand-in for the state that a StateListener is told about; no member of it is called.
+ * Stand-in for a library state record under a renamed name (only passed).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's State under a renamed name: a value that can be read. MutableStateHolder
- * (MutableState) extends it.
+ * Stand-in for Compose's State under another name: the value it holds (see MutableStateHolder,
+ * which extends it).
  */
 package unnamed;
 

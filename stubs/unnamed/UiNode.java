@@ -1,15 +1,21 @@
 /*
  * Stand-in for the UI toolkit's layout node under a renamed name: the children that NodeApplier
- * edits and the owner it tells when changes end. Nothing is measured or drawn here.
+ * edits and the owner it tells when changes end. Nothing is measured or drawn here. The same name
+ * is also the node type that a LayoutNodeElement makes (SemanticsStateNode), so it is a modifier
+ * node (MeasurableBase) too; isAnimating tells whether its placement is being animated; a node lays
+ * out left to right at density 1 unless told otherwise.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public class UiNode extends MeasurableBase {
     private final ArrayList<UiNode> children = new ArrayList<>();
     public NodeOwner owner;
+    public boolean isAnimating;
+    public ug3 layoutDirection = ug3.Ltr;
+    public PixelDensity density = () -> 1.0f;
 
     // Removes every child.
     public void removeAll() {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for renamed Kotlin helpers that throw when an iterator has no element left.
+ * Stand-in for renamed Kotlin helpers that throw when an iterator has no element left, or when no
+ * branch of a when matches.
  */
 package unnamed;
 
@@ -14,5 +15,10 @@ public abstract class Unreachable {
     // Throws NoSuchElementException, under the other name that callers use.
     public static void c() {
         throw new NoSuchElementException();
+    }
+
+    // Throws NoWhenBranchMatchedException: a value that no branch of a when takes.
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ek5 {
+public final class ek5 extends RecomposeScope {
     // The rerun lambda: invoked with a composer and changed flags.
     public Function2 d;
 }

@@ -20,4 +20,14 @@ public final class nu {
     public static <T> Set<T> z0(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // indexOf: the index of the first element equal to the value, or -1.
+    public static int V(Object[] array, Object value) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

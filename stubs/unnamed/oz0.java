@@ -5,10 +5,5 @@
 package unnamed;
 
 public final class oz0 {
-    public static final Object b = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object b = ComposerEmptyMarker.EMPTY;
 }

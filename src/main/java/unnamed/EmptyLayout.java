@@ -20,11 +20,11 @@ public final class EmptyLayout extends ActionNodeBase {
 
     @Override
     public final void execute(
-            final ActionContext dispatchContext,
-            final ActionState state,
-            final ActionParams constraints,
-            final ActionScope scope,
-            final ActionResult out
+            final OperationArgs dispatchContext,
+            final NodeApplier state,
+            final SlotWriterState constraints,
+            final RememberTracker scope,
+            final ErrorContext out
     ) {
         // Context, params, scope and out are ignored.
         state.advance();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class NodeElement extends ElementBase {
+class NodeElement extends ElementBase {
 
     public final SourceHandle source;
 
@@ -14,8 +14,13 @@ final class NodeElement extends ElementBase {
         this.source = source;
     }
 
+    // The base of the elements that make other nodes under this name: they hold no source.
+    NodeElement() {
+        this.source = null;
+    }
+
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -27,19 +32,19 @@ final class NodeElement extends ElementBase {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return source.hashCode();
     }
 
     @Override
-    public final MeasurableBase create() {
+    public MeasurableBase create() {
         NodeImpl impl = new NodeImpl();
         impl.source = source;
         return impl;
     }
 
     @Override
-    public final void update(MeasurableBase update) {
+    public void update(MeasurableBase update) {
         // The cast throws ClassCastException if the node was not made by this element type.
         NodeImpl impl = (NodeImpl) update;
         impl.source = source;

@@ -12,7 +12,7 @@ public final class PassThroughEffect extends ActionNodeBase {
     public static final PassThroughEffect INSTANCE = new PassThroughEffect(0, 0, 3);
 
     @Override
-    public final void execute(ActionContext context, GestureInfo detectedGesture, OffsetTracker consumedOffset, ProgressState progress, ScrollOffset scrolledOffset) {
+    public final void execute(OperationArgs context, NodeApplier detectedGesture, SlotWriterState consumedOffset, RememberTracker progress, ErrorContext scrolledOffset) {
         consumedOffset.consume();
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's AlignmentLine: a line that a layout reports a position of (see the
+ * layout's alignment lines).
+ */
+package unnamed;
+
+public abstract class AlignmentLine {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Orientation under another renamed name.
+ */
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's LayoutDirection under another renamed name.
+ */
+package unnamed;
+
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's MeasureResult under its readable name (MeasureOutcome under another name).
+ */
+package unnamed;
+
+public interface MeasureResult extends MeasureOutcome {
+}

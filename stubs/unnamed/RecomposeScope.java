@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's recompose scope under its readable name (ek5 is the scope
+ * under its minified name): a composable stores on it the lambda that reruns it, as updateScope
+ * here or as ek5's d. Every pass runs the whole content here, so no scope reruns alone.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class RecomposeScope {
+    public Function2 updateScope;
+}
