@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's mutable float state: holds one float, and writing a different value asks
- * every shown composition for a new pass.
+ * every shown composition for a new pass. FloatValueHolder is the same state under another name.
  */
 package unnamed;
 
-public final class FloatValue {
+public class FloatValue {
     private float value;
 
     public FloatValue(float value) {

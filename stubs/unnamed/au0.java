@@ -10,6 +10,20 @@ public final class au0 {
     public static final long g = 16L;
     public final long value;
 
+    // The red, green and blue parts of a packed sRGB colour (its ARGB bits in the high 32 bits),
+    // from 0 to 1.
+    public static float g(long value) {
+        return ((value >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float f(long value) {
+        return ((value >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float d(long value) {
+        return ((value >>> 32) & 0xff) / 255.0f;
+    }
+
     // A packed colour as text.
     public static String h(long value) {
         return "Color(" + Long.toHexString(value) + ')';

@@ -1,11 +1,17 @@
 /*
  * Stand-in for a minified Kotlin helper class: the toString step that appends a label, a double
- * value and the next label.
+ * value and the next label; and the end of a draw context's transform (w).
  */
 package unnamed;
 
 public final class nm4 {
     private nm4() {
+    }
+
+    // Restores a draw context's canvas and sets its size back (after a transform).
+    public static void w(b66 context, long size) {
+        context.l().restore();
+        context.setSize(size);
     }
 
     public static void y(StringBuilder builder, String label, double value, String nextLabel) {

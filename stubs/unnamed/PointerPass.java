@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's PointerEventPass under a renamed name.
+ */
+package unnamed;
+
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's Brush under a minified name (FillBrush under another name).
+ */
+package unnamed;
+
+public abstract class u80 extends FillBrush {
+}
