@@ -15,6 +15,9 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 public abstract class ListUtils {
+    // The scope that a disposable effect's factory receives (Compose's DisposableEffectScope).
+    public static final Object DEFAULT = new Object();
+
     // A new mutable list holding the elements in order.
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
@@ -42,5 +45,10 @@ public abstract class ListUtils {
             }
             composer.j0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block));
         }
+    }
+
+    /** listOf(elements): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

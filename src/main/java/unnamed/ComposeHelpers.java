@@ -46,4 +46,7 @@ public final class ComposeHelpers {
         }
         return ~low;
     }
+
+    // The event an animation's listener is told of when its progress changes (a library marker).
+    public static final Object progressEvent = new Object();
 }
