@@ -1,7 +1,8 @@
 /*
  * Stand-in for a renamed class of gesture callbacks of several kinds (kind 8 is a
  * PointerInputHandler's long press callback). There is no pointer device here, so no gesture
- * detector calls one: invoking it fails.
+ * detector calls one: invoking it fails. Under the same name, store keeps the positions of the
+ * alignment lines that lookahead delegates work out.
  */
 package unnamed;
 
@@ -19,5 +20,13 @@ public final class GestureCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         throw new IllegalStateException("No gesture reaches a callback of kind " + kind);
+    }
+
+    // The positions of alignment lines that lookahead delegates worked out, by line.
+    public static final java.util.HashMap<ta, Integer> ALIGNMENT_LINES = new java.util.HashMap<>();
+
+    // Keeps the position of an alignment line.
+    public static void store(int position, ta line) {
+        ALIGNMENT_LINES.put(line, position);
     }
 }

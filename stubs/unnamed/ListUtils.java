@@ -1,6 +1,6 @@
 /*
  * Stand-in for renamed Kotlin collection helpers that callers name ListUtils, and Compose's
- * LaunchedEffect (launchEffect).
+ * LaunchedEffect (launchEffect) and Paint() (r).
  */
 package unnamed;
 
@@ -50,5 +50,10 @@ public abstract class ListUtils {
     /** listOf(elements): a read-only list of the elements. */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // Paint(): a new paint.
+    public static PaintHandle r() {
+        return new PaintHandle();
     }
 }

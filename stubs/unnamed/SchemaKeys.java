@@ -1,12 +1,14 @@
 /*
  * Stand-in for Compose's semantics property keys under a renamed name: two flag properties that
- * are set to Unit.
+ * are set to Unit, and a node's graphics layer.
  */
 package unnamed;
 
 public final class SchemaKeys {
     public static final Object markerKey = "marker";
     public static final Object flagKey = "flag";
+    // The graphics layer of a node.
+    public static final Object layerKey = "layer";
 
     private SchemaKeys() {
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's semantics helpers under a renamed name: apply marks a node (its marker
  * property set to Unit); properties are the delegated property references of the semantics
- * properties.
+ * properties; applyLayer records a node's graphics layer.
  */
 package unnamed;
 
@@ -13,5 +13,10 @@ public final class SchemaUtils {
 
     public static void apply(SchemaBuilder builder) {
         builder.set(SchemaKeys.markerKey, UnitValue.INSTANCE);
+    }
+
+    // The layer that a graphics layer block set up, as a semantics property of the node.
+    public static void applyLayer(SchemaBuilder builder, LayerState layerState) {
+        builder.set(SchemaKeys.layerKey, layerState);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode extends MeasurableBase {
-    private final ArrayList<UiNode> children = new ArrayList<>();
+    final ArrayList<UiNode> children = new ArrayList<>();
     public NodeOwner owner;
     public boolean isAnimating;
     public ug3 layoutDirection = ug3.Ltr;

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public final class LayoutState {
+    // Under the same name, the state of a layout node's pass: Measuring while it is measured.
+    public static final LayoutState Measuring = new LayoutState();
+
     public boolean isRunning;
     public int offset;
     public int availableSpace;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a minified helper of lookahead delegates: j gives the position of an alignment line
+ * in a delegate's content. No alignment line is measured here, so a line has no position
+ * (Integer.MIN_VALUE).
+ */
+package unnamed;
+
+public final class rt1 {
+    private rt1() {
+    }
+
+    public static int j(hw3 delegate, ta line) {
+        return Integer.MIN_VALUE;
+    }
+}
