@@ -1,9 +1,13 @@
 /*
- * Stand-in for Kotlin's KMutableProperty1 as the compiled code casts to it, under a renamed name:
- * getProperty reads the property through its getter.
+ * Stand-in for Kotlin's KMutableProperty1 under a renamed name: the property read and written on a
+ * receiver.
  */
 package unnamed;
 
-public interface MutableProperty {
-    void getProperty();
+import kotlin.jvm.functions.Function1;
+
+public interface MutableProperty extends Function1 {
+    Object get(Object receiver);
+
+    void set(Object receiver, Object value);
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Kotlin's marker of a callable reference without a bound receiver, under a renamed
- * name: the real kotlin.jvm.internal.CallableReference.NO_RECEIVER.
+ * Stand-in for Kotlin's CallableReference.NO_RECEIVER under a renamed name: the real marker.
  */
 package unnamed;
 

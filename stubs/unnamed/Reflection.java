@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's reflection entry point as the compiled code reads it (one INSTANCE, see
- * ClassRefs for the class references); no member of it is called through this name.
+ * Stand-in for Kotlin's reflection factory object under the name that ReflectiveMutableProperty
+ * gives it: INSTANCE, the one instance; no member of it is called.
  */
 package unnamed;
 

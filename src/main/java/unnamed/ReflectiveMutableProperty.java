@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
-
 public class ReflectiveMutableProperty extends PropertyBase implements MutableProperty {
     public ReflectiveMutableProperty(Class c, String name, String signature, int flags) {
         // Passes NoReceiver.NO_RECEIVER as the bound receiver, so the reference is not tied to any
