@@ -28,10 +28,6 @@ public class AnchoredState {
         return anchors;
     }
 
-    public Object getCurrentValue() {
-        return currentValue;
-    }
-
     // The offset, which fails before it is set.
     public float currentOffset() {
         float offset = offsetHolder.getValue();
