@@ -8,6 +8,9 @@ import android.view.ContentInfo;
 
 public final class ju5 {
     public final ContentInfo info;
+    // Under the same name, a draw context's transform holder: c is the draw context (b66) whose
+    // canvas the transforms go to.
+    public Object c;
 
     public ju5(ContentInfo info) {
         this.info = info;
