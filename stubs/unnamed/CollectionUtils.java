@@ -30,4 +30,13 @@ public final class CollectionUtils {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /** Ends a data-class text: the value, a label, the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String label, Object last, String end) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,8 +1,25 @@
 /*
- * Stand-in, under the name the compiled code gives it, for a calendar date. No line of the files in the build
- * reads a member of it yet.
+ * Stand-in for kotlinx-datetime's LocalDate under the name the app's code gives it: a calendar
+ * date, the app's CalendarDate (which it is), with the wrapped java.time date also as value.
  */
 package unnamed;
 
-public final class DateValue {
+import java.time.LocalDate;
+
+public final class DateValue extends CalendarDate {
+    public final LocalDate value;
+
+    public DateValue(LocalDate date) {
+        super(date);
+        this.value = date;
+    }
+
+    public DateValue(int year, int month, int day) {
+        super(year, month, day);
+        this.value = this.date;
+    }
+
+    public DateValue(int year, MonthName month, int day) {
+        this(year, month.ordinal() + 1, day);
+    }
 }

@@ -15,4 +15,9 @@ public final class HashUtils {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Adds the flag's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

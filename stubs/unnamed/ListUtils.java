@@ -23,4 +23,9 @@ public abstract class ListUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return F(iterable, defaultSize);
     }
+
+    // A list view of the array (Kotlin's asList).
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -64,4 +64,29 @@ public final class RequestHelper {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // Adds a string field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combine(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

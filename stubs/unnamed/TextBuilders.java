@@ -22,4 +22,11 @@ public final class TextBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a label, a double value and the next label. */
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
 }

@@ -61,4 +61,19 @@ public final class UrlFormatKt {
     public static String buildString(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Starts a data-class text: a, b, c, d and e in turn. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** A string template of two parts: prefix + value. */
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
 }

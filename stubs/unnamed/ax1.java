@@ -8,7 +8,9 @@ import kotlin.time.DurationUnit;
 
 public enum ax1 {
     // Seconds.
-    SECONDS(DurationUnit.SECONDS);
+    SECONDS(DurationUnit.SECONDS),
+    // Minutes.
+    MINUTES(DurationUnit.MINUTES);
 
     // The kotlin.time unit.
     public final DurationUnit unit;

@@ -12,7 +12,7 @@ import java.time.Month;
 
 
 @SerialWith(with = CalendarDateSerializer.class)
-public final class CalendarDate implements Comparable<CalendarDate>, Serializable {
+public class CalendarDate implements Comparable<CalendarDate>, Serializable {
     public static final LocalDate$Companion Companion = new LocalDate$Companion();
     public final LocalDate date;
 

@@ -31,7 +31,7 @@ public final class ClockRead {
 
 	@Override
 	public final int hashCode() {
-		int result = this.time.value.hashCode() * 31;
+		int result = this.time.time.hashCode() * 31;
 		return Boolean.hashCode(this.marked) + result;
 	}
 

@@ -1,0 +1,7 @@
+/*
+ * The companion object of CatalogSource: a marker that CatalogSource.Companion holds.
+ */
+package unnamed;
+
+public final class CatalogSourceCompanion {
+}

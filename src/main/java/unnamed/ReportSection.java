@@ -1,0 +1,7 @@
+/*
+ * One detail section of a report (such as Hourly).
+ */
+package unnamed;
+
+public interface ReportSection {
+}

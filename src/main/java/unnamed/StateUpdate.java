@@ -1,0 +1,8 @@
+/*
+ * A status an order can be shown under: one of the built-in statuses (StatusUpdate) or a custom
+ * status of the user's (NamedUpdate).
+ */
+package unnamed;
+
+public interface StateUpdate {
+}

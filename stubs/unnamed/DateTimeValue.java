@@ -1,0 +1,52 @@
+/*
+ * Stand-in for kotlinx-datetime's Instant under the name the app's code gives it: a moment in
+ * time, holding the real kotlinx Instant.
+ */
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+public final class DateTimeValue implements Comparable<DateTimeValue> {
+    public final Instant value;
+
+    public DateTimeValue(Instant value) {
+        this.value = value;
+    }
+
+    public static DateTimeValue ofEpochMillis(long millis) {
+        return new DateTimeValue(Instant.Companion.fromEpochMilliseconds(millis));
+    }
+
+    public final long toEpochMillis() {
+        return this.value.toEpochMilliseconds();
+    }
+
+    // This moment plus a kotlin.time.Duration (as the long that Duration keeps inside).
+    public final DateTimeValue plus(long duration) {
+        return ofEpochMillis(toEpochMillis() + DurationFormat.toMillis(duration));
+    }
+
+    @Override
+    public final int compareTo(DateTimeValue other) {
+        return this.value.compareTo(other.value);
+    }
+
+    public final int compareWith(DateTimeValue other) {
+        return compareTo(other);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof DateTimeValue && this.value.equals(((DateTimeValue) other).value));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value.toString();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's failed require under a renamed name: throws IllegalArgumentException with
+ * the message.
+ */
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

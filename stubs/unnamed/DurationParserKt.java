@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.time.Duration's companion under a renamed name (see DurationFormat).
+ */
+package unnamed;
+
+public class DurationParserKt {
+}

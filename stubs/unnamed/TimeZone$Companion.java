@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx-datetime's TimeZone.Companion under its binary name, as the app's code
+ * names it: a gives the system's current time zone (currentSystemDefault) as the app's TimeZone.
+ */
+package unnamed;
+
+import java.time.ZoneId;
+
+public final class TimeZone$Companion {
+    public static TimeZone a() {
+        return new TimeZone(ZoneId.systemDefault());
+    }
+}
