@@ -22,4 +22,14 @@ public final class ArrayUtilsKt {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
         return dst;
     }
+
+    // toSet(): a set of the elements, keeping their order.
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    // setOf(elements): a set of the words, keeping their order.
+    public static Set stringSet(String... words) {
+        return kotlin.collections.ArraysKt.toSet(words);
+    }
 }

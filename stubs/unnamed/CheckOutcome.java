@@ -14,6 +14,10 @@ public class CheckOutcome {
 
     @Override
     public boolean equals(Object other) {
+        // A kotlin.Pair is the same concept under its real name, with the same hash.
+        if (other instanceof kotlin.Pair) {
+            return StringCompare.areEqual(first, ((kotlin.Pair) other).getFirst()) && StringCompare.areEqual(second, ((kotlin.Pair) other).getSecond());
+        }
         if (!(other instanceof CheckOutcome)) {
             return false;
         }

@@ -54,4 +54,25 @@ public final class CollectionOps {
     public static List copyOf(Collection items) {
         return new ArrayList(items);
     }
+
+    // contains(element): whether the iterable holds the element.
+    public static boolean containsItem(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    // getOrNull(index): the item at index, or null when the index is out of range.
+    public static Object getOrNull(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    // drop(n): a new list without the first n items.
+    public static List drop(List items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    // joinToString(separator, prefix, postfix, transform) with the defaults mask (null prefix and
+    // postfix are empty, a null transform gives each item's text).
+    public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

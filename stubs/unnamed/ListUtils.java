@@ -28,4 +28,9 @@ public abstract class ListUtils {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

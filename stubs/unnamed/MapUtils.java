@@ -32,4 +32,14 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A map of pairs (key first, value second), keeping their order (Kotlin's mapOf). */
+    public static Map toMap(CheckOutcome[] pairs) {
+        return A0(java.util.Arrays.asList(pairs));
+    }
+
+    /** A map of Kotlin pairs (key first, value second), keeping their order (Kotlin's mapOf). */
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -12,7 +12,16 @@ public final class PathBuilder {
     // Names and values in turn: name 0, value 0, name 1, value 1 ...
     public final ArrayList<String> namesAndValues = new ArrayList<>(20);
 
+    // The label patterns, when the price text parser makes it.
+    public final java.util.List labels;
+
     public PathBuilder(int kind) {
         this.kind = kind;
+        this.labels = null;
+    }
+
+    public PathBuilder(java.util.List labels) {
+        this.kind = 0;
+        this.labels = labels;
     }
 }

@@ -30,4 +30,15 @@ public final class StringBlankKt {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // split(delimiters) with the defaults mask (no ignoreCase, no limit): the parts between the
+    // delimiters.
+    public static java.util.List split(String text, char[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // take(n): the first n characters of the text, or all of it when shorter.
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeUtils {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // plus(elements): a new set of the set's elements followed by the other elements.
+    public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

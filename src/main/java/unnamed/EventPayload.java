@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum EventPayload {
+public enum EventPayload implements EventType {
     CASH,
     CARD,
     BANK_ACCOUNT,

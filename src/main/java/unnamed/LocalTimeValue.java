@@ -12,7 +12,7 @@ import java.util.Objects;
 
 
 @kotlinx.serialization.Serializable(with = LocalTimeSerializer.class)
-public final class LocalTimeValue implements Comparable<LocalTimeValue>, Serializable {
+public final class LocalTimeValue implements Comparable<LocalTimeValue>, Serializable, TimeValue {
 
     public final LocalTime time;
 

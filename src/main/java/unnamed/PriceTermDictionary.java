@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Declared abstract and holds only static members, so it is never instantiated and acts purely as
  * a holder for the shared tables.

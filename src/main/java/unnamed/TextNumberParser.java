@@ -58,7 +58,7 @@ public final class TextNumberParser {
      * payment keywords.
      */
     public static boolean isKnownWord(String word) {
-        return StopWords.contains(word) || PriceTermDictionary.ignoredWords.contains(word) || PriceTermDictionary.auxiliaryWords.contains(word) || PriceTermDictionary.paymentKeywords.containsKey(word);
+        return StopWords.isStopWord(word) || PriceTermDictionary.orderStopWords.contains(word) || PriceTermDictionary.contactStopWords.contains(word) || PriceTermDictionary.paymentKeywords.containsKey(word);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class TextNumberParser {
                 double val = numToken.value;
                 String nextWord = ruleMatcher.getWordAt(startIndex + 1);
                 if (nextWord != null) {
-                    Set hourWords = StopWords.hourWords;
+                    Set hourWords = StopWords.HOUR_WORDS;
                     boolean unitFound = true;
                     if (hourWords.contains(nextWord)) {
                         val *= 60.0;
@@ -416,7 +416,7 @@ public final class TextNumberParser {
      */
     public final Double readNumber(Span span, int limit) {
         int start = span.start;
-        int numberStart = skipWords(start, limit, PriceTermDictionary.skipWords);
+        int numberStart = skipWords(start, limit, PriceTermDictionary.summaryStopWords);
 
         Double numAfter = numericValue(numberStart, limit);
         if (numAfter != null) {

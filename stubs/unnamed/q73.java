@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's IntRange under a minified name (see IntProgression2).
+ */
+package unnamed;
+
+public final class q73 extends IntProgression2 {
+    public q73(int first, int last, int step) {
+        super(first, last, step);
+    }
+}
