@@ -22,4 +22,9 @@ public final class ComposableLambdaRef {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // mutableStateOf(value): a mutable state holding the value.
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
+    }
 }

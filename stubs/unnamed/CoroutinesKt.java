@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name.
+ * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
+ * also Kotlin's checkRadix.
  */
 package unnamed;
 
@@ -22,5 +23,13 @@ public final class CoroutinesKt {
             case ']': return 9;
             default: return c < ' ' ? (byte) 127 : 0;
         }
+    }
+
+    // checkRadix: the radix, when it lies in 2..36 (Kotlin's CharsKt.checkRadix).
+    public static int checkRadix(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

@@ -19,4 +19,9 @@ public final class StringNumbersKt {
     public static boolean matchesText(String a, String b, boolean ignoreCase) {
         return textEquals(a, b, ignoreCase);
     }
+
+    // toIntOrNull(): the text as an Int, or null when it is not one.
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

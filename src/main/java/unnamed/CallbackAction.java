@@ -7,8 +7,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
-
 public final class CallbackAction implements ik2 {
     public final int kind;
     public final Function1 callback;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ServiceItemConstructor extends FunctionReference implements Function4 {
    public static final ServiceItemConstructor INSTANCE = new ServiceItemConstructor(4, ServiceItem.class, "<init>",
          "<init>(Ljava/lang/String;Ljava/lang/String;DLjava/lang/String;)V", 0);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's KProperty under a renamed name: what a property reference reflects.
+ */
+package unnamed;
+
+public interface PropertyReference {
+}

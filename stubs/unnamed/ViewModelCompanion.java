@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the companion of androidx.navigation's NavControllerViewModel: a marker object.
+ */
+package unnamed;
+
+public final class ViewModelCompanion {
+}

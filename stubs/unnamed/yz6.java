@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx-datetime's TimeZone under a minified name (see TimeZone), with its
+ * companion.
+ */
+package unnamed;
+
+public interface yz6 {
+    TimeZone$Companion Companion = new TimeZone$Companion();
+}
