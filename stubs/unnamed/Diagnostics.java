@@ -11,4 +11,8 @@ public final class Diagnostics {
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

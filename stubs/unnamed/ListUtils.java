@@ -33,4 +33,9 @@ public abstract class ListUtils {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // listOf(elements): a list of the elements in order.
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

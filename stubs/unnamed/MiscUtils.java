@@ -24,4 +24,9 @@ public final class MiscUtils {
     public static String appendAndBuild(StringBuilder sb, String text, String tail) {
         return sb.append(text).append(tail).toString();
     }
+
+    // A string template of three parts: a + b + c.
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -89,4 +89,19 @@ public final class RequestHelper {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -41,4 +41,9 @@ public final class StringBlankKt {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // isBlank(): whether the text is empty or only whitespace.
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class StringOps {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    // startsWith(prefix, ignoreCase).
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

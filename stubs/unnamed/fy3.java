@@ -1,12 +1,13 @@
 /*
  * Stand-in for Kotlin's matcher-backed match result under a minified name: it wraps a real
- * kotlin.text.MatchResult, and c() gives the next match of the same search or null.
+ * kotlin.text.MatchResult, and c() gives the next match of the same search or null (also named
+ * RegexMatch, whose groupValues are the real ones).
  */
 package unnamed;
 
 import kotlin.text.MatchResult;
 
-public final class fy3 implements cy3 {
+public final class fy3 implements cy3, RegexMatch {
     public final MatchResult match;
 
     public fy3(MatchResult match) {
@@ -17,5 +18,10 @@ public final class fy3 implements cy3 {
     public final cy3 c() {
         MatchResult next = this.match.next();
         return next != null ? new fy3(next) : null;
+    }
+
+    @Override
+    public final GroupList groupValues() {
+        return new GroupList(this.match.getGroupValues());
     }
 }

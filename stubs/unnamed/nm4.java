@@ -13,4 +13,12 @@ public final class nm4 {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** Appends a flag, a label, a second flag and the next label. */
+    public static void z(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+
 public abstract class ContactLinkResolver {
    /**
     * Accepts only digits, spaces, plus, parentheses, dots and hyphens, so any letter makes

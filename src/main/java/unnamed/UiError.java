@@ -1,0 +1,7 @@
+/*
+ * An error that a screen shows. No line reads a member of it yet.
+ */
+package unnamed;
+
+public final class UiError {
+}

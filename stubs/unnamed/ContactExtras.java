@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Kotlin's Triple under a renamed name: three values, first, second and third, equal
+ * when all three are.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ContactExtras {
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public ContactExtras(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ContactExtras)) {
+            return false;
+        }
+        ContactExtras triple = (ContactExtras) other;
+        return Objects.equals(first, triple.first) && Objects.equals(second, triple.second) && Objects.equals(third, triple.third);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(first) * 31 + Objects.hashCode(second)) * 31 + Objects.hashCode(third);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ", " + third + ")";
+    }
+}
