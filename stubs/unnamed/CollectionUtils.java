@@ -39,4 +39,9 @@ public final class CollectionUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The error thrown for a value that a comparator kind does not take. */
+    public static IllegalStateException newError(Object value) {
+        return new IllegalStateException("Not comparable: " + value);
+    }
 }

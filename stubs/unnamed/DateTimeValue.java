@@ -49,4 +49,9 @@ public final class DateTimeValue implements Comparable<DateTimeValue> {
     public final String toString() {
         return this.value.toString();
     }
+
+    // toEpochMilliseconds().
+    public final long toMillis() {
+        return toEpochMillis();
+    }
 }

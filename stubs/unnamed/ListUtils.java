@@ -38,4 +38,9 @@ public abstract class ListUtils {
     public static List toList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // sortWith(comparator): sorts the list in place (the result the callers leave unread).
+    public static void sortedWith(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
 }

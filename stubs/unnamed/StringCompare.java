@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
  * (Intrinsics.areEqual, also called p and equal) and the two composables that the code calls
- * through it, f and actionContainer.
+ * through it, f and actionContainer; also the app's order category lists that the compiled code
+ * reaches under this name (mergeLists, buildChoices).
  */
 package unnamed;
 
@@ -49,5 +50,38 @@ public final class StringCompare {
     // Whether both are null or equal, under a third name that callers use.
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    // The app's order category entries: an entry for each of the user's own category names
+    // first, then the given entries, then the categories (details) the orders carry, each key
+    // once.
+    public static java.util.ArrayList mergeLists(java.util.List orders, java.util.List entries, java.util.List names) {
+        java.util.LinkedHashMap<String, OrderEntry> byKey = new java.util.LinkedHashMap<>();
+        for (Object name : names) {
+            byKey.put((String) name, new OrderEntry((String) name, (String) name, null, null));
+        }
+        for (Object entry : entries) {
+            byKey.putIfAbsent(((OrderEntry) entry).key, (OrderEntry) entry);
+        }
+        for (Object order : orders) {
+            String category = ((Order) order).details;
+            if (category != null && !StringBlankKt.isBlank(category)) {
+                byKey.putIfAbsent(category, new OrderEntry(category, category, null, null));
+            }
+        }
+        return new java.util.ArrayList(byKey.values());
+    }
+
+    // The app's category choices for a query: the orders' categories that hold it, ignoring case,
+    // each once.
+    public static java.util.List buildChoices(String query, java.util.List orders) {
+        java.util.LinkedHashSet<String> choices = new java.util.LinkedHashSet<>();
+        for (Object order : orders) {
+            String category = ((Order) order).details;
+            if (category != null && !StringBlankKt.isBlank(category) && StringBlankKt.contains(category, query, true)) {
+                choices.add(category);
+            }
+        }
+        return new java.util.ArrayList(choices);
     }
 }

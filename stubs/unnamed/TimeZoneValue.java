@@ -1,7 +1,13 @@
 /*
- * Stand-in for kotlinx-datetime's TimeZone under another name (see TimeZone).
+ * Stand-in for kotlinx-datetime's TimeZone under the name the app's code gives it (also
+ * ZoneProvider and yz6): a real kotlinx TimeZone.
  */
 package unnamed;
 
-public interface TimeZoneValue {
+import java.time.ZoneId;
+
+public final class TimeZoneValue extends kotlinx.datetime.TimeZone implements ZoneProvider, yz6 {
+    public TimeZoneValue(ZoneId zoneId) {
+        super(zoneId);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx-datetime's TimeZone under another name (see TimeZone), with its companion.
+ * Stand-in for kotlinx-datetime's TimeZone under another name (see TimeZoneValue), with its companion.
  */
 package unnamed;
 

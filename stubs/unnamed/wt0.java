@@ -15,4 +15,9 @@ public final class wt0 {
     public static <T> List<T> a0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // throwCountOverflow: a count past Int.MAX_VALUE.
+    public static void j0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx-datetime's TimeZone under a minified name (see TimeZone), with its
+ * Stand-in for kotlinx-datetime's TimeZone under a minified name (see TimeZoneValue), with its
  * companion.
  */
 package unnamed;

@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 // Variant 0 builds the directory of allowed keys; variant 1 lists the texts of the allowed entries.
 public final class CollectItemsLambda extends SuspendLambda implements Function4 {
     public List items;

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlinx.datetime.LocalDate;
+
 public final class FieldComparator implements Comparator {
     /**
      * Set once in the constructor and never changed; any value outside 0 to 19 uses the default

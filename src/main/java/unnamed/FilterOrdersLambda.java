@@ -11,7 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 // Variant 0 builds the filter result for a query; variant 1 filters order records by status, text and period.
 public final class FilterOrdersLambda extends SuspendLambda implements SixArgFunction {

@@ -1,7 +1,15 @@
 /*
- * A marked part of a shown text. No line reads a member of it yet.
+ * A chosen text marked among a list of choices: the text and its place in the list (-1 when it is
+ * not there).
  */
 package unnamed;
 
 public final class Highlight {
+    public final String text;
+    public final int index;
+
+    public Highlight(String text, int index) {
+        this.text = text;
+        this.index = index;
+    }
 }

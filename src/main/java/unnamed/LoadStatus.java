@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum LoadStatus {
+public enum LoadStatus implements OrderStatus {
     BOOKED,
     IN_PROGRESS,
     AWAITING_PAYMENT,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NamedUpdate implements StateUpdate {
+public class NamedUpdate implements StateUpdate {
     public final CustomStatusId key;
 
     public NamedUpdate(CustomStatusId key) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PeriodSelection {
+public final class PeriodSelection implements PeriodFilter {
    public final EventFilter filter;
    public final DateValue from;
    public final DateValue to;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StatusUpdate implements StateUpdate {
+public class StatusUpdate implements StateUpdate {
     public final LoadStatus status;
 
     public StatusUpdate(LoadStatus status) {

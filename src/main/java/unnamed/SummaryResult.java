@@ -1,0 +1,25 @@
+/*
+ * The checklist summary of the active orders: pending, completed and all items, the orders with
+ * items still to do, how many of those are overdue, and their records.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SummaryResult {
+    public final int pendingItems;
+    public final int completedItems;
+    public final int totalItems;
+    public final int orderCount;
+    public final int overdueOrders;
+    public final List records;
+
+    public SummaryResult(int pendingItems, int completedItems, int totalItems, int orderCount, int overdueOrders, List records) {
+        this.pendingItems = pendingItems;
+        this.completedItems = completedItems;
+        this.totalItems = totalItems;
+        this.orderCount = orderCount;
+        this.overdueOrders = overdueOrders;
+        this.records = records;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Kotlin's result checks under a renamed name: throwIfFailure rethrows the exception
+ * of a failed result that a coroutine body is resumed with (kotlin.ResultKt.throwOnFailure). Also
+ * the app's period rule that the compiled code reaches under this name: matchesPeriod.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // Whether an order falls in a period (a PeriodSelection), by the day it is scheduled for in
+    // the zone, or the day it was created when it has no schedule: any order for ALL, from today
+    // on for UPCOMING, before today for PAST, and between the from and to days (either open) for
+    // CUSTOM. An order with neither date falls only in ALL.
+    public static boolean matchesPeriod(Order order, PeriodFilter period, LocalDate today, TimeZone zone) {
+        PeriodSelection selection = (PeriodSelection) period;
+        if (selection.filter == EventFilter.ALL) {
+            return true;
+        }
+        DateTimeValue at = order.scheduledAt != null ? order.scheduledAt : order.createdDate;
+        if (at == null) {
+            return false;
+        }
+        java.time.LocalDate day = ConvertersKt.toJavaLocalDate(TimeZoneUtils.toLocalDateTime(at, zone).getDate());
+        java.time.LocalDate now = ConvertersKt.toJavaLocalDate(today);
+        switch (selection.filter) {
+            case UPCOMING:
+                return !day.isBefore(now);
+            case PAST:
+                return day.isBefore(now);
+            default:
+                return (selection.from == null || !day.isBefore(selection.from.date)) && (selection.to == null || !day.isAfter(selection.to.date));
+        }
+    }
+}

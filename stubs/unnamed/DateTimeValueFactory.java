@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlinx-datetime's Instant factory under a renamed name: create is
+ * fromEpochSeconds(seconds, nanos).
+ */
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+public final class DateTimeValueFactory {
+    private DateTimeValueFactory() {
+    }
+
+    public static DateTimeValue create(int nanos, long epochSeconds) {
+        return new DateTimeValue(Instant.Companion.fromEpochSeconds(epochSeconds, nanos));
+    }
+}
