@@ -1,12 +1,12 @@
 /*
  * Stand-in for kotlinx-datetime's Instant under the name the app's code gives it: a moment in
- * time, holding the real kotlinx Instant.
+ * time, holding the real kotlinx Instant (t63 is its minified name).
  */
 package unnamed;
 
 import kotlinx.datetime.Instant;
 
-public final class DateTimeValue implements Comparable<DateTimeValue> {
+public class DateTimeValue implements Comparable<DateTimeValue> {
     public final Instant value;
 
     public DateTimeValue(Instant value) {

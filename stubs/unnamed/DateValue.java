@@ -1,12 +1,13 @@
 /*
  * Stand-in for kotlinx-datetime's LocalDate under the name the app's code gives it: a calendar
- * date, the app's CalendarDate (which it is), with the wrapped java.time date also as value.
+ * date, the app's CalendarDate (which it is, through ur3, its minified name), with the wrapped
+ * java.time date also as value.
  */
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class DateValue extends CalendarDate {
+public final class DateValue extends ur3 {
     public final LocalDate value;
 
     public DateValue(LocalDate date) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Kotlin helper class: the toString step that appends a label, a double
- * value and the next label.
+ * value and the next label; also e, a date plus days (kotlinx-datetime).
  */
 package unnamed;
 
@@ -20,5 +20,11 @@ public final class nm4 {
         builder.append(label);
         builder.append(next);
         builder.append(nextLabel);
+    }
+
+    // LocalDate.plus(1, DateTimeUnit.DAY) as called (the other arguments are the defaults): the
+    // next day.
+    public static ur3 e(int a, int days, int mask, int marker, ur3 date) {
+        return new ur3(date.b.plusDays(days));
     }
 }

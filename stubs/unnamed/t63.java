@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlinx-datetime's Instant under a minified name (see DateTimeValue): b is the
+ * duration from another moment to this one, c this moment plus a duration (durations as the long
+ * that kotlin.time.Duration keeps inside).
+ */
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+public final class t63 extends DateTimeValue {
+    public t63(Instant value) {
+        super(value);
+    }
+
+    public final long b(DateTimeValue other) {
+        return DurationFormat.ofMillis(toEpochMillis() - other.toEpochMillis());
+    }
+
+    public final t63 c(long duration) {
+        return new t63(Instant.Companion.fromEpochMilliseconds(toEpochMillis() + DurationFormat.toMillis(duration)));
+    }
+}
