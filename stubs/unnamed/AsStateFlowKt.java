@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified class under the name the code gives it (kotlinx's asStateFlow file):
- * the composable that the code calls through it, invokeContent.
+ * the composable that the code calls through it, invokeContent, and stringResource.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class AsStateFlowKt {
         if (scope != null) {
             scope.d = new ComposeInvokeAdapter(id, count, onClick, content, changed);
         }
+    }
+
+    // stringResource(id): the string resource's text (bx1.W).
+    public static String stringResource(int id, ComposerHandle composer) {
+        return bx1.W(id, (qz0) composer);
     }
 }

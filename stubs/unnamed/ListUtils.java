@@ -43,4 +43,9 @@ public abstract class ListUtils {
     public static void sortedWith(List list, java.util.Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
     }
+
+    // listOf(element): a list of the one element.
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

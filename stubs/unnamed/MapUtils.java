@@ -42,4 +42,16 @@ public final class MapUtils {
     public static Map toMap(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** The initial capacity of a hash map that holds this many entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return u0(expectedSize);
+    }
+
+    /** Puts each pair (key first, value second) into the map, in order. */
+    public static void putAll(Map map, CheckOutcome[] pairs) {
+        for (CheckOutcome pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface qz0 {
+public interface qz0 extends ComposerHandle {
 }

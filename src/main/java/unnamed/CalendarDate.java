@@ -15,6 +15,10 @@ import java.time.Month;
 public class CalendarDate implements Comparable<CalendarDate>, Serializable {
     public static final LocalDate$Companion Companion = new LocalDate$Companion();
     public final LocalDate date;
+    // The year, and the day's start in UTC in milliseconds, as the date picker's formatter reads
+    // them.
+    public final int year;
+    public final long utcTimeMillis;
 
     static {
         new CalendarDate(LocalDate.MIN);
@@ -33,6 +37,8 @@ public class CalendarDate implements Comparable<CalendarDate>, Serializable {
             throw new IllegalArgumentException(e);
         }
         this.date = localDate;
+        this.year = localDate.getYear();
+        this.utcTimeMillis = localDate.toEpochDay() * 86400000L;
     }
 
     @Override
@@ -81,5 +87,7 @@ public class CalendarDate implements Comparable<CalendarDate>, Serializable {
 
     public CalendarDate(LocalDate date) {
         this.date = date;
+        this.year = date.getYear();
+        this.utcTimeMillis = date.toEpochDay() * 86400000L;
     }
 }
