@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {
+    // The scope that a disposable effect's factory receives (Compose's DisposableEffectScope).
+    public static final Object DEFAULT = new Object();
+
     // A new mutable list holding the elements in order.
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
@@ -47,5 +50,10 @@ public abstract class ListUtils {
     // listOf(element): a list of the one element.
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -104,4 +104,9 @@ public final class RequestHelper {
     public static int combineHash(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
+    public static void appendColor(long color, String text, StringBuilder builder) {
+        builder.append("Color(").append(String.format("%08X", (int) (color >>> 32))).append(')').append(text);
+    }
 }

@@ -84,4 +84,9 @@ public final class StringCompare {
         }
         return new java.util.ArrayList(choices);
     }
+
+    // Whether both strings are null or equal.
+    public static boolean equalNullable(String first, String second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -15,4 +15,14 @@ public final class vt0 {
     public static Object A0(List list) {
         return CollectionsKt.first(list);
     }
+
+    // sortedWith(): the elements in a new list, sorted by the comparator.
+    public static List d1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    // toMutableSet(): the elements in a new mutable set, in order.
+    public static java.util.Set o1(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
 }
