@@ -22,4 +22,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // check(false): an IllegalStateException.
+    public static void verifyState() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

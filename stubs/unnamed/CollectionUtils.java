@@ -58,4 +58,9 @@ public final class CollectionUtils {
         }
         return value;
     }
+
+    /** The element that many places from the end of the list (1 is the last). */
+    public static Object elementAt(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
 }
