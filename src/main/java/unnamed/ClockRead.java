@@ -1,6 +1,6 @@
 /*
  * Value pair of a time and a marked flag with value equality. equals compares time with equals and
- * marked with ==. hashCode is time.value's hash times 31 plus the flag's hash.
+ * marked with ==. hashCode is time.time's hash times 31 plus the flag's hash.
  */
 package unnamed;
 
