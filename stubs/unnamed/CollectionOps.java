@@ -59,4 +59,37 @@ public final class CollectionOps {
     public static Object first(List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    // contains(element): whether the iterable holds the element.
+    public static boolean containsItem(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    // getOrNull(index): the item at index, or null when the index is out of range.
+    public static Object getOrNull(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    // drop(n): a new list without the first n items.
+    public static List drop(List items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    // joinToString(separator, prefix, postfix, transform) with the defaults mask (null prefix and
+    // postfix are empty, a null transform gives each item's text).
+    public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    // plus(elements): a new list of the first list followed by the second.
+    public static ArrayList concat(ArrayList first, ArrayList second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    // sortedWith(comparator): a new list of the items in the comparator's order.
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -31,6 +31,20 @@ public final class CollectionUtils {
         builder.append(nextLabel);
     }
 
+    /** Ends a data-class text: the value, a label, the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String label, Object last, String end) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The error thrown for a value that a comparator kind does not take. */
+    public static IllegalStateException newError(Object value) {
+        return new IllegalStateException("Not comparable: " + value);
+    }
+
     // The five pieces joined in order.
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
@@ -43,5 +57,10 @@ public final class CollectionUtils {
             throw new NullPointerException("column " + index + " is null");
         }
         return value;
+    }
+
+    /** The element that many places from the end of the list (1 is the last). */
+    public static Object elementAt(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
     }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdaRef {
     // is placed and there is nothing to redraw.
     public static void updateWidget(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context) {
     }
+
+    // mutableStateOf(value): a mutable state holding the value.
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
+    }
 }

@@ -47,6 +47,31 @@ public abstract class ListUtils {
         }
     }
 
+    // A list view of the array (Kotlin's asList).
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // listOf(elements): a list of the elements in order.
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // sortWith(comparator): sorts the list in place (the result the callers leave unread).
+    public static void sortedWith(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    // listOf(element): a list of the one element.
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(elements): a read-only list of the elements. */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -32,4 +32,26 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A map of pairs (key first, value second), keeping their order (Kotlin's mapOf). */
+    public static Map toMap(CheckOutcome[] pairs) {
+        return A0(java.util.Arrays.asList(pairs));
+    }
+
+    /** A map of Kotlin pairs (key first, value second), keeping their order (Kotlin's mapOf). */
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** The initial capacity of a hash map that holds this many entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return u0(expectedSize);
+    }
+
+    /** Puts each pair (key first, value second) into the map, in order. */
+    public static void putAll(Map map, CheckOutcome[] pairs) {
+        for (CheckOutcome pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -81,6 +81,46 @@ public final class RequestHelper {
         return first + separator + second;
     }
 
+    // Adds a string field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combine(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
     public static void appendColor(long color, String text, StringBuilder builder) {
         builder.append("Color(").append(String.format("%08X", (int) (color >>> 32))).append(')').append(text);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified Kotlin helper class: the toString step that appends a label, a double
- * value and the next label; and the end of a draw context's transform (w).
+ * value and the next label; and the end of a draw context's transform (w); also e, a date plus days
+ * (kotlinx-datetime).
  */
 package unnamed;
 
@@ -18,6 +19,20 @@ public final class nm4 {
         builder.append(label);
         builder.append(value);
         builder.append(nextLabel);
+    }
+
+    /** Appends a flag, a label, a second flag and the next label. */
+    public static void z(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
+    // LocalDate.plus(1, DateTimeUnit.DAY) as called (the other arguments are the defaults): the
+    // next day.
+    public static ur3 e(int a, int days, int mask, int marker, ur3 date) {
+        return new ur3(date.b.plusDays(days));
     }
 
     // toString step: appends the long and the closing character and gives the text.

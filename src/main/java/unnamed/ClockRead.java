@@ -1,6 +1,6 @@
 /*
  * Value pair of a time and a marked flag with value equality. equals compares time with equals and
- * marked with ==. hashCode is time.value's hash times 31 plus the flag's hash.
+ * marked with ==. hashCode is time.time's hash times 31 plus the flag's hash.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class ClockRead {
 
 	@Override
 	public final int hashCode() {
-		int result = this.time.value.hashCode() * 31;
+		int result = this.time.time.hashCode() * 31;
 		return Boolean.hashCode(this.marked) + result;
 	}
 
