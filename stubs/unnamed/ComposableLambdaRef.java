@@ -18,6 +18,11 @@ public final class ComposableLambdaRef {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // The same as updateChangedFlags.
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     // mutableStateOf: a snapshot state holding the value.
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);

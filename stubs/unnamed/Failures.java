@@ -1,11 +1,17 @@
 /*
  * Stand-in for library exception helpers under a renamed name (Failures): kotlinx.serialization's
- * plugin exception helpers, which throw the real kotlinx exception, and Kotlin's require helper.
+ * plugin exception helpers, which throw the real kotlinx exception, Kotlin's require helper, and
+ * the failed cast of a value that is not of the type asked for.
  */
 package unnamed;
 
 public final class Failures {
     private Failures() {
+    }
+
+    // A value that is not of the type asked for: throws ClassCastException.
+    public static void fail() {
+        throw new ClassCastException();
     }
 
     /** Throws UnknownFieldException for an element index the descriptor does not have. */

@@ -34,6 +34,11 @@ public final class ResultMapper {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // The same as updateChangedFlags.
+    public static int mapFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     // A new mutable state holding the value.
     public static MutableValue stateOf(Object value) {
         return mutableStateOf(value);

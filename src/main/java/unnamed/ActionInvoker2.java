@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements ComposableFunction {
     public final int mode;
     public final ActionOwner owner;

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for a value mapping of the Yandex ads SDK under its minified name. No ad is loaded
+ * here, so the value is handed on unchanged.
+ */
+package yads;
+
+public final class ni1 {
+    public static Object a(Object value) {
+        return value;
+    }
+
+    public static Object b(Object value) {
+        return value;
+    }
+
+    public static Object c(Object value) {
+        return value;
+    }
+
+    public static Object d(Object value) {
+        return value;
+    }
+
+    public static Object e(Object value) {
+        return value;
+    }
+
+    public static Object f(Object value) {
+        return value;
+    }
+
+    public static Object g(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a value mapping of the Yandex ads SDK under its minified name. No ad is loaded
+ * here, so the value is handed on unchanged.
+ */
+package yads;
+
+public final class q52 {
+    public static Object a(Object value) {
+        return value;
+    }
+
+    public static Object b(Object value) {
+        return value;
+    }
+
+    public static Object c(Object value) {
+        return value;
+    }
+}

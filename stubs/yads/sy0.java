@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an internal part of the Yandex ads SDK under its minified name: a setting that the
+ * app's glue hands on. No ad is loaded here, so it changes nothing.
+ */
+package yads;
+
+public final class sy0 {
+    public static Object a(Object owner, java.util.List values) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

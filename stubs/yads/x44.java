@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an internal part of the Yandex ads SDK under its minified name: a setting that the
+ * app's glue hands on. No ad is loaded here, so it changes nothing.
+ */
+package yads;
+
+public final class x44 {
+    public static Object a(x44 owner, q74 value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
