@@ -11,6 +11,11 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** The elements without the first occurrence of element (Kotlin's minus). */
+    public static List minus(Iterable source, Object element) {
+        return kotlin.collections.CollectionsKt.minus(source, element);
+    }
+
     /** Adds every element to the destination and returns it (Kotlin's toCollection). */
     public static Collection h1(Iterable source, Collection destination) {
         for (Object element : source) {

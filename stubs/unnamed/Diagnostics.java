@@ -1,11 +1,16 @@
 /*
  * Stand-in for Kotlin's failed require under a renamed name: throws IllegalArgumentException with
- * the message.
+ * the message; error, Kotlin's error(), throws IllegalStateException.
  */
 package unnamed;
 
 public final class Diagnostics {
     private Diagnostics() {
+    }
+
+    // Kotlin's error(message) under this name: throws IllegalStateException with the message.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void warn(String message) {

@@ -7,6 +7,11 @@ public final class ErrorsKt {
     private ErrorsKt() {
     }
 
+    // error(message): throws IllegalStateException with the message (the same as fail).
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // check(false) { message }: throws IllegalStateException with the message.
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

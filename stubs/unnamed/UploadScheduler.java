@@ -1,7 +1,8 @@
 /*
  * Stand-in for the RuStore metrics SDK under a renamed name: schedules uploads from the state
  * observer, the context holder, the batcher and the context provider, by kind. The metrics stand-
- * in sends nothing.
+ * in sends nothing. The transport runtime's WorkScheduler stands under the same name: schedule
+ * plans the upload of a transport context's events, and the stand-in uploads nothing.
  */
 package unnamed;
 
@@ -18,5 +19,8 @@ public final class UploadScheduler {
         this.batcher = batcher;
         this.contextProvider = contextProvider;
         this.kind = kind;
+    }
+
+    public void schedule(EventContext context, int attempt, boolean force) {
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface fo2 {
     long d();
+
+    // The same as d.
+    default long getTime() {
+        return d();
+    }
 }

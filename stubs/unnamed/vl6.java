@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback under its minified name: the
  * schema version and the open helper's lifecycle events (b create, c downgrade, d open, e
- * upgrade).
+ * upgrade); OpenHelperCallback is its other name.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteException;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class vl6 {
+public abstract class vl6 extends OpenHelperCallback {
     public final int a;
 
     public vl6(int version) {

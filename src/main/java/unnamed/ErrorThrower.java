@@ -24,7 +24,7 @@ import io.appmetrica.analytics.impl.Nn;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class ErrorThrower implements FunctionWithThrowable, Mapper, Flag, DoubleMapper, Computer {
+public final class ErrorThrower implements FunctionWithThrowable, Enabled, DoubleMapper, Computer {
     /**
      * For index 3 and value x the message reads 'Source subfield 3 is present but null: x'.
      */

@@ -93,7 +93,7 @@ public final class TaggedDispatcher implements InitializationListener, IntSelect
      * parsed for its next-request delay. Exceptions after the body is written, such as from
      * getResponseCode, reach the caller.
      */
-    public HttpResponse send(HttpRequest request) throws IOException {
+    public HttpResponse send(BackendRequest request) throws IOException {
         TransportBackend backend = (TransportBackend) this.target;
         URL url = (URL) request.url;
         if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
@@ -294,7 +294,7 @@ public final class TaggedDispatcher implements InitializationListener, IntSelect
                 PendingWorkRescheduler rescheduler = (PendingWorkRescheduler) this.target;
                 // Every context the query returns is scheduled again with the same arguments 1 and
                 // false; an empty result schedules nothing.
-                for (EventContext eventContext : (Iterable<EventContext>) ((EventStore) rescheduler.eventStore).query(new StoreFunction(25))) {
+                for (EventContext eventContext : (Iterable<EventContext>) ((EventStore) rescheduler.eventStore).query(new ErrorThrower(25))) {
                     ((UploadScheduler) rescheduler.scheduler).schedule(eventContext, 1, false);
                 }
                 return null;
