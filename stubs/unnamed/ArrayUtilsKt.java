@@ -1,6 +1,7 @@
 /*
  * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte, int
- * and object arrays), handed on to the Kotlin standard library where it does the work.
+ * and object arrays), handed on to the Kotlin standard library where it does the work; createScope
+ * is kotlinx.coroutines' CoroutineScope(context).
  */
 package unnamed;
 
@@ -10,6 +11,13 @@ import kotlin.collections.SetsKt;
 
 public final class ArrayUtilsKt {
     private ArrayUtilsKt() {
+    }
+
+    // CoroutineScope(context): a scope over the real elements that the context's elements hold.
+    public static TaskScope createScope(s71 context) {
+        kotlin.coroutines.CoroutineContext real = (kotlin.coroutines.CoroutineContext) context.fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (Action2) (acc, element) -> ((kotlin.coroutines.CoroutineContext) acc).plus(((RealContextElement) element).element));
+        return () -> real;
     }
 
     // A read-only set of the elements, in their order, without duplicates.

@@ -1,12 +1,35 @@
 /*
  * Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor under a renamed name (two member
- * names): the descriptor of an inline (value) class whose one element is a primitive.
+ * names): the descriptor of an inline (value) class whose one element is a primitive. WorkManager's
+ * launchFuture stands under the same name: a coroutine's result as a future.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.serialization.KSerializer;
 
 public final class OfflineRecognizer {
+    // Starts block in a scope of context; the future completes with its result or failure.
+    public static WorkFuture launchFuture(CoroutineContext context, Function2 block) {
+        WorkFuture result = new WorkFuture();
+        Deferred deferred = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(error -> {
+            if (error != null) {
+                result.future.completeExceptionally(error);
+            } else {
+                result.future.complete(deferred.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+        return result;
+    }
 
     /** The inline descriptor named serialName over the primitive serializer's value. */
     public static ValueClassDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {

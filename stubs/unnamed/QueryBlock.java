@@ -1,6 +1,8 @@
 /*
  * Stand-in for a bank of WorkManager's generated DAO query blocks under a renamed name, kind fixed
- * at construction; kind 22 reads the tags of the work spec id from the WorkTag table.
+ * at construction (CapturedLambda is its other name): kind 22 reads the tags of the work spec id
+ * from the WorkTag table, kind 14 the ids of the unfinished work specs with the name (state not
+ * succeeded, failed or cancelled).
  */
 package unnamed;
 
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueryBlock implements Function1 {
+public class QueryBlock implements Function1 {
     public final String id;
     public final int kind;
 
@@ -25,14 +27,23 @@ public final class QueryBlock implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        if (kind != 22) {
-            throw new IllegalStateException("query block kind " + kind);
+        switch (kind) {
+            case 22:
+                return strings((SupportSQLiteDatabase) database, "SELECT DISTINCT tag FROM WorkTag WHERE work_spec_id = ?");
+            case 14:
+                return strings((SupportSQLiteDatabase) database, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name = ?)");
+            default:
+                throw new IllegalStateException("query block kind " + kind);
         }
-        ArrayList<String> tags = new ArrayList<>();
-        try (Cursor cursor = ((SupportSQLiteDatabase) database).query(new SupportSQLiteQuery() {
+    }
+
+    // The first column of each row of the query, with id bound as its one argument.
+    private ArrayList<String> strings(SupportSQLiteDatabase database, String sql) {
+        ArrayList<String> values = new ArrayList<>();
+        try (Cursor cursor = database.query(new SupportSQLiteQuery() {
             @Override
             public String getSql() {
-                return "SELECT DISTINCT tag FROM WorkTag WHERE work_spec_id = ?";
+                return sql;
             }
 
             @Override
@@ -41,9 +52,9 @@ public final class QueryBlock implements Function1 {
             }
         })) {
             while (cursor.moveToNext()) {
-                tags.add(cursor.getString(0));
+                values.add(cursor.getString(0));
             }
         }
-        return tags;
+        return values;
     }
 }

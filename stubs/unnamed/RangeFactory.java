@@ -1,10 +1,15 @@
 /*
  * Stand-in for a renamed library base class that RetryState extends; no member of it is called
- * through that subtype. It also holds Kotlin's coerceIn for floats.
+ * through that subtype. It also holds Kotlin's coerceIn for floats, and stands for EmojiCompat's
+ * MetadataRepoLoaderCallback: onFailed is told why the emoji metadata could not load.
  */
 package unnamed;
 
 public class RangeFactory {
+    // A callback that has nothing to do on a failed load keeps this.
+    public void onFailed(Throwable error) {
+    }
+
     // coerceIn: the value kept between the minimum and the maximum.
     public static float coerceIn(float value, float minimum, float maximum) {
         if (minimum > maximum) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.Result's box under a renamed name: a finished value of a suspend call,
- * wrapped.
+ * wrapped; exceptionOrNull is kotlin.Result's (see ResultErrors).
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class ResultBox {
 
     public ResultBox(Object value) {
         this.value = value;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultErrors.exceptionOrNull(result);
     }
 }

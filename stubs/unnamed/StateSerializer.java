@@ -1,6 +1,6 @@
 /*
- * Stand-in for a library holder built over a factory (Codecs, AdManager); the files built here call
- * nothing on it but its constructor.
+ * Stand-in for Kotlin's lazy value (SynchronizedLazyImpl) under a renamed name, built over a
+ * factory (Codecs, AdManager): getValue makes the value on the first read and keeps it.
  */
 package unnamed;
 
@@ -9,5 +9,16 @@ public final class StateSerializer {
 
     public StateSerializer(Object factory) {
         this.factory = factory;
+    }
+
+    private Object value;
+    private boolean initialized;
+
+    public synchronized Object getValue() {
+        if (!this.initialized) {
+            this.value = ((kotlin.jvm.functions.Function0) this.factory).invoke();
+            this.initialized = true;
+        }
+        return this.value;
     }
 }

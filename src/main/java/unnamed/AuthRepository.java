@@ -1,6 +1,6 @@
 /*
  * The app's store of the signed-in user's auth tokens, kept in shared preferences under
- * "auth.access" and "auth.refresh".
+ * "auth.access" and "auth.refresh", and of the ads setting that AdManager reads ("ads.enabled").
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ public final class AuthRepository {
 
     public AuthRepository(PreferencesHolder preferences) {
         this.preferences = preferences;
+    }
+
+    /** Whether ads are on: they are unless "ads.enabled" is stored as "false". */
+    public boolean adsEnabled() {
+        return !"false".equals(preferences.read("ads.enabled"));
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
  * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name.
+ * reaches under the same name; createJob is kotlinx.coroutines' Job().
  */
 package unnamed;
 
@@ -11,6 +11,11 @@ import kotlin.collections.ArraysKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    // A new job without a parent (kotlinx.coroutines' Job()).
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     // The content area for a state and its view model. No line reads a member of either, so the

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.ActionMode;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Pair;
 
 import com.android.billingclient.api.BillingResult;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -37,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -9,7 +9,8 @@
  * word ("15 процентов") never counts. Either may start with a preposition, which the match names
  * as its keyword, and a time may run to an end time ("с 10 до 14"). The same renamed library
  * class also stands for other kinds that hold no rules: kind 23 is SharedDefaults' primary value,
- * and the RuStore metrics SDK's pairs (kinds 1 and 22) hold two parts.
+ * and the RuStore metrics SDK's pairs (kinds 1 and 22) hold two parts; WorkManager's start of
+ * work holds the processor it runs on (primary).
  */
 package unnamed;
 
@@ -34,6 +35,8 @@ public final class MultiRoleHolder {
 
     public Object first;
     public Object second;
+    // The part a holder's work runs on (for WorkManager's start of work, its processor).
+    public Object primary;
 
     public MultiRoleHolder(int kind, Object first, Object second) {
         this(kind);

@@ -12,6 +12,20 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class e0 {
+    // A request of the tracker's deferred work (only passed).
+    public static final class a {
+    }
+
+    // A response of the tracker's deferred work (only passed).
+    public static final class c {
+    }
+
+    public static void i(e0 tracker, c response, java.util.List values) {
+    }
+
+    public static void A(e0 tracker, a request, java.util.List values) {
+    }
+
     public static void I(e0 tracker, MiniAppEvent event, long time) {
     }
 

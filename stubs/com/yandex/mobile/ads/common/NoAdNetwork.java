@@ -1,0 +1,23 @@
+/*
+ * Part of the Yandex ads SDK stand-in: no ad network is reached here, so each ad request ends,
+ * on the main thread as the SDK answers, with no ad.
+ */
+package com.yandex.mobile.ads.common;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class NoAdNetwork {
+    public static final int ERROR_CODE_NO_FILL = 4;
+
+    private NoAdNetwork() {
+    }
+
+    public static void answer(Runnable reply) {
+        new Handler(Looper.getMainLooper()).post(reply);
+    }
+
+    public static AdRequestError noFill() {
+        return new AdRequestError(ERROR_CODE_NO_FILL, "No ad network is reached");
+    }
+}

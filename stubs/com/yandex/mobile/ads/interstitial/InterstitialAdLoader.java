@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Yandex ads SDK's InterstitialAdLoader: loads an ad for a request. No ad
+ * network is reached here, so each load ends with no ad (see NoAdNetwork).
+ */
+package com.yandex.mobile.ads.interstitial;
+
+import android.content.Context;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.NoAdNetwork;
+
+public final class InterstitialAdLoader {
+    public final Context context;
+
+    public InterstitialAdLoader(Context context) {
+        this.context = context;
+    }
+
+    public void loadAd(AdRequest request, InterstitialAdLoadListener listener) {
+        NoAdNetwork.answer(() -> listener.onAdFailedToLoad(NoAdNetwork.noFill()));
+    }
+}
