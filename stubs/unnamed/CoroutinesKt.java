@@ -1,11 +1,17 @@
 /*
  * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
- * also Kotlin's checkRadix.
+ * also Kotlin's checkRadix, and Compose's spring() with default arguments (animationSpec).
  */
 package unnamed;
 
 public final class CoroutinesKt {
     private CoroutinesKt() {
+    }
+
+    // Compose's spring() with default arguments: a set bit of mask takes that argument's default
+    // (1 the damping ratio 1, 2 the stiffness 1500, 4 no visibility threshold).
+    public static SpringSpec animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     // The token class of c: 0 other, 1 quote, 2 backslash, 3 whitespace, 4 comma, 5 colon,

@@ -9,4 +9,6 @@ public class ModifierNode extends MeasurableBase {
     // The kinds of node it is (a set of bits) and the coordinator it is attached to.
     public int e;
     public LayoutCoordinator i;
+    // Whether the node was taken out of use (nodes are not attached here, so none is).
+    public boolean deactivated;
 }

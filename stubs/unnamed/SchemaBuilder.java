@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's semantics receiver under a renamed name: the semantics properties a node's
- * block sets, by key. Nothing reads them here (no accessibility tree).
+ * block sets, by key (the node's configuration); getFieldValue reads one back, or null.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public class SchemaBuilder {
 
     public void set(Object key, Object value) {
         values.put(key, value);
+    }
+
+    public Object getFieldValue(Object key) {
+        return values.get(key);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
  * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name; createJob is kotlinx.coroutines' Job().
+ * reaches under the same name; createJob is kotlinx.coroutines' Job(), readLocal the read of a
+ * composition local from a local map.
  */
 package unnamed;
 
@@ -11,6 +12,15 @@ import kotlin.collections.ArraysKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    // A composition local's value in a local map (CompositionLocalMap.read): the value the map
+    // holds for it, or its default.
+    public static Object readLocal(CompositionScope scope, LocalKey key) {
+        if (scope instanceof java.util.Map && ((java.util.Map) scope).containsKey(key)) {
+            return ((java.util.Map) scope).get(key);
+        }
+        return key.defaultValue();
     }
 
     // A new job without a parent (kotlinx.coroutines' Job()).
