@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentValue {
+public final class AlignmentValue implements ImageAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

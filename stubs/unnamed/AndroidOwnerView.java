@@ -6,4 +6,9 @@ package unnamed;
 
 public interface AndroidOwnerView extends NodeOwner {
     boolean getShowLayoutBounds();
+
+    // The focus owner of the view: nothing takes focus here.
+    default FocusOwnerImpl getFocusOwner() {
+        return new FocusOwnerImpl();
+    }
 }

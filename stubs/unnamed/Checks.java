@@ -27,4 +27,9 @@ public final class Checks {
     public static void verifyState() {
         throw new IllegalStateException("Check failed.");
     }
+
+    // A when branch that cannot be reached: throws NoWhenBranchMatchedException.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -54,4 +54,19 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
     public final long toMillis() {
         return toEpochMillis();
     }
+
+    // The same as ofEpochMillis, under the name the expense summary calls.
+    public static DateTimeValue fromEpochMillis(long millis) {
+        return ofEpochMillis(millis);
+    }
+
+    // toEpochMilliseconds(), under the name the order summary calls.
+    public final long epochMillis() {
+        return toEpochMillis();
+    }
+
+    // toEpochMilliseconds(), under the name the expense editor's date picker calls.
+    public final long d() {
+        return toEpochMillis();
+    }
 }

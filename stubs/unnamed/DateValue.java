@@ -23,4 +23,9 @@ public final class DateValue extends ur3 {
     public DateValue(int year, MonthName month, int day) {
         this(year, month.ordinal() + 1, day);
     }
+
+    // The month, as the expense summary reads it.
+    public final MonthName month() {
+        return getMonth();
+    }
 }

@@ -15,4 +15,9 @@ public final class Diagnostics {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // require(false) { message }: throws IllegalArgumentException with the message.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

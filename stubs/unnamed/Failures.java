@@ -17,4 +17,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // check(false) { message }: throws IllegalStateException with the message.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,7 @@ public abstract class JobKeys {
     // Key of the job in a context.
     public static final CoroutineContext.Key JOB = new CoroutineContext.Key() {
     };
+
+    // The same key under the name the context helpers read.
+    public static final CoroutineContext.Key key = JOB;
 }

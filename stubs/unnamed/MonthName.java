@@ -12,4 +12,7 @@ public enum MonthName {
     JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
 
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    // The same constants under the name the expense summary reads.
+    public static final List all = ENTRIES;
 }

@@ -11,10 +11,6 @@ public final class SerializationErrors {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    /** Throws MissingFieldException naming the elements required by goldenMask but absent from seenMask. */
-    public static void throwMissingFieldException(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
-    }
 
     /** Throws UnknownFieldException for an element index the descriptor does not have. */
     public static void throwUnknownField(int index) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableValue {
+public final class SnapshotState implements MutableValue, MutableStateValue, MutableValueState, StateValue {
     private Object value;
 
     public SnapshotState(Object value) {

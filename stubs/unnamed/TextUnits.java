@@ -16,4 +16,20 @@ public final class TextUnits {
     public static long of(long type, float value) {
         return TextUnitKt.pack(type, value);
     }
+
+    // TextUnit.Unspecified.
+    public static final long unspecified = 0L;
+
+    public static boolean equalsUnit(long a, long b) {
+        return a == b;
+    }
+
+    // The unit's type: 1L << 32 for sp, 2L << 32 for em, 0 when unspecified.
+    public static long type(long unit) {
+        return TextUnitKt.getType(unit);
+    }
+
+    public static float value(long unit) {
+        return TextUnitKt.getValue(unit);
+    }
 }

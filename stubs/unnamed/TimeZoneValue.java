@@ -1,12 +1,12 @@
 /*
  * Stand-in for kotlinx-datetime's TimeZone under the name the app's code gives it (also
- * ZoneProvider and yz6): a real kotlinx TimeZone.
+ * ZoneProvider, ZoneRef and yz6): a real kotlinx TimeZone.
  */
 package unnamed;
 
 import java.time.ZoneId;
 
-public final class TimeZoneValue extends kotlinx.datetime.TimeZone implements ZoneProvider, yz6 {
+public final class TimeZoneValue extends kotlinx.datetime.TimeZone implements ZoneProvider, yz6, ZoneRef {
     public TimeZoneValue(ZoneId zoneId) {
         super(zoneId);
     }

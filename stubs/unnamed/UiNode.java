@@ -43,4 +43,12 @@ public class UiNode extends MeasurableBase {
     public void removeAt(int index, int count) {
         children.subList(index, index + count).clear();
     }
+
+    // As a modifier node: the kinds it and its children are, its neighbours in the chain, and
+    // whether it is attached (no chain is built here).
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public UiNode parent;
+    public UiNode child;
+    public boolean isAttached;
 }

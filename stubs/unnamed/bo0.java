@@ -26,4 +26,9 @@ public final class bo0 {
     public int hashCode() {
         return this.type.hashCode();
     }
+
+    // The class's simple name.
+    public final String f() {
+        return this.type.getSimpleName();
+    }
 }

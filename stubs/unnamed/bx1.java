@@ -15,4 +15,10 @@ public final class bx1 {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getString(id);
     }
+
+    // The string resource's text formatted with the arguments.
+    public static String X(int id, Object[] args, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getString(id, args);
+    }
 }

@@ -20,4 +20,28 @@ public final class fs1 {
     public static String r0(String text, TextFormatter formatter, qz0 composer) {
         return text;
     }
+
+    // Material's HorizontalDivider: a divider node.
+    public static void f(j44 modifier, float thickness, long color, qz0 composer, int changed, int defaults) {
+        UiElements.leaf(composer, "divider", modifier);
+    }
+
+    // The app's screen with a title and a back button (with its snackbar host's messages).
+    public static void q(String title, ik2 onBack, Object actions, SnackbarHost snackbarHost, Object content, qz0 composer, int changed, int defaults) {
+        UiScreens.scaffold(composer, title, onBack, null, content, snackbarHost == null ? null : snackbarHost.content());
+    }
+
+    // The totals of the statistics overview: both amounts, a click opens them.
+    public static void e(qe5.Totals totals, ik2 onClick, qz0 composer, int changed) {
+        ShownNode node = UiElements.container(composer, "surface", null, null);
+        node.onClick = onClick;
+        UiElements.text(composer, ov1.q(totals.a), null);
+        UiElements.text(composer, ov1.q(totals.b), null);
+        UiElements.end(composer);
+    }
+
+    // A moment's date in the system's time zone.
+    public static DateValue W(DateTimeValue instant) {
+        return new DateValue(java.time.Instant.ofEpochMilli(instant.toEpochMillis()).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class gg7 {
+public abstract class gg7 extends ViewModelBase {
     public void clear() {
     }
 }

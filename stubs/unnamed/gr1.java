@@ -1,9 +1,15 @@
 /*
  * Stand-in for a facade of Compose's pointer helpers under a minified name: P tells whether a
  * change went down (pressed now and not before), and x0 gives a change's movement as a packed
- * offset (zero for a consumed change unless consumption is ignored).
+ * offset (zero for a consumed change unless consumption is ignored). The same name holds the
+ * app's statistics and price-list composables: a card, rows, an option selector, a read-only field
+ * and the editor's sections.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import java.util.List;
 
 public final class gr1 {
     private gr1() {
@@ -20,5 +26,139 @@ public final class gr1 {
         float x = Float.intBitsToFloat((int) (change.c >>> 32)) - Float.intBitsToFloat((int) (change.g >>> 32));
         float y = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // The app's statistics card: a card node with its title (when it has one) and its content.
+    public static void i(String title, au0 accent, Object content, qz0 composer, int changed, int defaults) {
+        UiElements.container(composer, "card", title, null);
+        UiElements.content(composer, content);
+        UiElements.end(composer);
+    }
+
+    // The app's statistics rows: each row shows its detail and value, and a click hands its entry
+    // to onClick; no rows show a note that there is nothing to show.
+    public static void v(List rows, Function1 onClick, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        if (rows.isEmpty()) {
+            UiElements.text(composer, "nothing to show", null);
+        }
+        for (Object item : rows) {
+            vo4 row = (vo4) item;
+            UiElements.row(composer, null);
+            ShownNode node = ((ComposerImpl) composer).currentNode();
+            node.onClick = () -> onClick.invoke(row.a);
+            UiElements.text(composer, row.d != null ? row.d : label(row.a), null);
+            UiElements.text(composer, row.b, null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The app's option selector: a button for each option of the chosen one's kind, named by
+    // the label function; a click hands the option to onChange, and the chosen one is disabled.
+    public static void h(Object option, Function1 label, Function1 onChange, qz0 composer, int changed) {
+        UiElements.row(composer, null);
+        Object[] options = option instanceof Enum ? ((Enum<?>) option).getDeclaringClass().getEnumConstants() : new Object[] {option};
+        for (Object each : options) {
+            UiElements.button(composer, () -> onChange.invoke(each), each != option, null);
+            UiElements.text(composer, String.valueOf(label.invoke(each)), null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The app's read-only field of a statistics section: its label and value, with the hint
+    // (formatted) below when there is one.
+    public static void d(String value, Function1 onChange, String label, String hint, Function1 hintFormatter, boolean enabled, long color, qz0 composer, int changed, int defaults) {
+        UiElements.field(composer, label, value, onChange, enabled || (defaults & 32) != 0, null);
+        if (hint != null) {
+            UiElements.text(composer, hintFormatter != null ? String.valueOf(hintFormatter.invoke(hint)) : hint, null);
+        }
+    }
+
+    // The text of a statistics entry: an order's title, an expense's name, else the entry itself.
+    public static String Y(Object entry, qz0 composer) {
+        return label(entry);
+    }
+
+    static String label(Object entry) {
+        if (entry instanceof EventItem) {
+            return ((EventItem) entry).title;
+        }
+        if (entry instanceof ExpenseEntry) {
+            return ((ExpenseEntry) entry).name;
+        }
+        return entry instanceof Enum ? ((Enum<?>) entry).name() : String.valueOf(entry);
+    }
+
+    // A count as text.
+    public static String w0(int count) {
+        return Integer.toString(count);
+    }
+
+    // The chevron icon of a row that opens more.
+    public static VectorIcon d0() {
+        return new VectorIcon("chevron", java.util.Collections.emptyList());
+    }
+
+    // A concatenation of date-time formats.
+    public static xz4 T(List formats) {
+        return new xz4(formats, java.util.Collections.emptyList());
+    }
+
+    // The price list's items: a button for each catalog item, marked by whether it is selected,
+    // that toggles it, and a button that selects them all.
+    public static void m(PriceListUiState state, Function1 onToggle, Function1 onSelectAll, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        UiElements.button(composer, () -> onSelectAll.invoke(true), true, null);
+        UiElements.text(composer, "select all", null);
+        UiElements.end(composer);
+        for (Object each : state.items) {
+            CatalogItem item = (CatalogItem) each;
+            UiElements.button(composer, () -> onToggle.invoke(item.id), true, null);
+            UiElements.icon(composer, state.selected.contains(item.id) ? "selected" : "not selected", null);
+            UiElements.text(composer, item.name, null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The price list's title and subtitle (see UiHelper.SummarySection).
+    public static void k(PriceListUiState state, Function1 onTitleChange, Function1 onSubtitleChange, qz0 composer, int changed) {
+        UiHelper.SummarySection(state, onTitleChange, onSubtitleChange, (Composer) composer, changed);
+    }
+
+    // The price list's address: a field with the slug, its error when there is one, and a
+    // button that tidies it.
+    public static void a(PriceListUiState state, Function1 onSlugChange, ik2 tidySlug, qz0 composer, int changed) {
+        UiElements.field(composer, "slug", state.slug, onSlugChange, true, null);
+        if (state.slugError != null) {
+            UiElements.text(composer, String.valueOf(state.slugError), null);
+        }
+        UiElements.button(composer, tidySlug, true, null);
+        UiElements.text(composer, "tidy", null);
+        UiElements.end(composer);
+    }
+
+    // The price list's layout styles: a button each, the chosen one disabled.
+    public static void G(int changed, qz0 composer, String template, String theme, Function1 onTemplateChange) {
+        UiElements.row(composer, null);
+        for (Object style : SlugRules.layoutStyles) {
+            UiElements.button(composer, () -> onTemplateChange.invoke(style), !style.equals(template), null);
+            UiElements.text(composer, (String) style, null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The price list's themes: a button each, the chosen one disabled.
+    public static void I(String theme, Function1 onThemeChange, qz0 composer, int changed) {
+        UiElements.row(composer, null);
+        for (Theme each : SlugRules.themes) {
+            UiElements.button(composer, () -> onThemeChange.invoke(each.name), !each.name.equals(theme), null);
+            UiElements.text(composer, each.name, null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
     }
 }

@@ -33,4 +33,9 @@ public final class iv1 {
     public static Object g(az2 response, Charset charset) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> HttpResponseKt.bodyAsText(response.response, charset, continuation));
     }
+
+    // mutableStateOf: a state that is also a state flow (see ComposeStateFlow).
+    public static d84 F(Object value) {
+        return new ComposeStateFlow(value);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class j93 {
     public static DensityImpl h(Context context) {
         return new DensityImpl(context.getResources().getDisplayMetrics().density);
     }
+
+    // WindowInsets(0) with only the given sides: no insets apply here.
+    public static ModifierElement j(int sides, int defaults) {
+        return new ModifierElement("windowInsets", sides);
+    }
 }

@@ -20,4 +20,9 @@ public final class jt1 {
     public static boolean H(LinkedNode node, long positionInRoot) {
         return false;
     }
+
+    // collectAsState: the flow's value as a state at this place (see FlowStates).
+    public static SnapshotState G(kotlinx.coroutines.flow.StateFlow flow, qz0 composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class lt1 {
         long y = Float.floatToRawIntBits(event.a.getY());
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // Compose Material's OutlinedTextField (see FieldKit.textField).
+    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, qz0 composer, int changed, int changed1, int defaults) {
+        FieldKit.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

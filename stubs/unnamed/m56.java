@@ -4,5 +4,15 @@
  */
 package unnamed;
 
-public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor, FieldDescriptor {
+
+    /** The serial name. */
+    default String a() {
+        return getSerialName();
+    }
+
+    /** Whether the described values can be null. */
+    default boolean c() {
+        return isNullable();
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class mu0 {
     private mu0() {
     }
@@ -11,5 +13,15 @@ public final class mu0 {
     // (hash + the int's hash) * factor.
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    // A new node's key hash, then its composite key (see NodeHelpers).
+    public static void v(int keyHash, sl2 composer, Function2 setKeyHash, sl2 composer2, Function2 apply) {
+        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    // The builder's text with two more parts.
+    public static String o(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

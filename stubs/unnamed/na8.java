@@ -17,4 +17,19 @@ public final class na8 {
     public static t63 q(ur3 date, yz6 zone) {
         return new t63(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.b), (kotlinx.datetime.TimeZone) zone));
     }
+
+    // padding(horizontal, vertical); bits of defaults leave a side at 0.
+    public static j44 K(j44 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingAxes((DpUnit) modifier, horizontal, vertical, defaults);
+    }
+
+    // padding(start, top, end, bottom).
+    public static j44 M(j44 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEdges((DpUnit) modifier, start, top, end, bottom, defaults);
+    }
+
+    // padding(all).
+    public static j44 I(j44 modifier, float all) {
+        return Paddings.paddingAll((DpUnit) modifier, all);
+    }
 }

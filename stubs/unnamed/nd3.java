@@ -30,4 +30,27 @@ public interface nd3 extends kotlinx.serialization.KSerializer {
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize((b02) ValueEncoder.of(encoder), value);
     }
+
+    /** The serializer itself when it is one of the app's, else a view of it under this name. */
+    static nd3 of(kotlinx.serialization.KSerializer serializer) {
+        if (serializer instanceof nd3) {
+            return (nd3) serializer;
+        }
+        return new nd3() {
+            @Override
+            public m56 getDescriptor() {
+                return (m56) DescriptorView.of(serializer.getDescriptor());
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+        };
+    }
 }

@@ -30,4 +30,10 @@ public final class nu {
         }
         return -1;
     }
+
+    // Arrangement's start, top, center and spaceBetween.
+    public static final ArrangementValue b = new ArrangementValue("start", 0.0f);
+    public static final ArrangementValue d = new ArrangementValue("top", 0.0f);
+    public static final ArrangementValue f = new ArrangementValue("center", 0.0f);
+    public static final ArrangementValue h = new ArrangementValue("spaceBetween", 0.0f);
 }

@@ -5,11 +5,18 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class rt1 {
     private rt1() {
     }
 
     public static int j(hw3 delegate, ta line) {
         return Integer.MIN_VALUE;
+    }
+
+    // koinViewModel's resolution: the owner's view model of the class (see ViewModels).
+    public static Object O(KClass type, ViewModelStoreMap store, i91 extras, qz5 scope) {
+        return ViewModels.resolve(type, store, extras, scope);
     }
 }

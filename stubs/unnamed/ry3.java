@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class ry3 {
+
+    // roundToLong.
+    public static long t(double value) {
+        return Math.round(value);
+    }
 }

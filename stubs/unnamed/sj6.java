@@ -10,4 +10,14 @@ public abstract class sj6 {
     public static boolean r0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // replace(oldChar, newChar) on the text.
+    public static String x0(char oldChar, String text, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    // repeat: the text n times.
+    public static String v0(int n, String text) {
+        return StringsKt.repeat(text, n);
+    }
 }

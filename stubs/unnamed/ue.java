@@ -4,11 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ue {
     private ue() {
     }
 
     public static k13 C(qc0 scope, float radius) {
         return new k13(radius);
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves it enabled.
+    public static j44 x(j44 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ClickableElement.add((DpUnit) modifier, enabled, onClick, defaults);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified Kotlin text helper class; members as called.
+ * Stand-in for a minified Kotlin text helper class; members as called. The same name holds the
+ * price-list editor's logo section (g).
  */
 package unnamed;
 
@@ -12,5 +13,13 @@ public final class vq1 {
     // encodeToByteArray: the text's bytes in the charset.
     public static byte[] c0(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+
+    // The price list's logo: its shape and position.
+    public static void g(PriceListUiState state, kb5 viewModel, qz0 composer, int changed) {
+        UiElements.row(composer, null);
+        UiElements.text(composer, state.logoShape, null);
+        UiElements.text(composer, state.logoPosition, null);
+        UiElements.end(composer);
     }
 }

@@ -25,4 +25,20 @@ public final class vt0 {
     public static java.util.Set o1(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
+
+    // joinToString with the transform; bits of defaults leave the separator ", " and no prefix
+    // or postfix.
+    public static String I0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    // filterNotNull.
+    public static List y0(Iterable elements) {
+        return CollectionsKt.filterNotNull(elements);
+    }
+
+    // firstOrNull.
+    public static Object b1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

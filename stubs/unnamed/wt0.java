@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,5 +22,30 @@ public final class wt0 {
     // throwCountOverflow: a count past Int.MAX_VALUE.
     public static void j0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    // LaunchedEffect under this name (see ListUtils.launchEffect).
+    public static void m(qz0 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ListUtils.launchEffect((ComposerImpl) composer, block::invoke, key);
+    }
+
+    // collectionSizeOrDefault.
+    public static int F(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    // listOf(element).
+    public static List Z(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // toList.
+    public static <T> List<T> D(Iterable<T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    // mutableListOf().
+    public static ArrayList I() {
+        return new ArrayList<>();
     }
 }

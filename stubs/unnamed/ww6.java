@@ -5,4 +5,10 @@
 package unnamed;
 
 public final class ww6 {
+
+    // TextStyle.copy: a style with the given changes (bits of defaults keep the rest); styles
+    // hold nothing here, so it is a new plain style.
+    public static TextStyleSpec a(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object textDecoration, Object platformStyle, int defaults) {
+        return new TextStyleSpec();
+    }
 }

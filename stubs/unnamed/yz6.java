@@ -6,4 +6,7 @@ package unnamed;
 
 public interface yz6 {
     TimeZone$Companion Companion = new TimeZone$Companion();
+
+    // UTC, the time zone of the date picker's days.
+    yz6 b = new TimeZoneValue(java.time.ZoneOffset.UTC);
 }

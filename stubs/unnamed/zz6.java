@@ -18,4 +18,9 @@ public final class zz6 {
     public static DateTimeValue d(CalendarDate date, yz6 zone) {
         return new DateTimeValue(TimeZoneKt.atStartOfDayIn(ConvertersKt.toKotlinLocalDate(date.date), (kotlinx.datetime.TimeZone) zone));
     }
+
+    // The same for a kotlinx-datetime time zone.
+    public static DateTimeParts s(DateTimeValue instant, kotlinx.datetime.TimeZone zone) {
+        return new DateTimeParts(TimeZoneKt.toLocalDateTime(instant.value, zone));
+    }
 }

@@ -139,4 +139,9 @@ public final class CatalogItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The name as searches compare it: trimmed and in lower case. */
+    public static String normalize(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

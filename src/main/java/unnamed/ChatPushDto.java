@@ -19,7 +19,7 @@ public final class ChatPushDto {
         if (3 != (seen & 3)) {
             // Example: seen 1 (only userId) gives 1 & 3 = 1, not 3, so the missing-field error is
             // raised with ChatPushDtoSerializer's descriptor.
-            SerializationChecks.throwMissingFields(seen, 3, ChatPushDtoSerializer.INSTANCE.getDescriptor());
+            CommonUtilsKt.throwMissingFields(seen, 3, ChatPushDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -9,6 +9,8 @@
  * The subscription screen, gate and tariff rows share SubscriptionUiState and
  * SubscriptionViewModel, passed from parent to child.
  */
+@file:JvmName("CommonUtilsKt")
+
 package unnamed
 
 import android.content.Context

@@ -42,7 +42,7 @@ public final class GMTDate implements Comparable {
         // Bits 0–8 stand for the nine fields in declaration order, and 511 means all nine are set;
         // for example, mask 0x1fe (no seconds) throws a missing-field exception.
         if (511 != (seenFields & 0x1ff)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 511, GMTDateSerializer.INSTANCE.getDescriptor());
+            CommonUtilsKt.throwMissingFields(seenFields, 511, GMTDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = seconds;

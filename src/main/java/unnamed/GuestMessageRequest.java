@@ -20,12 +20,12 @@ public final class GuestMessageRequest {
 
     /**
      * Mask 3 covers the two low bits of seen. For example, seen of 1 gives 1 & 3 = 1, which is not
-     * 3, so dq1.e0 gets the mask and descriptor before any field is set.
+     * 3, so CommonUtilsKt.throwMissingFields gets the mask and descriptor before any field is set.
      */
     public GuestMessageRequest(int seen, String guestKey, String body) {
         // Both fields must have been present in the serialized form
         if ((seen & 3) != 3) {
-            dq1.e0(seen, 3, GuestMessageRequestSerializer.INSTANCE.getDescriptor());
+            CommonUtilsKt.throwMissingFields(seen, 3, GuestMessageRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = guestKey;

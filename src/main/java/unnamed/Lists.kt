@@ -99,10 +99,10 @@ abstract class Lists {
                             }
                             opResult = result
                         } else {
-                            opResult = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                            opResult = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                         }
                     } else {
-                        opResult = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        opResult = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                     // Every nonzero mode, including the 1 substituted for a missing AppOpsManager,
                     // maps to -2; only mode 0 lets the method fall through to 0.
@@ -880,7 +880,7 @@ abstract class Lists {
             for (argument in arguments.entries) {
                 argumentTypes.put(argument.key, (argument.value as NavArgumentInfo).type)
             }
-            val deserializer = serializer(type)
+            val deserializer = type.serializer()
             val decoder = BundleArgDecoder(bundle, argumentTypes)
             return deserializer.deserialize(decoder)
         }
@@ -1752,7 +1752,7 @@ abstract class Lists {
                 NodeUpdater.reconcile(composerImpl, NodeSetters.keyHashCheck)
                 NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
                 val label = StringRes.get(2131821041, composerImpl)
-                val weight = WeightModifier(1.0f, true)
+                val weight = WeightedFlagElement(1.0f, true)
                 var focusHandler = composerImpl.rememberedValue()
                 if (focusHandler === UiComposerCompanion.empty) {
                     focusHandler = FocusChangeHandler(7, onFocusLost)
@@ -1939,7 +1939,7 @@ abstract class Lists {
                 val typography = Typographies.localTypography
                 val nameStyle = (composerImpl.consume(typography) as TypeScale).bodyLarge
                 TextViews.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110590)
-                val kindLabel = StringRes.get(if (item.kind == CatalogKind.PRODUCT) 2131820739 else 2131820740, composerImpl)
+                val kindLabel = StringRes.get(if (item.kind == CatalogItemKind.PRODUCT) 2131820739 else 2131820740, composerImpl)
                 val kindStyle = (composerImpl.consume(typography) as TypeScale).labelSmall
                 TextViews.text(
                     kindLabel, null, (composerImpl.consume(ExtraLocals.localExtraColors) as ExtraColors).muted, 0L, null,
@@ -2353,7 +2353,7 @@ abstract class Lists {
                 val nameStyle = (composerImpl.consume(typography) as TypeScale).bodyMedium
                 val nameColor = (composerImpl.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary
                 TextViews.text(
-                    name, WeightModifier(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    name, WeightedFlagElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composerImpl, 0, 24960, 110584,
                 )
                 Spacers.spacer(composerImpl, SizeModifiers.width(base, 8.0f))

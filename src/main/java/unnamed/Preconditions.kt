@@ -753,7 +753,7 @@ abstract class Preconditions {
                 // is looked up; KClass.serializer() from kotlinx.serialization throws when the
                 // class has no serializer.
                 w56.b(module, value::class)
-                serializer = value::class.serializer()
+                serializer = nd3.of(value::class.serializer())
             }
             return serializer
         }
@@ -1701,7 +1701,7 @@ abstract class Preconditions {
                                     " marked as '@Serializable'."))
                             }
                         } else {
-                            resolved = direct
+                            resolved = nd3.of(direct)
                         }
                     }
                 }
@@ -1710,7 +1710,7 @@ abstract class Preconditions {
                 }
             }
             w56.b(module, kClass)
-            val base = kClass.serializer()
+            val base = nd3.of(kClass.serializer())
             // A serializer found for the full type is returned as found; only the class-based one
             // gets the nullable wrapper.
             return if (type != null && type.a()) base.nullable else base
@@ -2772,6 +2772,34 @@ abstract class Preconditions {
             val scope = impl.s()
             if (scope != null) {
                 scope.d = s24(overview, changed)
+            }
+        }
+
+        // Throw helpers that never return normally: one raises IllegalArgumentException and the
+        // other IllegalStateException, each with the given message.
+        @JvmStatic
+        fun failArgument(str: String) {
+            throw IllegalArgumentException(str)
+        }
+
+        @JvmStatic
+        fun failState(str: String) {
+            throw IllegalStateException(str)
+        }
+
+        // The progress panel of the totals: what is paid out of the total, as "paid / total". The
+        // scope keeps a RenderLambda that reruns it.
+        @JvmStatic
+        fun renderProgressPanel(details: TotalDetails, target: RenderTarget, composer: Composer, changed: Int) {
+            val impl = composer as sl2
+            impl.b0(-1811469047)
+            UiElements.column(impl, null)
+            UiElements.text(impl, java.math.BigDecimal.valueOf(details.paid).stripTrailingZeros().toPlainString() + " / " +
+                java.math.BigDecimal.valueOf(details.total).stripTrailingZeros().toPlainString(), null)
+            UiElements.end(impl)
+            val scope = impl.s()
+            if (scope != null) {
+                scope.d = RenderLambda(details, target, changed, 0)
             }
         }
     }

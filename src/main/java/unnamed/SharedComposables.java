@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +36,30 @@ public final class SharedComposables {
         if (scope != null) {
             scope.d = new DeferredCall(config, amount, options, onChange, changed);
         }
+    }
+
+    // The catalog button's icon, and the titles of the catalog and quantity dialogs.
+    public static final LabelContent catalogIconContent = new LabelContent("catalog", true);
+    public static final LabelContent catalogPickerTitle = new LabelContent("catalog", false);
+    public static final LabelContent quantityTitle = new LabelContent("quantity", false);
+
+    // LaunchedEffect of a suspend block: when the key differs from the one kept at this place (and
+    // on the first pass), cancels the block started before and starts it again.
+    public static void launchEffect(UiComposerImpl composer, SuspendBlock block, Object key) {
+        boolean changed = composer.g(key);
+        Object job = composer.M();
+        if (changed || job == oz0.b) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.j0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block));
+        }
+    }
+
+    // The lightness of an ARGB colour (HCT's tone, see HctMath), 0 to 100.
+    public static float lightnessOf(int argb) {
+        float[] hct = new float[3];
+        HctMath.fromArgb(argb, ViewingConditions.standard, null, hct);
+        return hct[2];
     }
 }

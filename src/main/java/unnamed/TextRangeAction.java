@@ -1,6 +1,6 @@
 /*
  * Renders a fixed text range. invoke ignores its integer argument, computes change flags from 1,
- * passes the stored text and offsets to renderTextRange with the composer, and returns the unit
+ * passes the stored text and offsets to CommonUtilsKt.Badge with the composer, and returns the unit
  * value.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class TextRangeAction implements ComposableFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int changed = ChangeFlags.update(1);
-        CommonUtilsKt.renderTextRange(this.text, this.startOffset, this.endOffset, composer, changed);
+        CommonUtilsKt.Badge(this.text, this.startOffset, this.endOffset, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,5 +63,37 @@ public class UiHelper {
         UiElements.button(impl, (Function0) () -> onChoose.invoke(name), enabled, null);
         UiElements.text(impl, name, null);
         UiElements.end(impl);
+    }
+
+    // Kotlin's createCoroutineUnintercepted: the block as a coroutine on the receiver, completing
+    // the completion.
+    public static Continuation createContinuation(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    // The bytes left in the buffer as UTF-8 text.
+    public static String readText(PacketBuffer buffer) {
+        return buffer.readText(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    // The bytes left in the buffer as text in the charset.
+    public static String readText(PacketBuffer buffer, java.nio.charset.Charset charset) {
+        return buffer.readText(charset);
+    }
+
+    // Compose's DisposableEffect: when the keys differ from the ones kept at this place (and on
+    // the first pass), disposes what the effect returned before and runs it again. The stand-in
+    // composer does not tell when a place leaves, so an effect is disposed only when its keys
+    // change.
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        boolean keysChanged = impl.g(java.util.Arrays.asList(key1, key2));
+        Object disposable = impl.M();
+        if (keysChanged || disposable == oz0.b) {
+            if (disposable instanceof Disposable) {
+                ((Disposable) disposable).dispose();
+            }
+            impl.j0(effect.invoke(ListUtils.DEFAULT));
+        }
     }
 }

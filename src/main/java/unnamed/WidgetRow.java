@@ -35,7 +35,7 @@ public final class WidgetRow {
         // Mask 0x13 = 19 covers bits 0, 1 and 4, that is orderId, title and status; for example,
         // nSeen 0x03 lacks status and throws a missing-field exception.
         if (19 != (nSeen & 0x13)) {
-            SerializationErrors.throwMissingFieldException(nSeen, 19, WidgetRowSerializer.INSTANCE.getDescriptor());
+            CommonUtilsKt.throwMissingFields(nSeen, 19, WidgetRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

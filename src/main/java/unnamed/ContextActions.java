@@ -1,0 +1,35 @@
+/*
+ * The support contacts' two actions: (kind 5) opens the support chat screen's deep link, (kind 6)
+ * writes to support by email.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+
+public final class ContextActions implements ComposeFunction0 {
+    public final Context context;
+    public final int kind;
+
+    public ContextActions(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = kind == 5
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse("riverdell://support"))
+                : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // Nothing on the device handles it.
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The date an order counts at in the reports: when its work starts, else its deadline.
+ */
+package unnamed;
+
+public final class EventDates {
+    private EventDates() {
+    }
+
+    public static DateTimeValue effectiveDate(EventItem event) {
+        return event.startAt != null ? event.startAt : event.dueDate;
+    }
+}

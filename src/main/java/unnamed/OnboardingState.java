@@ -1,0 +1,14 @@
+/*
+ * Whether the onboarding is under way; the paid-access gate stays away while it is.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class OnboardingState {
+    public static final MutableStateFlow active = StateFlowKt.MutableStateFlow(false);
+
+    private OnboardingState() {
+    }
+}

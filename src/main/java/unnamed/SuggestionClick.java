@@ -1,0 +1,27 @@
+/*
+ * A click on a catalog suggestion (kind 22): the item takes it and the suggestions hide.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SuggestionClick implements Action {
+    public final int kind;
+    public final ItemViewModel viewModel;
+    public final CatalogItem item;
+    public final MutableStateHolder suggestionsVisible;
+
+    public SuggestionClick(int kind, ItemViewModel viewModel, CatalogItem item, MutableStateHolder suggestionsVisible) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.suggestionsVisible = suggestionsVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.pickCatalogItem(item);
+        suggestionsVisible.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

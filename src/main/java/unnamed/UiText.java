@@ -1,0 +1,17 @@
+/*
+ * A text for the UI that the app builds from a plain string (an error message).
+ */
+package unnamed;
+
+public final class UiText {
+    public final String text;
+
+    public UiText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

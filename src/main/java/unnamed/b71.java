@@ -1,0 +1,57 @@
+/*
+ * The expense editor's results: what a save or delete answered (kind 3: saved closes the editor
+ * with a toast, a conflict opens its dialog, anything else is the error), and a picked date (kind
+ * 4: it becomes the start or end date and the picker closes).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class b71 implements Function1<Object, Unit> {
+    public final Object a;
+    public final Object b;
+    public final d84 c;
+    public final d84 d;
+    public final int kind;
+
+    public b71(ik2 onClose, String savedMessage, d84 conflictVisible, d84 error, int kind) {
+        this.a = onClose;
+        this.b = savedMessage;
+        this.c = conflictVisible;
+        this.d = error;
+        this.kind = kind;
+    }
+
+    public b71(ig1 target, d84 startDate, d84 endDate, d84 pickerTarget, int kind) {
+        this.a = target;
+        this.b = startDate;
+        this.c = endDate;
+        this.d = pickerTarget;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object result) {
+        if (kind == 4) {
+            DateValue date = new DateValue(Instant.ofEpochMilli((Long) result).atZone(ZoneOffset.UTC).toLocalDate());
+            (a == ig1.START ? (d84) b : c).setValue(date);
+            d.setValue(null);
+        } else if (nn2.SAVED.equals(result)) {
+            Context context = (Context) ComposeHost.LOCAL_CONTEXT.defaultValue();
+            Toast.makeText(context, (String) b, Toast.LENGTH_SHORT).show();
+            ((ik2) a).invoke();
+        } else if (nn2.CONFLICT.equals(result)) {
+            c.setValue(true);
+        } else {
+            d.setValue(String.valueOf(result));
+        }
+        return Unit.INSTANCE;
+    }
+}

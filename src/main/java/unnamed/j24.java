@@ -1,0 +1,23 @@
+/*
+ * The paid-share card's content: the tracked share of the orders in percent.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j24 implements Function2<Object, Object, Unit> {
+    public final float ratio;
+    public final g27 stats;
+
+    public j24(float ratio, g27 stats) {
+        this.ratio = ratio;
+        this.stats = stats;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        StatsContent.line((qz0) composer, "paid", Math.round(ratio * 100.0f) + "%");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Lambdas of the statistics and price-list screens: the reruns of an entry row (kind 13), the
+ * breakdown section (11) and the editor screen (29), the chart screen's top bar with its back
+ * button and the metric (10), and the overview header's totals through its formatter (12).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class nh2 implements Function2<Object, Object, Unit> {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public nh2(EventItem entry, Function1 onClick, int changed, int kind) {
+        this(entry, onClick, changed, kind, 0);
+    }
+
+    public nh2(nk4 breakdown, rp3 callbacks, int changed, int kind) {
+        this(breakdown, callbacks, changed, kind, 0);
+    }
+
+    public nh2(ik2 onClose, kb5 viewModel, int changed, int kind) {
+        this(onClose, viewModel, changed, kind, 0);
+    }
+
+    public nh2(int kind, o14 metric, ik2 onBack) {
+        this(metric, onBack, 0, kind, 0);
+    }
+
+    public nh2(int kind, qe5 overview, Function1 formatter) {
+        this(overview, formatter, 0, kind, 0);
+    }
+
+    private nh2(Object first, Object second, int changed, int kind, int unused) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        qz0 runtime = (qz0) composer;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 13) {
+            Preconditions.EntryRow((EventItem) first, (Function1) second, runtime, flags);
+        } else if (kind == 11) {
+            Preconditions.BreakdownSection((nk4) first, (rp3) second, runtime, flags);
+        } else if (kind == 29) {
+            Preconditions.EditorScreen((ik2) first, (kb5) second, runtime, flags);
+        } else if (kind == 10) {
+            UiElements.row(runtime, null);
+            UiElements.button(runtime, (ik2) second, true, null);
+            UiElements.content(runtime, UiScreens.BACK);
+            UiElements.end(runtime);
+            UiElements.text(runtime, ((o14) first).name(), null);
+            UiElements.end(runtime);
+        } else {
+            qe5.Totals totals = ((qe5) first).k;
+            Function1 formatter = (Function1) second;
+            StatsContent.line(runtime, "first", String.valueOf(formatter.invoke(totals.a)));
+            StatsContent.line(runtime, "second", String.valueOf(formatter.invoke(totals.b)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for AndroidX's Lifecycle under the name the saved-state helper gives it: observers of
+ * its events.
+ */
+package unnamed;
+
+public abstract class LifecycleHost extends Lifecycle {
+    public abstract void addObserver(Object observer);
+
+    public abstract void removeObserver(Object observer);
+}

@@ -1,0 +1,20 @@
+/*
+ * The label of an option of a statistics section's selector, under a minified name: the option's
+ * name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class by0 implements Function1<Object, String> {
+    public final int kind;
+
+    public by0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke(Object option) {
+        return option instanceof Enum ? ((Enum<?>) option).name() : String.valueOf(option);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A target of a createWithDefaults call; no member is read.
+ */
+package unnamed;
+
+public class h05 {
+}

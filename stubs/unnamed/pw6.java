@@ -1,0 +1,13 @@
+/*
+ * The app's message text under a minified name: a message value as the text the screen shows.
+ */
+package unnamed;
+
+public final class pw6 {
+    private pw6() {
+    }
+
+    public static String a(ColorValue message, qz0 composer) {
+        return String.valueOf(message);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The created link field's change callback (kind 8): the field is read-only, so a typed value is
+ * not kept.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class tw4 implements Function1<Object, Unit> {
+    public final int kind;
+
+    public tw4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The fixed composable lambdas of the statistics and price-list screens, under a minified name:
+ * button labels and dialog titles (see LabelContent).
+ */
+package unnamed;
+
+public final class v67 {
+    public static final LabelContent p = new LabelContent("delete price list?", false);
+    public static final LabelContent q = new LabelContent("the public list goes away", false);
+    public static final LabelContent r = new LabelContent("delete", false);
+    public static final LabelContent t = new LabelContent("copy", false);
+    public static final LabelContent u = new LabelContent("share", false);
+    public static final LabelContent x = new LabelContent("price list published", false);
+    public static final LabelContent z = new LabelContent("go pro", false);
+    public static final LabelContent A = new LabelContent("retry", false);
+
+    private v67() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A mode of a createWithDefaults call; no member is read.
+ */
+package unnamed;
+
+public class w82 {
+}

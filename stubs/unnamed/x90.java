@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose Material's ButtonDefaults under a minified name: a gives the default
+ * colours of a colour scheme.
+ */
+package unnamed;
+
+public final class x90 {
+    private x90() {
+    }
+
+    public static w90 a(nu0 scheme) {
+        return new w90(scheme.a, PackedColor.of(0xFFFFFFFF), au0.b(scheme.a, 0.12f), au0.b(scheme.a, 0.38f));
+    }
+}

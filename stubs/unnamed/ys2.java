@@ -1,0 +1,18 @@
+/*
+ * Stand-in for helpers under a minified name: N tells a whitespace character
+ * (CharsKt.isWhitespace); i and k are the titles of the entry editor's delete and conflict
+ * dialogs.
+ */
+package unnamed;
+
+public final class ys2 {
+    public static final LabelContent i = new LabelContent("delete expense?", false);
+    public static final LabelContent k = new LabelContent("changed elsewhere", false);
+
+    private ys2() {
+    }
+
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
