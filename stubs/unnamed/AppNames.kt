@@ -73,3 +73,6 @@ fun w56.serializerOrNull(type: od3): KSerializer<Any?>? = module.serializerOrNul
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 fun MissingFieldsException(serialName: String, missingFields: List<String>): kotlinx.serialization.MissingFieldException =
     kotlinx.serialization.MissingFieldException(missingFields, serialName)
+
+/** The order's status under the name the overdue rule gives it. */
+typealias EventStatus = LoadStatus

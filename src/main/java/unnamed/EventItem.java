@@ -18,13 +18,13 @@ public final class EventItem {
     public final DateTimeValue startAt;
     public final DateTimeValue endAt;
     public final DateTimeValue dueDate;
-    public final EventStatus status;
+    public final LoadStatus status;
     public final boolean taxEnabled;
     public final AccountType accountType;
     public final Integer commissionPercent;
     public final List<WorkSession> sessions;
 
-    public EventItem(String id, String title, String client, double basePrice, List<ExtraService> services, List<ExpenseEntry> expenses, List<PaymentEntry> payments, DateTimeValue startAt, DateTimeValue endAt, DateTimeValue dueDate, EventStatus status, boolean taxEnabled, AccountType accountType, Integer commissionPercent, List<WorkSession> sessions) {
+    public EventItem(String id, String title, String client, double basePrice, List<ExtraService> services, List<ExpenseEntry> expenses, List<PaymentEntry> payments, DateTimeValue startAt, DateTimeValue endAt, DateTimeValue dueDate, LoadStatus status, boolean taxEnabled, AccountType accountType, Integer commissionPercent, List<WorkSession> sessions) {
         this.id = id;
         this.title = title;
         this.client = client;
