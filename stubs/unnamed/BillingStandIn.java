@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class BillingStandIn {
-    public static final String UNPAID = "payment is not available";
+    public static final String UNPAID = "payment_unavailable";
 
     private BillingStandIn() {
     }

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeBits {
-    public static final LabelContent promoLabel = new LabelContent("promo code", false);
+    public static final LabelContent promoLabel = new LabelContent("promo_code", false);
     public static final LabelContent emailLabel = new LabelContent("email", false);
     public static final LabelContent emailIcon = new LabelContent("email", true);
-    public static final LabelContent firstButtonLabel = new LabelContent("support chat", false);
-    public static final LabelContent secondButtonLabel = new LabelContent("support email", false);
+    public static final LabelContent firstButtonLabel = new LabelContent("support_chat", false);
+    public static final LabelContent secondButtonLabel = new LabelContent("support_email", false);
 
     private ComposeBits() {
     }

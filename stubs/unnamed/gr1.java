@@ -40,7 +40,7 @@ public final class gr1 {
     public static void v(List rows, Function1 onClick, qz0 composer, int changed) {
         UiElements.column(composer, null);
         if (rows.isEmpty()) {
-            UiElements.text(composer, "nothing to show", null);
+            UiElements.text(composer, "nothing_to_show", null);
         }
         for (Object item : rows) {
             vo4 row = (vo4) item;
@@ -111,12 +111,12 @@ public final class gr1 {
     public static void m(PriceListUiState state, Function1 onToggle, Function1 onSelectAll, qz0 composer, int changed) {
         UiElements.column(composer, null);
         UiElements.button(composer, () -> onSelectAll.invoke(true), true, null);
-        UiElements.text(composer, "select all", null);
+        UiElements.text(composer, "select_all", null);
         UiElements.end(composer);
         for (Object each : state.items) {
             CatalogItem item = (CatalogItem) each;
             UiElements.button(composer, () -> onToggle.invoke(item.id), true, null);
-            UiElements.icon(composer, state.selected.contains(item.id) ? "selected" : "not selected", null);
+            UiElements.icon(composer, state.selected.contains(item.id) ? "selected" : "not_selected", null);
             UiElements.text(composer, item.name, null);
             UiElements.end(composer);
         }

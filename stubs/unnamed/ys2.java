@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class ys2 {
-    public static final LabelContent i = new LabelContent("delete expense?", false);
-    public static final LabelContent k = new LabelContent("changed elsewhere", false);
+    public static final LabelContent i = new LabelContent("delete_expense_title", false);
+    public static final LabelContent k = new LabelContent("expense_changed_elsewhere", false);
 
     private ys2() {
     }

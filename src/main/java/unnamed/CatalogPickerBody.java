@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CatalogPickerBody implements Function2<Object, Object, Unit> {
-    static final LabelContent ADD = new LabelContent("add to catalog", false);
+    static final LabelContent ADD = new LabelContent("add_to_catalog", false);
 
     public final List items;
     public final List filtered;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FeatureListBody implements Function2<Object, Object, Unit> {
-    static final LabelContent EMPTY = new LabelContent("no features", false);
+    static final LabelContent EMPTY = new LabelContent("no_features", false);
 
     public final boolean english;
     public final MutableStateHolder isEmpty;

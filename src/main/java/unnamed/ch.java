@@ -40,7 +40,7 @@ public final class ch implements Function2<Object, Object, Unit> {
             StatsContent.line(runtime, "paid", ov1.q(stats.b));
             StatsContent.line(runtime, "unpaid", ov1.q(stats.c));
         } else {
-            UiElements.text(runtime, "the expense was changed elsewhere", null);
+            UiElements.text(runtime, "expense_changed_elsewhere", null);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class h24 implements Function2<Object, Object, Unit> {
-    static final LabelContent COPY_AND_CLOSE = new LabelContent("copy link", false);
+    static final LabelContent COPY_AND_CLOSE = new LabelContent("copy_link", false);
 
     public final Object a;
     public final Object b;
