@@ -1,9 +1,10 @@
 /*
- * Stand-in for Kotlin's Result.Failure under a minified name: the failure it carries.
+ * Stand-in for Kotlin's Result.Failure under a minified name: the failure it carries (Failure is
+ * its other name).
  */
 package unnamed;
 
-public final class gr5 {
+public class gr5 {
     public final Throwable b;
 
     public gr5(Throwable exception) {

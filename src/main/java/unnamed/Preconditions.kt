@@ -1947,6 +1947,10 @@ abstract class Preconditions {
             return k82(target, mode, resolvedLabel, resolvedOptions)
         }
 
+        // The same check under the name PushTokenMapper calls it by.
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = throwIfFailure(result)
+
         @JvmStatic
         fun throwIfFailure(result: Any?) {
             // Only gr5 results throw; every other value, null included, passes through without

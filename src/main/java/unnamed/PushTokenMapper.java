@@ -17,7 +17,9 @@ import com.vk.push.core.network.http.HttpResponse;
 import com.vk.push.core.network.model.ResponseError;
 import com.vk.push.core.network.utils.ResponseErrorKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
