@@ -8,4 +8,14 @@ public abstract class ResultFactory {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // kotlin.io's File.resolve: the child of a folder by name.
+    public static java.io.File resolve(java.io.File folder, String name) {
+        return kotlin.io.FilesKt.resolve(folder, name);
+    }
+
+    // kotlin.io's File.deleteRecursively.
+    public static boolean deleteRecursively(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
 }

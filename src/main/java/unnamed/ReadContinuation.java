@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.vk.push.core.filedatastore.JsonSerializableFileDataStoreImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReadContinuation extends Continuation2 {
 

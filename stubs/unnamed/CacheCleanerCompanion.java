@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CacheCleaner's companion object (only created).
+ */
+package unnamed;
+
+public final class CacheCleanerCompanion {
+}
