@@ -1,6 +1,6 @@
 /*
- * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte
- * arrays), handed on to the Kotlin standard library where it does the work.
+ * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte, int
+ * and object arrays), handed on to the Kotlin standard library where it does the work.
  */
 package unnamed;
 
@@ -18,8 +18,30 @@ public final class ArrayUtilsKt {
     }
 
     // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
+    public static int[] y(int destinationOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
+
+    // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
+    public static Object[] A(Object[] src, int destinationOffset, Object[] dst, int start, int end) {
+        System.arraycopy(src, start, dst, destinationOffset, end - start);
+        return dst;
+    }
+
+    // Copies src[start, end) into dst from destinationOffset on; overlapping ranges are safe.
     public static byte[] copyRange(int destinationOffset, int start, int end, byte[] src, byte[] dst) {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
         return dst;
+    }
+
+    // toSet(): a set of the elements, keeping their order.
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    // setOf(elements): a set of the words, keeping their order.
+    public static Set stringSet(String... words) {
+        return kotlin.collections.ArraysKt.toSet(words);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Compose runtime class under the name the code gives it: the changed
- * flags for a rerun, under the names called through it.
+ * flags for a rerun, under the names called through it, and mutableStateOf.
  */
 package unnamed;
 
@@ -18,8 +18,23 @@ public final class ComposableLambdaRef {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // mutableStateOf: a snapshot state holding the value.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
     // The same as updateChangedFlags.
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Glance's update of every placed widget of this kind. No widget host runs here, so no widget
+    // is placed and there is nothing to redraw.
+    public static void updateWidget(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context) {
+    }
+
+    // mutableStateOf(value): a mutable state holding the value.
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
     }
 }

@@ -9,4 +9,9 @@ public final class DensityImpl implements ServiceConfig {
     public DensityImpl(float b) {
         this.b = b;
     }
+
+    @Override
+    public float getDensity() {
+        return b;
+    }
 }

@@ -60,9 +60,65 @@ public final class RequestHelper {
         e.getClass();
     }
 
+    // Appends a packed colour's text and the text after it.
+    public static void append(long color, String text, StringBuilder builder) {
+        builder.append(au0.h(color));
+        builder.append(text);
+    }
+
+    /** Adds the value's hash to a data-class hash, then multiplies: (hash + h(value)) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // Joins two texts with a separator character: join("a", ':', "b") is "a:b".
+    public static String join(String first, char separator, String second) {
+        return first + separator + second;
+    }
+
+    // Adds a string field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // Adds a long field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a double field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combine(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a flag's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // Adds a list field's hash, then multiplies: (hash + hash(value)) * factor.
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
     // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
