@@ -92,4 +92,9 @@ public final class CollectionOps {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    // Kotlin's toList: a copy of the items as they are now.
+    public static List snapshot(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -15,4 +15,9 @@ public final class Diagnostics {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A problem reported to the log; the caller goes on.
+    public static void reportError(String message) {
+        android.util.Log.w("Riverdell", message);
+    }
 }

@@ -54,6 +54,17 @@ public class cj implements SqlDriver {
         }
     }
 
+    public void removeListener(String[] queryKeys, QueryListener listener) {
+        synchronized (listeners) {
+            for (String key : queryKeys) {
+                Set<QueryListener> set = listeners.get(key);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
+    }
+
     // Tells each listener of these tables once, outside the lock.
     @Override
     public void notifyListeners(String[] queryKeys) {
