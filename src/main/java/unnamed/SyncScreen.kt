@@ -1,0 +1,103 @@
+/*
+ * The sync screen as its upload step (TaxNoticeLambda, label 1) reaches it: the view model with
+ * its sources, repository, upload queue and state. The limit a plan sets on local items is the
+ * lower of the account's and the settings' limits while the account is limited (CombineBlock,
+ * kind 4); LocalCountBlock (kind 0) counts the local items on the store's dispatcher. The view
+ * model is the screen's; these are the members the step calls.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+interface SyncViewModel {
+    val sources: SyncSources
+    val repository: SyncRepository
+    val queue: SyncQueue
+    val uiState: MutableStateFlow<SyncState>
+}
+
+interface SyncSources {
+    val accountStore: AccountLimits
+    val settingsStore: SettingsLimits
+    val usageFlow: Flow<Boolean>
+}
+
+interface AccountLimits {
+    val countFlow: Flow<Int?>
+}
+
+interface SettingsLimits {
+    fun limitFlow(): Flow<Int?>
+}
+
+interface SyncRepository {
+    val local: LocalItems
+
+    suspend fun upload(request: Any?)
+}
+
+interface LocalItems {
+    val dispatcher: CoroutineContext
+
+    fun count(): Int
+}
+
+interface SyncQueue {
+    val store: QueueStore
+
+    suspend fun flush(): Boolean
+}
+
+interface QueueStore {
+    val snapshot: StateFlow<QueueSnapshot>
+}
+
+data class QueueSnapshot(val items: List<Any?>)
+
+/**
+ * The sync screen's state: whether the limit applies and the request to upload, then the error,
+ * whether the queue was sent, whether the limit was reached, the limit, loading, whether items
+ * wait to be sent, and a message.
+ */
+data class SyncState(
+    val limitEnabled: Boolean = false,
+    val request: Any? = null,
+    val error: ColorValue? = null,
+    val synced: Boolean = false,
+    val limitReached: Boolean = false,
+    val limit: Int? = null,
+    val loading: Boolean = false,
+    val pending: Boolean = false,
+    val message: ColorValue? = null,
+) {
+    companion object {
+        /** A copy taking the values whose bit (from the error's, bit 0) is set in mask. */
+        fun copyOf(
+            state: SyncState, error: ColorValue?, synced: Boolean, limitReached: Boolean, limit: Int?,
+            loading: Boolean, pending: Boolean, message: ColorValue?, mask: Int,
+        ): SyncState = state.copy(
+            error = if (mask and 1 != 0) error else state.error,
+            synced = if (mask and 2 != 0) synced else state.synced,
+            limitReached = if (mask and 4 != 0) limitReached else state.limitReached,
+            limit = if (mask and 8 != 0) limit else state.limit,
+            loading = if (mask and 16 != 0) loading else state.loading,
+            pending = if (mask and 32 != 0) pending else state.pending,
+            message = if (mask and 64 != 0) message else state.message,
+        )
+    }
+}
+
+class CombineBlock(private val kind: Int, continuation: Continuation<*>?) : suspend (Int?, Int?, Boolean) -> Int? {
+    override suspend fun invoke(account: Int?, settings: Int?, limited: Boolean): Int? =
+        if (limited) listOfNotNull(account, settings).minOrNull() else null
+}
+
+class LocalCountBlock(private val local: LocalItems, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int = local.count()
+}
