@@ -42,4 +42,10 @@ public final class ComposeSupport {
                 return (selection.from == null || !day.isBefore(selection.from.date)) && (selection.to == null || !day.isAfter(selection.to.date));
         }
     }
+
+    // matchesPeriod under another form: today as the app's CalendarDate, the zone as a
+    // ZoneProvider.
+    public static boolean isWithinDateRange(Order order, PeriodFilter period, CalendarDate today, ZoneProvider zone) {
+        return matchesPeriod(order, period, ConvertersKt.toKotlinLocalDate(today.date), (TimeZone) zone);
+    }
 }

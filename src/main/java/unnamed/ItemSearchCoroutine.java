@@ -14,9 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemSearchCoroutine extends SuspendLambda implements Function4 {
+public final class ItemSearchCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public String query;
     public Object filter;
@@ -26,8 +29,8 @@ public final class ItemSearchCoroutine extends SuspendLambda implements Function
      * The mode is fixed here, and invoke copies it into every new instance it creates.
      */
     public ItemSearchCoroutine(int arity, Continuation completion, int mode) {
-        this.mode = mode;
         super(arity, completion);
+        this.mode = mode;
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class ItemSearchCoroutine extends SuspendLambda implements Function
 
                 // A null filter always gives null.
                 if (o != null) {
-                    int threshold = o.threshold;
+                    int threshold = o.limit;
                     Number thresholdBoxed = new Integer(threshold);
                     int min = thresholdBoxed.intValue();
                     // A query that is empty after cleaning gives null, without scanning the list.
@@ -120,10 +123,10 @@ public final class ItemSearchCoroutine extends SuspendLambda implements Function
                     // An empty query keeps every item that passes the date check.
                     if (s.length() != 0) {
                         Locale locale = Locale.ROOT;
-                        String title = gr.item.title.toLowerCase(locale);
+                        String title = gr.order.title.toLowerCase(locale);
                         title.getClass();
                         if (!StringBlankKt.contains(title, s, false)) {
-                            String category = gr.item.category.toLowerCase(locale);
+                            String category = gr.order.details.toLowerCase(locale);
                             category.getClass();
                             if (!StringBlankKt.contains(category, s, false)) {
                                 continue;
@@ -132,7 +135,7 @@ public final class ItemSearchCoroutine extends SuspendLambda implements Function
                     }
 
                     // The date check runs only for items that passed the text match.
-                    if (ComposeSupport.isWithinDateRange(gr.item, o, today, zone)) {
+                    if (ComposeSupport.isWithinDateRange(gr.order, o, today, zone)) {
                         list.add(element);
                     }
                 }
