@@ -24,4 +24,9 @@ public final class StringNumbersKt {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    // Kotlin's toLongOrNull.
+    public static Long parseNumber(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 // Reads a string on the dispatcher and turns it into a long-based value
 class ProviderHolder(
     val repository: ScopeHandle,
@@ -13,7 +15,7 @@ class ProviderHolder(
     // Returns null when the lookup yields null or a string that isn't a number
     suspend fun fetchLongValue(s: String): Any? {
         // The nullable cast lets a null lookup result return null before any parsing.
-        val result = ComposeHelpers.runWithContext(
+        val result = withContext(
             dispatcher,
             ResumableTask(this, s, null, 15),
         ) as String? ?: return null
