@@ -1,10 +1,16 @@
 /*
- * Stand-in for androidx.lifecycle's ViewModel under a minified name (also BaseViewModel): clear is
- * onCleared, which a view model overrides to let go of what it holds.
+ * androidx.lifecycle's ViewModel under a minified name (also BaseViewModel): the real ViewModel, so
+ * a view model has its viewModelScope; clear is onCleared, which a view model overrides to let go
+ * of what it holds.
  */
 package unnamed;
 
-public abstract class gg7 {
+public abstract class gg7 extends androidx.lifecycle.ViewModel {
     public void clear() {
+    }
+
+    @Override
+    protected void onCleared() {
+        clear();
     }
 }

@@ -76,19 +76,25 @@ data class SyncState(
     val message: ColorValue? = null,
 ) {
     companion object {
-        /** A copy taking the values whose bit (from the error's, bit 0) is set in mask. */
+        /**
+         * The generated copy: a set bit of mask keeps that field, counted from limitEnabled's
+         * (bit 0), so the values given here are bits 2 to 8.
+         */
         fun copyOf(
             state: SyncState, error: ColorValue?, synced: Boolean, limitReached: Boolean, limit: Int?,
             loading: Boolean, pending: Boolean, message: ColorValue?, mask: Int,
-        ): SyncState = state.copy(
-            error = if (mask and 1 != 0) error else state.error,
-            synced = if (mask and 2 != 0) synced else state.synced,
-            limitReached = if (mask and 4 != 0) limitReached else state.limitReached,
-            limit = if (mask and 8 != 0) limit else state.limit,
-            loading = if (mask and 16 != 0) loading else state.loading,
-            pending = if (mask and 32 != 0) pending else state.pending,
-            message = if (mask and 64 != 0) message else state.message,
-        )
+        ): SyncState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                error = if (keep(2)) state.error else error,
+                synced = if (keep(3)) state.synced else synced,
+                limitReached = if (keep(4)) state.limitReached else limitReached,
+                limit = if (keep(5)) state.limit else limit,
+                loading = if (keep(6)) state.loading else loading,
+                pending = if (keep(7)) state.pending else pending,
+                message = if (keep(8)) state.message else message,
+            )
+        }
     }
 }
 
