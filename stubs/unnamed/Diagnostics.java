@@ -20,4 +20,9 @@ public final class Diagnostics {
     public static void reportError(String message) {
         android.util.Log.w("Riverdell", message);
     }
+
+    // require(false) { message }: throws IllegalArgumentException with the message.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class gg7 extends androidx.lifecycle.ViewModel {
+public abstract class gg7 extends ViewModelBase {
     public void clear() {
     }
 
