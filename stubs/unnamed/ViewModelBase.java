@@ -1,12 +1,12 @@
 /*
- * Stand-in for AndroidX's ViewModel under the name the saved-state helper gives it: its tagged
- * closeables (gg7 is its minified name).
+ * AndroidX's ViewModel under the name the saved-state helper gives it: the real ViewModel, with its
+ * tagged closeables (gg7 is its minified name).
  */
 package unnamed;
 
 import java.util.HashMap;
 
-public abstract class ViewModelBase {
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
     private final HashMap<String, Object> tags = new HashMap<>();
 
     public Object getTagged(String key) {
