@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Spacer: a spacer node.
+ */
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(qz0 composer, Modifier modifier) {
+        UiElements.leaf(composer, "spacer", modifier);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Alignment companion under a minified name: k is Top, l CenterVertically
+ * and n Start (see Alignments).
+ */
+package unnamed;
+
+public final class ka {
+    public static final AlignmentValue k = Alignments.top;
+    public static final AlignmentValue l = Alignments.centerVertically;
+    public static final AlignmentValue n = Alignments.start;
+
+    private ka() {
+    }
+}
