@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentValue {
+public final class AlignmentValue implements u40, v40, w40 {
     public final float horizontalBias;
     public final float verticalBias;
 

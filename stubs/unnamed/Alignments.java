@@ -15,4 +15,5 @@ public final class Alignments {
     public static final AlignmentValue top = new AlignmentValue(0.0f, -1.0f);
     public static final AlignmentValue centerVertically = new AlignmentValue(0.0f, 0.0f);
     public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
+    public static final AlignmentValue topEnd = new AlignmentValue(1.0f, -1.0f);
 }

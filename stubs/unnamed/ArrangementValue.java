@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ArrangementValue {
+public class ArrangementValue implements tt, st, aq2 {
     public final String name;
     public final float spacing;
 

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime {
+    // T and S under their readable names.
+    public int compoundKeyHash;
+    public final boolean inserting = true;
+
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
 
@@ -70,6 +74,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         keeping.put(group.place, group.values);
         groups.add(group);
         T = group.place.hashCode();
+        compoundKeyHash = T;
     }
 
     private Group close(boolean node) {
@@ -81,6 +86,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
             throw new IllegalStateException(node ? "A node end closes a group" : "A group end closes a node");
         }
         T = groups.get(groups.size() - 1).place.hashCode();
+        compoundKeyHash = T;
         return group;
     }
 
@@ -243,8 +249,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object m() {
-        return new HashMap<>(locals);
+    public o25 m() {
+        return new o25(new HashMap<>(locals));
     }
 
     // Nodes are created anew in every pass (S stays true), so none is reused.
@@ -352,5 +358,35 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     @Override
     public void useNode() {
         m0();
+    }
+
+    @Override
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    // The readable names of P, m, d0, Z and q(false) that other callers give them.
+    public boolean shouldRun(int force, boolean changed) {
+        return P(force, changed);
+    }
+
+    public o25 currentScope() {
+        return m();
+    }
+
+    public o25 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public void startNode() {
+        d0();
+    }
+
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
     }
 }

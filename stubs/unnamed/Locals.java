@@ -8,15 +8,15 @@ package unnamed;
 import android.content.Context;
 
 final class Locals {
-    static final LocalKey CONFIGURATION = new LocalKey(0, () -> ((Context) ComposeHost.LOCAL_CONTEXT.defaultValue()).getResources().getConfiguration());
-    static final LocalKey COLOR_SCHEME = new LocalKey(0, AppColorScheme::new);
-    static final LocalKey TYPOGRAPHY = new LocalKey(0, TypeScale::new);
-    static final LocalKey EXTRA_COLORS = new LocalKey(0, gt5::new);
-    static final LocalKey TYPOGRAPHY_SET = new LocalKey(0, TypographySet::new);
-    static final LocalKey PALETTE = new LocalKey(0, AppPalette::new);
-    static final LocalKey SCHEME_COLORS = new LocalKey(0, SchemeColors::new);
-    static final LocalKey MUTED_COLORS = new LocalKey(0, ExtraColors::new);
-    static final LocalKey STATUS_STYLES = new LocalKey(0, StatusStyles::new);
+    static final cx1 CONFIGURATION = new cx1(() -> ((Context) ComposeHost.LOCAL_CONTEXT.defaultValue()).getResources().getConfiguration());
+    static final cx1 COLOR_SCHEME = new cx1(AppColorScheme::new);
+    static final cx1 TYPOGRAPHY = new cx1(TypeScale::new);
+    static final cx1 EXTRA_COLORS = new cx1(gt5::new);
+    static final cx1 TYPOGRAPHY_SET = new cx1(TypographySet::new);
+    static final cx1 PALETTE = new cx1(AppPalette::new);
+    static final cx1 SCHEME_COLORS = new cx1(SchemeColors::new);
+    static final cx1 MUTED_COLORS = new cx1(ExtraColors::new);
+    static final cx1 STATUS_STYLES = new cx1(StatusStyles::new);
 
     private Locals() {
     }

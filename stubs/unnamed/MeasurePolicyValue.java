@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeasurePolicyValue {
+public final class MeasurePolicyValue implements av0, fv5, zy3, ByteMath {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

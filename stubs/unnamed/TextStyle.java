@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends ww6 {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jx6 {
-    public static final LocalKey c = Locals.EXTRA_COLORS;
+    public static final cx1 c = Locals.EXTRA_COLORS;
 
     private jx6() {
     }

@@ -8,6 +8,12 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public final class nu {
+    // Arrangement.Start, Top, Center and SpaceBetween.
+    public static final ArrangementValue b = new ArrangementValue("start", 0.0f);
+    public static final ArrangementValue d = Arrangements.top;
+    public static final ArrangementValue f = Arrangements.center;
+    public static final ArrangementValue h = Arrangements.spaceBetween;
+
     private nu() {
     }
 

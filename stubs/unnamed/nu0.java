@@ -7,6 +7,8 @@ package unnamed;
 public class nu0 {
     public final long a;
     public final long w;
+    // The surface variant colour.
+    public final long r = PackedColor.of(0xFFE7E0EC);
 
     public nu0(long primary, long error) {
         this.a = primary;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class oz0 {
-    public static final Object b = ComposerEmptyMarker.EMPTY;
+    public static final EmptyMarker b = ComposerEmptyMarker.EMPTY;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class pu0 {
-    public static final LocalKey a = Locals.COLOR_SCHEME;
+    public static final cx1 a = Locals.COLOR_SCHEME;
 
     private pu0() {
     }

@@ -58,8 +58,11 @@ public abstract class sl2 implements qz0 {
     // Like g, for a boolean (changed).
     public abstract boolean h(boolean value);
 
+    // Like g, for a float (changed).
+    public abstract boolean d(float value);
+
     // The composition locals read so far (currentCompositionLocalMap).
-    public abstract Object m();
+    public abstract o25 m();
 
     // Reuses the node that d0 started (useNode); never reached while S is true.
     public abstract void m0();

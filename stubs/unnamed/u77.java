@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class u77 {
-    public static final LocalKey a = Locals.TYPOGRAPHY;
+    public static final cx1 a = Locals.TYPOGRAPHY;
 
     private u77() {
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ww6 {
+public class ww6 {
 }

@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through ComposeHelpers: AnimatedPanel; and the binary
+ * App composables that the code calls through ComposeHelpers: AnimatedPanel, the calculator's
+ * sections; and the binary
  * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
  */
 package unnamed;
@@ -25,6 +26,33 @@ public final class ComposeHelpers {
         ek5 scope = impl.s();
         if (scope != null) {
             scope.d = new ComposeContentInvoker(visible, animated, onClick, duration, modifier, changed, defaults);
+        }
+    }
+
+    // The calculator's details section: a section node for the state; its rerun lambda is
+    // SwitchableComposeLambda2 kind 0.
+    public static final void DetailsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(-1408214523, "details", state, work, composer, changed, 0);
+    }
+
+    // The score section; its rerun lambda is kind 1.
+    public static final void ScoreSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(1330425190, "score", state, work, composer, changed, 1);
+    }
+
+    // The contributions section; its rerun lambda is kind 3.
+    public static final void ContributionsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(-1916472610, "contributions", state, work, composer, changed, 3);
+    }
+
+    private static void calculatorSection(int key, String name, SectionState state, WorkScheduler work, Composer composer, int changed, int kind) {
+        sl2 impl = (sl2) composer;
+        impl.b0(key);
+        UiElements.container(impl, "section", name, null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda2(state, work, changed, kind);
         }
     }
 

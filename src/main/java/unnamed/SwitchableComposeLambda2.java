@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableComposeLambda2 implements ComposableFunction {
     public final int kind;
     public final SectionState contributions;

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for a minified holder of Compose foundation and Material functions: g0 makes a
+ * modifier scroll vertically, d0 remembers a scroll state, F shows an alert dialog. Nothing
+ * scrolls here.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class nh1 {
+    private nh1() {
+    }
+
+    // Modifier.verticalScroll(state, enabled, reverseScrolling).
+    public static j44 g0(j44 modifier, Object state, boolean enabled, boolean reverse) {
+        return ModifierElement.add((DpUnit) modifier, "verticalScroll", state, enabled);
+    }
+
+    // rememberScrollState(): the scroll state kept at this place, at 0 at first.
+    public static o06 d0(qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object state = impl.M();
+        if (state == oz0.b) {
+            state = new o06(0);
+            impl.j0(state);
+        }
+        return (o06) state;
+    }
+
+    public static void F(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, qz0 composer, int changed, int changed1) {
+        UiElements.container(composer, "dialog", null, modifier);
+        UiElements.content(composer, title);
+        UiElements.content(composer, text);
+        UiElements.content(composer, confirmButton);
+        UiElements.content(composer, dismissButton);
+        UiElements.end(composer);
+    }
+}
