@@ -1,5 +1,6 @@
 /*
- * Stand-in: the composition local map (o25) under the readable name that some callers give it.
+ * Stand-in for the Compose runtime's composition local map under the name some callers give it
+ * (see o25, the one implementation).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in: the layout node constructor (a Function0 making the node) under a readable name.
+ * Stand-in for Compose's node constructor (ComposeUiNode.Constructor) under the name some callers
+ * give it: it makes the node that a node group shows.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in: a marker object that compiled composable bodies read on entry (vz0.a); nothing uses it.
+ * Stand-in for the marker object that compiled composable bodies read (ThemeContent) under its
+ * minified name.
  */
 package unnamed;
 
-public final class cl4 {
+public interface cl4 {
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for a minified Compose holder: a is the marker (cl4) that composable bodies read.
+ * Stand-in for the class whose field compiled composable bodies read before they emit (ThemeTokens)
+ * under its minified name.
  */
 package unnamed;
 
 public final class vz0 {
-    public static final cl4 a = new cl4();
+    public static final cl4 a = ThemeContent.INSTANCE;
 
     private vz0() {
     }
