@@ -9,4 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function2, Function3 {
+    // Runs the content with its receiver: invoke under the name some callers give it.
+    default Object render(Object receiver, qz0 composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

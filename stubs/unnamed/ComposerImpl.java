@@ -159,6 +159,27 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         return true;
     }
 
+    // Runs the content with the entries' values answering reads of their locals, then puts the
+    // values the locals had back (CompositionLocalProvider).
+    void provide(ItemEntry[] entries, Function2 content) {
+        HashMap<LocalKey, Object> saved = new HashMap<>();
+        for (ItemEntry entry : entries) {
+            if (!saved.containsKey(entry.key)) {
+                saved.put(entry.key, locals.containsKey(entry.key) ? locals.get(entry.key) : oz0.b);
+            }
+            locals.put(entry.key, entry.value);
+        }
+        content.invoke(this, 0);
+        for (LocalKey key : saved.keySet()) {
+            Object value = saved.get(key);
+            if (value == oz0.b) {
+                locals.remove(key);
+            } else {
+                locals.put(key, value);
+            }
+        }
+    }
+
     @Override
     public Object k(LocalKey key) {
         if (!locals.containsKey(key)) {

@@ -41,6 +41,26 @@ public final class at {
         a.add(new PathStep("c", dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    public void l(float dx, float dy) {
+        a.add(new PathStep("m", dx, dy));
+    }
+
+    public void i(float x, float y) {
+        a.add(new PathStep("L", x, y));
+    }
+
+    public void j(float dx, float dy) {
+        a.add(new PathStep("l", dx, dy));
+    }
+
+    public void m(float x1, float y1, float x2, float y2) {
+        a.add(new PathStep("S", x1, y1, x2, y2));
+    }
+
+    public void n(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new PathStep("s", dx1, dy1, dx2, dy2));
+    }
+
     public void c() {
         a.add(new PathStep("Z"));
     }

@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 
 public final class bx1 {
+    // The Outlined.Group icon, built on first use.
+    public static f23 a;
+
     private bx1() {
     }
 

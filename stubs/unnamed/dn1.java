@@ -7,4 +7,9 @@ public interface dn1 {
     float V();
 
     float b();
+
+    // A length in dp as pixels (Density.toPx).
+    default float a0(float dp) {
+        return dp * b();
+    }
 }

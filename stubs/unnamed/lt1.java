@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class lt1 {
+    // The Outlined.Person and Outlined.Receipt icons, built on first use.
+    public static f23 b;
+    public static f23 f;
+
     private lt1() {
     }
 

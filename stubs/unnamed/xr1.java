@@ -8,7 +8,18 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class xr1 {
+    private static f23 inventoryIcon;
+
     private xr1() {
+    }
+
+    // The Outlined.Inventory icon (its path is not in the app's code: one square stands for it),
+    // built on first use.
+    public static f23 U() {
+        if (inventoryIcon == null) {
+            inventoryIcon = VectorIcons.square("xr1.U");
+        }
+        return inventoryIcon;
     }
 
     public static void m0(Object result) {
