@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UiShape {
+public final class UiShape implements ou5 {
     public final float cornerRadius;
 
     public UiShape(float cornerRadius) {

@@ -18,4 +18,16 @@ public final class bx1 {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getString(id);
     }
+
+    // The string resource's text with the arguments put in.
+    public static String X(int id, Object[] args, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getString(id, args);
+    }
+
+    // The plural resource's text for the count, with the arguments put in.
+    public static String O(int id, int count, Object[] args, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getResources().getQuantityString(id, count, args);
+    }
 }

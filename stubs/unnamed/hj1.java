@@ -8,6 +8,12 @@ import kotlinx.serialization.SerializationStrategy;
 
 public interface hj1 extends kotlinx.serialization.encoding.CompositeEncoder {
 
+    // Under the same name, the app's attachment preview: a node for the attachment.
+    static void z(ip0 attachment, qz0 composer, int changed) {
+        UiElements.container(composer, "attachment", null, null);
+        UiElements.end(composer);
+    }
+
     /** encodeBooleanElement. */
     default void X(m56 descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);

@@ -12,4 +12,9 @@ public abstract class hl2 extends FunctionReferenceImpl {
     public hl2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    // A reference to the function name of owner, bound to receiver.
+    public hl2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

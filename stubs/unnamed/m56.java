@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    // isElementOptional.
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
 }

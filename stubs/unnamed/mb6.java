@@ -11,6 +11,22 @@ public final class mb6 {
         return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
     }
 
+    // fillMaxSize().
+    public static final j92 c = new j92();
+
+    // size, width and height.
+    public static j44 l(j44 modifier, float size) {
+        return SizeModifiers.size((DpUnit) modifier, size);
+    }
+
+    public static j44 p(j44 modifier, float width) {
+        return SizeModifiers.width((DpUnit) modifier, width);
+    }
+
+    public static j44 e(j44 modifier, float height) {
+        return ModifierElement.add((DpUnit) modifier, "height", height);
+    }
+
     // heightIn(min, max); bit 0 of defaults leaves min unspecified.
     public static j44 f(j44 modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn((DpUnit) modifier, min, max, defaults);

@@ -10,6 +10,11 @@ public final class nm4 {
     }
 
     // Restores a draw context's canvas and sets its size back (after a transform).
+    // A builder holding the three texts in turn.
+    public static StringBuilder t(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
     public static void w(b66 context, long size) {
         context.l().restore();
         context.setSize(size);

@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class yh4 {
-    private yh4() {
+    // Under the same name, an Offset value: its x and y packed (a).
+    public final long a;
+
+    public yh4(long packed) {
+        this.a = packed;
     }
 
     public static boolean c(long first, long second) {

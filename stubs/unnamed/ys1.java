@@ -5,10 +5,16 @@
  */
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class ys1 extends ParcelWriter {
+    // Under the same name, Glance's actionStartActivity(intent).
+    public static sg6 s(Intent intent) {
+        return context -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static int i0(Parcel parcel, int id) {
         return beginObjectHeader(parcel, id);
     }

@@ -1,0 +1,14 @@
+/*
+ * A screen state holding a collection (a); its action button shows while the collection has items.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class ch0 {
+    public final Collection a;
+
+    public ch0(Collection items) {
+        this.a = items;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's KFunction under a minified name: what a function reference is.
+ */
+package unnamed;
+
+public interface cd3 {
+}
