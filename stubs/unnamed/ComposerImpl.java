@@ -357,7 +357,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object currentLocalMap() {
+    public o25 currentLocalMap() {
         return m();
     }
 

@@ -4,9 +4,20 @@
  */
 package unnamed;
 
-public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor {
-    // isElementOptional.
+public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor, FieldDescriptor {
+
+    /** isElementOptional. */
     default boolean j(int index) {
         return isElementOptional(index);
+    }
+
+    /** The serial name. */
+    default String a() {
+        return getSerialName();
+    }
+
+    /** Whether the described values can be null. */
+    default boolean c() {
+        return isNullable();
     }
 }

@@ -7,10 +7,6 @@ public final class mb6 {
     private mb6() {
     }
 
-    public static j44 d(j44 modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
-    }
-
     // fillMaxSize().
     public static final j92 c = new j92();
 
@@ -30,5 +26,9 @@ public final class mb6 {
     // heightIn(min, max); bit 0 of defaults leaves min unspecified.
     public static j44 f(j44 modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn((DpUnit) modifier, min, max, defaults);
+    }
+
+    public static j44 d(j44 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a minified holder of Compose foundation and Material functions: g0 makes a
- * modifier scroll vertically, d0 remembers a scroll state, F shows an alert dialog, L an icon
- * button. Nothing scrolls here.
+ * Stand-in for Compose Material helpers under a minified name: F is AlertDialog (a dialog node
+ * holding its title, text and buttons), X the creation extras of a view model store owner, and d0
+ * a remembered snackbar host state.
  */
 package unnamed;
 
@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 public final class nh1 {
     private nh1() {
+    }
+
+    public static void F(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, qz0 composer, int changed, int changed1) {
+        UiElements.container(composer, "dialog", null, modifier);
+        UiElements.content(composer, title);
+        UiElements.content(composer, text);
+        UiElements.content(composer, confirmButton);
+        UiElements.content(composer, dismissButton);
+        UiElements.end(composer);
     }
 
     // The content of a button whose label is not in the app's code: an icon.
@@ -26,28 +35,24 @@ public final class nh1 {
         UiElements.end(composer);
     }
 
-    // Modifier.verticalScroll(state, enabled, reverseScrolling).
+    // Modifier.verticalScroll(state, enabled, reverseScrolling); nothing scrolls here.
     public static j44 g0(j44 modifier, Object state, boolean enabled, boolean reverse) {
         return ModifierElement.add((DpUnit) modifier, "verticalScroll", state, enabled);
     }
 
-    // rememberScrollState(): the scroll state kept at this place, at 0 at first.
-    public static o06 d0(qz0 composer) {
-        sl2 impl = (sl2) composer;
-        Object state = impl.M();
-        if (state == oz0.b) {
-            state = new o06(0);
-            impl.j0(state);
-        }
-        return (o06) state;
+    // defaultExtras: the creation extras of the owner (see ExtrasDefaults).
+    public static i91 X(ug7 owner) {
+        return ExtrasDefaults.of(owner);
     }
 
-    public static void F(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, qz0 composer, int changed, int changed1) {
-        UiElements.container(composer, "dialog", null, modifier);
-        UiElements.content(composer, title);
-        UiElements.content(composer, text);
-        UiElements.content(composer, confirmButton);
-        UiElements.content(composer, dismissButton);
-        UiElements.end(composer);
+    // rememberSnackbarHostState: the host state, remembered at this place.
+    public static SnackbarHost d0(qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object host = impl.M();
+        if (host == oz0.b) {
+            host = new SnackbarHost();
+            impl.j0(host);
+        }
+        return (SnackbarHost) host;
     }
 }
