@@ -11,7 +11,7 @@ public final class WidgetKit {
     private WidgetKit() {
     }
 
-    public static UiModifier background(DpUnit modifier, long color, UiShape shape) {
+    public static UiModifier background(DpUnit modifier, long color, ou5 shape) {
         return ModifierElement.add(modifier, "background", color, shape);
     }
 

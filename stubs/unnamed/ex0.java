@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,6 +34,15 @@ public final class ex0 implements ComposableFunction, ComposableContent, Composa
         sl2 impl = (sl2) composer;
         impl.b0(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
+        impl.s();
+        return result;
+    }
+
+    // Runs a body that takes a receiver scope, one argument, a composer and changed flags.
+    public Object d(Object scope, Object argument, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(key);
+        Object result = ((Function4) block).invoke(scope, argument, composer, changed);
         impl.s();
         return result;
     }

@@ -44,4 +44,10 @@ public final class fs1 {
     public static DateValue W(DateTimeValue instant) {
         return new DateValue(java.time.Instant.ofEpochMilli(instant.toEpochMillis()).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
+
+    // Under the same name, the app's two-line heading: the title, then the subtitle.
+    public static void j(String title, String subtitle, qz0 composer, int changed) {
+        UiElements.text(composer, title, null);
+        UiElements.text(composer, subtitle, null);
+    }
 }

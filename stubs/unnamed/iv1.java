@@ -38,4 +38,16 @@ public final class iv1 {
     public static d84 F(Object value) {
         return new ComposeStateFlow(value);
     }
+
+    // rememberUpdatedState(value): a state kept at this place that holds the latest value.
+    public static d84 O(Object value, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object state = impl.M();
+        if (state == oz0.b) {
+            state = F(value);
+            impl.j0(state);
+        }
+        ((d84) state).setValue(value);
+        return (d84) state;
+    }
 }

@@ -6,15 +6,15 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class j12 extends AbstractList<Object> {
-    private final List<?> entries;
+public final class j12<E> extends AbstractList<E> {
+    private final List<E> entries;
 
-    public j12(List<?> entries) {
+    public j12(List<E> entries) {
         this.entries = entries;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries.get(index);
     }
 

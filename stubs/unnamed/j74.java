@@ -26,7 +26,7 @@ public final class j74 {
     }
 
     // A row node's modifier, then its child's weight modifier (see RowScopeOps).
-    public static j44 g(sl2 composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+    public static vi3 g(sl2 composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
         NodeUpdater.set(composer, setModifier, modifier);
         return RowScopeOps.weighted(weight, fill);
     }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public abstract class j93 {
@@ -14,4 +15,21 @@ public abstract class j93 {
     public static ModifierElement j(int sides, int defaults) {
         return new ModifierElement("windowInsets", sides);
     }
+
+    // The form's two sections (i, then f): a section node each, disabled while the form saves.
+    public static void i(xq0 state, cr0 viewModel, qz0 composer, int changed) {
+        UiElements.container(composer, "section", null, null).enabled = !state.l;
+        UiElements.end(composer);
+    }
+
+    public static void f(xq0 state, cr0 viewModel, qz0 composer, int changed) {
+        UiElements.container(composer, "section", null, null).enabled = !state.l;
+        UiElements.end(composer);
+    }
+
+    // The content of an icon button whose icon is not in the app's code.
+    public static final ex0 u = new ex0(-600329434, (Function2) (composer, changed) -> {
+        UiElements.icon((qz0) composer, null, null);
+        return x97.a;
+    });
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class jt1 {
     private jt1() {
     }
@@ -24,5 +26,13 @@ public final class jt1 {
     // collectAsState: the flow's value as a state at this place (see FlowStates).
     public static SnapshotState G(kotlinx.coroutines.flow.StateFlow flow, qz0 composer) {
         return FlowStates.collect(flow, composer);
+    }
+
+    // SegmentedButton(selected, onClick, shape, ..., label) in a segmented row: a button showing the
+    // label, shown disabled while selected.
+    public static void n(ea6 scope, boolean selected, Function0 onClick, ou5 shape, Object modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, !selected, null);
+        UiElements.content(composer, label);
+        UiElements.end(composer);
     }
 }

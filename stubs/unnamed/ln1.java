@@ -32,4 +32,23 @@ public final class ln1 {
         UiButtons.button(composer, onDismiss, null, true, CANCEL, 0, 0);
         UiElements.end(composer);
     }
+
+    // Whether a fling of the velocity moves the pager forward (towards later pages).
+    public static boolean q0(by4 state, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    // The pager's offset from its current page in pixels: nothing scrolls here.
+    public static float Y(by4 state) {
+        return 0.0F;
+    }
+
+    // The fling's direction: 0 below the smallest fling velocity (400 dp a second), else 1 towards
+    // later pages and 2 towards earlier ones.
+    public static int T(float velocity, dn1 density) {
+        if (Math.abs(velocity) < density.a0(400.0F)) {
+            return 0;
+        }
+        return velocity < 0.0F ? 1 : 2;
+    }
 }

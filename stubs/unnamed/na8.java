@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class na8 {
     private na8() {
     }
@@ -32,4 +34,26 @@ public final class na8 {
     public static j44 I(j44 modifier, float all) {
         return Paddings.paddingAll((DpUnit) modifier, all);
     }
+
+    // padding(horizontal, vertical).
+    public static j44 J(j44 modifier, float horizontal, float vertical) {
+        return K(modifier, horizontal, vertical, 0);
+    }
+
+    // padding(start, top, end, bottom).
+    public static j44 L(j44 modifier, float start, float top, float end, float bottom) {
+        return M(modifier, start, top, end, bottom, 0);
+    }
+
+    // padding(paddingValues).
+    public static j44 H(j44 modifier, xw4 padding) {
+        return ModifierElement.add((DpUnit) modifier, "padding", padding);
+    }
+
+    // Under the same name, the label of a full-width save button (an icon; its text is not in the
+    // app's code).
+    public static final ex0 m = new ex0(1375618094, (Function3) (scope, composer, changed) -> {
+        UiElements.icon((qz0) composer, null, null);
+        return x97.a;
+    });
 }

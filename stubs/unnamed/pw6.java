@@ -10,4 +10,9 @@ public final class pw6 {
     public static String a(ColorValue message, qz0 composer) {
         return String.valueOf(message);
     }
+
+    // A message's text.
+    public static String a(g97 message, qz0 composer) {
+        return String.valueOf(message);
+    }
 }

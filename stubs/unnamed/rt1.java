@@ -19,4 +19,11 @@ public final class rt1 {
     public static Object O(KClass type, ViewModelStoreMap store, i91 extras, qz5 scope) {
         return ViewModels.resolve(type, store, extras, scope);
     }
+
+    // The look of a notice channel: its colour (b) and icon name (c); no line gives the channels'
+    // colours, so they are told apart by order.
+    public static ly4<Long, String> T(xo4 channel, qz0 composer, int changed) {
+        long[] colors = {PackedColor.of(0xFF1E88E5), PackedColor.of(0xFF43A047), PackedColor.of(0xFFFB8C00), PackedColor.of(0xFF8E24AA)};
+        return new ly4<>(colors[channel.ordinal() % colors.length], channel.name());
+    }
 }

@@ -10,4 +10,14 @@ public abstract class ry3 {
     public static long t(double value) {
         return Math.round(value);
     }
+
+    // Modifier.clip(shape).
+    public static j44 h(j44 modifier, ou5 shape) {
+        return ModifierElement.add((DpUnit) modifier, "clip", shape);
+    }
+
+    // Modifier.statusBarsPadding(): there are no system bars here.
+    public static j44 w(j44 modifier) {
+        return ModifierElement.add((DpUnit) modifier, "statusBarsPadding");
+    }
 }

@@ -31,7 +31,7 @@ public final class u63 {
     }
 
     // background(color, shape).
-    public static j44 s(j44 modifier, long color, UiShape shape) {
+    public static j44 s(j44 modifier, long color, ou5 shape) {
         return WidgetKit.background((DpUnit) modifier, color, shape);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class ue {
@@ -18,4 +19,15 @@ public final class ue {
     public static j44 x(j44 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return ClickableElement.add((DpUnit) modifier, enabled, onClick, defaults);
     }
+
+    // Color(argb): the packed colour of an ARGB int.
+    public static long g(int argb) {
+        return PackedColor.of(argb);
+    }
+
+    // Under the same name, the content of an icon button whose icon is not in the app's code.
+    public static final ex0 g = new ex0(-1585372722, (Function2) (composer, changed) -> {
+        UiElements.icon((qz0) composer, null, null);
+        return x97.a;
+    });
 }

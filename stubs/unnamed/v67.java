@@ -16,4 +16,14 @@ public final class v67 {
 
     private v67() {
     }
+
+    // Modifier.border(width, brush, shape).
+    public static j44 j(j44 modifier, float width, af6 brush, ou5 shape) {
+        return ModifierElement.add((DpUnit) modifier, "border", width, brush, shape);
+    }
+
+    // Modifier.border(width, color, shape).
+    public static j44 i(j44 modifier, float width, long color, ou5 shape) {
+        return j(modifier, width, new af6(color), shape);
+    }
 }

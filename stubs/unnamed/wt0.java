@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -47,5 +48,30 @@ public final class wt0 {
     // mutableListOf().
     public static ArrayList I() {
         return new ArrayList<>();
+    }
+
+    // rememberCoroutineScope(): a scope kept at this place.
+    public static d81 H(qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object scope = impl.M();
+        if (scope == oz0.b) {
+            scope = new CompositionCoroutineScope();
+            impl.j0(scope);
+        }
+        return (d81) scope;
+    }
+
+    // DisposableEffect(key, effect): the effect runs when the key is new at this place (places
+    // leaving the composition are not told here, so what it returns to run then is kept only).
+    public static void k(Object key, Function1 effect, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        if (impl.g(key)) {
+            effect.invoke(null);
+        }
+    }
+
+    // throwIndexOverflow.
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -4,11 +4,39 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class zv1 {
     private zv1() {
     }
 
     public static void m(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, qz0 composer, int changed, int defaults) {
         UiScreens.scaffold(composer, null, null, modifier, content, topBar);
+    }
+
+    // Under the same name, the app's section header: the title.
+    public static void g(String title, qz0 composer, int changed) {
+        UiElements.text(composer, title, null);
+    }
+
+    // The app's notice channel row: the channel's title and subtitle and a switch showing checked;
+    // a click hands the other value to onCheckedChange while the channel is available, and a
+    // second button runs onSecondaryClick when there is one.
+    public static void t(long iconColor, String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean available, Function0 onSecondaryClick, Object modifier, qz0 composer, int changed, int defaults) {
+        UiElements.row(composer, null);
+        UiElements.button(composer, () -> onCheckedChange.invoke(!checked), available, null);
+        UiElements.icon(composer, title, null);
+        UiElements.text(composer, title, null);
+        if (subtitle != null) {
+            UiElements.text(composer, subtitle, null);
+        }
+        UiElements.leaf(composer, checked ? "switch on" : "switch off", null);
+        UiElements.end(composer);
+        if (onSecondaryClick != null) {
+            UiElements.button(composer, onSecondaryClick, true, null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
     }
 }

@@ -1,13 +1,14 @@
 /*
  * An order as its summary reads it (orderEntity): title and client, the price with its additional
  * services, expenses and payments, when work starts and ends, the deadline, the status, whether
- * it is taxed and who pays, the commission and the time entries. vm4 is its minified name.
+ * it is taxed and who pays, the commission and the time entries. vm4 is its minified name (its
+ * supertype, with the id, title and client under their minified names).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EventItem {
+public final class EventItem extends vm4 {
     public final String id;
     public final String title;
     public final String client;
@@ -25,6 +26,7 @@ public final class EventItem {
     public final List<WorkSession> sessions;
 
     public EventItem(String id, String title, String client, double basePrice, List<ExtraService> services, List<ExpenseEntry> expenses, List<PaymentEntry> payments, DateTimeValue startAt, DateTimeValue endAt, DateTimeValue dueDate, LoadStatus status, boolean taxEnabled, AccountType accountType, Integer commissionPercent, List<WorkSession> sessions) {
+        super(id, title, client);
         this.id = id;
         this.title = title;
         this.client = client;

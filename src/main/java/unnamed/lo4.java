@@ -4,4 +4,5 @@
 package unnamed;
 
 public abstract class lo4 extends BaseViewModel {
+    public abstract void selectTab(cr6 tab);
 }
