@@ -8,6 +8,8 @@ public final class au0 {
     public static final zt0 Companion = new zt0();
     // The packed value of the unspecified colour.
     public static final long g = 16L;
+    // White, packed.
+    public static final long c = PackedColor.of(0xFFFFFFFF);
     public final long value;
 
     // The red, green and blue parts of a packed sRGB colour (its ARGB bits in the high 32 bits),

@@ -50,4 +50,14 @@ public final class iv1 {
         ((d84) state).setValue(value);
         return (d84) state;
     }
+
+    // HorizontalPager(state, modifier, ..., pageContent): the current page, when there is one
+    // (nothing scrolls here).
+    public static void a(by4 state, j92 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing, boolean userScrollEnabled, Object verticalAlignment, Object flingBehavior, Object key, ex0 pageContent, qz0 composer, int changed) {
+        UiElements.box(composer, modifier);
+        if (state.k() < state.pageCount()) {
+            ((kotlin.jvm.functions.Function4) pageContent.block).invoke(null, state.k(), composer, 0);
+        }
+        UiElements.end(composer);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class jt1 {
+    // The Outlined.Settings icon, built on first use.
+    public static f23 b;
+
     private jt1() {
     }
 
