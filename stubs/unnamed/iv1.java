@@ -38,4 +38,26 @@ public final class iv1 {
     public static d84 F(Object value) {
         return new ComposeStateFlow(value);
     }
+
+    // rememberUpdatedState(value): a state kept at this place that holds the latest value.
+    public static d84 O(Object value, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object state = impl.M();
+        if (state == oz0.b) {
+            state = F(value);
+            impl.j0(state);
+        }
+        ((d84) state).setValue(value);
+        return (d84) state;
+    }
+
+    // HorizontalPager(state, modifier, ..., pageContent): the current page, when there is one
+    // (nothing scrolls here).
+    public static void a(by4 state, j92 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing, boolean userScrollEnabled, Object verticalAlignment, Object flingBehavior, Object key, ex0 pageContent, qz0 composer, int changed) {
+        UiElements.box(composer, modifier);
+        if (state.k() < state.pageCount()) {
+            ((kotlin.jvm.functions.Function4) pageContent.block).invoke(null, state.k(), composer, 0);
+        }
+        UiElements.end(composer);
+    }
 }
