@@ -11,6 +11,11 @@ public final class lt1 {
     private lt1() {
     }
 
+    // rotate: nothing is drawn here, so a rotation leaves the modifier as it is.
+    public static j44 S(j44 modifier, float degrees) {
+        return modifier;
+    }
+
     // positionInRoot: the event's x and y packed into one long as an offset (x in the high half).
     public static long I(e91 event) {
         long x = Float.floatToRawIntBits(event.a.getX());

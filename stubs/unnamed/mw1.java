@@ -69,6 +69,17 @@ public final class mw1 {
     private mw1() {
     }
 
+    private static f23 dropDownIcon;
+
+    // Under the same name, the Filled.ArrowDropDown icon (its path is not in the app's code: one
+    // square stands for it), built on first use.
+    public static f23 C() {
+        if (dropDownIcon == null) {
+            dropDownIcon = VectorIcons.square("mw1.C");
+        }
+        return dropDownIcon;
+    }
+
     public static ur3 J(ur3 date, xd1 period) {
         return new ur3(date.b.minusMonths(period.months).minusDays(period.days));
     }

@@ -15,6 +15,9 @@ public final class x90 {
     // ButtonDefaults.ContentPadding.
     public static final bx4 a = new bx4(24.0F, 8.0F, 24.0F, 8.0F);
 
+    // ButtonDefaults.IconSpacing, in dp.
+    public static final float e = 8.0F;
+
     // outlinedButtonColors(contentColor).
     public static w90 e(long contentColor, qz0 composer) {
         return new w90(PackedColor.of(0x00000000), contentColor, PackedColor.of(0x00000000), au0.b(contentColor, 0.38f));

@@ -22,6 +22,11 @@ public final class xr1 {
         return inventoryIcon;
     }
 
+    // stringResource (see bx1).
+    public static String X(int id, sl2 composer) {
+        return bx1.W(id, composer);
+    }
+
     public static void m0(Object result) {
         ResultKt.throwOnFailure(result);
     }
