@@ -5,7 +5,18 @@
 package unnamed;
 
 public final class PackedSize {
+    // The companion object (it holds nothing).
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
     public final long packed;
+
+    // equals of two packed sizes.
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
 
     public PackedSize(long packed) {
         this.packed = packed;

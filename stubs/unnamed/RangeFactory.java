@@ -1,11 +1,23 @@
 /*
  * Stand-in for a renamed library base class that RetryState extends; no member of it is called
- * through that subtype. It also holds Kotlin's coerceIn for floats, and stands for EmojiCompat's
+ * through that subtype. It also holds Kotlin's coerceIn for ints and floats, and stands for EmojiCompat's
  * MetadataRepoLoaderCallback: onFailed is told why the emoji metadata could not load.
  */
 package unnamed;
 
 public class RangeFactory {
+    // coerceIn for ints and for floats (as clampFloat).
+    public static int clampInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     // A callback that has nothing to do on a failed load keeps this.
     public void onFailed(Throwable error) {
     }

@@ -8,6 +8,11 @@ public final class RequestHelper {
     private RequestHelper() {
     }
 
+    // A message of a prefix, a value and a closing character, as string templates compile.
+    public static String buildMessage(String prefix, String value, char end) {
+        return prefix + value + end;
+    }
+
     // Adds a nullable string's hash (0 for null), then multiplies: (hash + hash(value)) * factor.
     public static int combineHash(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -18,4 +18,9 @@ public abstract class ResultFactory {
     public static boolean deleteRecursively(java.io.File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+
+    // Clears a folder away with all it holds (File.deleteRecursively, its result not read).
+    public static void clearDirectory(java.io.File folder) {
+        kotlin.io.FilesKt.deleteRecursively(folder);
+    }
 }

@@ -9,6 +9,17 @@ public final class StringBlankKt {
     private StringBlankKt() {
     }
 
+    // indexOfChar under its compiled default-arguments name.
+    public static int indexOfChar$default(String text, char c, int startIndex, int defaultsMask) {
+        return indexOfChar(text, c, startIndex, defaultsMask);
+    }
+
+    // indexOfAny(chars, startIndex, ignoreCase): the first index from startIndex on of any of the
+    // characters, or -1.
+    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     // indexOf(char, startIndex) with the defaults mask: the first index of c from startIndex on,
     // or -1.
     public static int indexOfChar(String text, char c, int startIndex, int defaultsMask) {

@@ -1,12 +1,19 @@
 /*
  * App composables that the code calls through ComposeHelpers: AnimatedPanel, the calculator's
  * sections; and the binary
- * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
+ * search of the sparse arrays' sorted keys that the compiled code reaches under the same name, and
+ * kotlinx.coroutines' launch with default arguments (createLazyStateWithDefaults).
  */
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    // kotlinx.coroutines' launch with default arguments under the name the compiled code reaches
+    // it by (see CoroutineLauncher).
+    public static kotlinx.coroutines.Job createLazyStateWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
     // A panel shown while visible; a click on it runs onClick. Nothing is animated here, so

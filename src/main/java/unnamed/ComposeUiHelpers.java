@@ -2,7 +2,7 @@
  * App composables that the code calls through ComposeUiHelpers (renderPlanCard), and the library
  * functions that the compiled code reaches under the same name: Kotlin's lazy(mode, initializer),
  * kotlinx.serialization's PrimitiveSerialDescriptor for a string value and its descriptor text,
- * and kotlinx-io's writeString.
+ * and kotlinx-io's writeString; and the app's openUrl.
  */
 package unnamed;
 
@@ -15,6 +15,15 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
+    }
+
+    // Opens a URL in the app that shows it (a browser), from any context.
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     // The card of a plan: a click on it hands the plan to onAction; inside, one button runs

@@ -27,7 +27,7 @@ class ModelDownloader(context: Context) {
     /**
      * Lives under `noBackupFilesDir`, so Android auto backup skips these large files.
      */
-    val voiceDir: File = File(context.noBackupFilesDir, "voice")
+    @JvmField val voiceDir: File = File(context.noBackupFilesDir, "voice")
 
     val modelDir: File = File(voiceDir, "vosk-small-streaming-ru-0.54")
 

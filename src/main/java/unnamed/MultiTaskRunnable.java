@@ -29,7 +29,9 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiTaskRunnable implements ComposeFunction0 {
     /**

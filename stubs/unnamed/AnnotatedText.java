@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's AnnotatedString under the name the code gives it: its text.
+ */
+package unnamed;
+
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A marker type that selects MultiTaskRunnable's link-opening constructor (only passed).
+ */
+package unnamed;
+
+public final class MultiTaskMarker {
+}

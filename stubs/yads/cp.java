@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an internal part of the Yandex ads SDK under its minified name: a step the app's
+ * glue defers. No ad is loaded here, so it does nothing.
+ */
+package yads;
+
+public final class cp {
+    public static Object a(android.content.Context context, cp owner) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
