@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -70,5 +71,28 @@ public abstract class ParcelReader {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        enforceSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static void enforceSize(Parcel parcel, int header, int expected) {
+        int size = readSize(parcel, header);
+        if (size != expected) {
+            throw new ParcelSizeException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return bundle;
     }
 }

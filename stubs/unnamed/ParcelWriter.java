@@ -10,6 +10,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 public abstract class ParcelWriter {
     // Writes the header and a size placeholder; returns the payload's start for finishObjectHeader.
     public static int beginObjectHeader(Parcel parcel, int id) {
@@ -47,6 +49,30 @@ public abstract class ParcelWriter {
         }
         int start = beginObjectHeader(parcel, id);
         value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    // A null list writes no field; each item is preceded by its size (never 0), a null item is 0.
+    public static void writeParcelableList(Parcel parcel, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeInt(list.size());
+        for (Object item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int slot = parcel.dataPosition();
+                parcel.writeInt(1);
+                int valueStart = parcel.dataPosition();
+                ((Parcelable) item).writeToParcel(parcel, 0);
+                int valueEnd = parcel.dataPosition();
+                parcel.setDataPosition(slot);
+                parcel.writeInt(valueEnd - valueStart);
+                parcel.setDataPosition(valueEnd);
+            }
+        }
         finishObjectHeader(parcel, start);
     }
 }

@@ -147,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, payloadEnd3);
-                return new AccountResolutionRequest(field1, account, field3, signInAccount);
+                return new wb8(field1, account, field3, signInAccount);
             }
             case 26: {
                 int payloadEnd4 = ParcelReader.readHeader(parcel);
@@ -410,7 +410,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 19:
                 return new NamedLongHolder(parcel.readString(), parcel.readLong());
             case 18:
-                return new KindOptions(EnumKind.valueOf(parcel.readString()));
+                return new YandexAuthLoginOptions(EnumKind.valueOf(parcel.readString()));
             case 17: {
                 IntArrayPairHolder intArrayPairHolder = new IntArrayPairHolder();
                 intArrayPairHolder.first = parcel.readInt();
@@ -533,7 +533,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 return new BinderStateInfo[n];
             case 27:
-                return new AccountResolutionRequest[n];
+                return new wb8[n];
             case 26:
                 return new ParcelableRecord[n];
             case 25:
@@ -551,7 +551,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 19:
                 return new NamedLongHolder[n];
             case 18:
-                return new KindOptions[n];
+                return new YandexAuthLoginOptions[n];
             case 17:
                 return new IntArrayPairHolder[n];
             case 16:

@@ -4,8 +4,11 @@
  */
 package com.google.android.gms.auth.api.signin;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import java.util.List;
 
 public final class GoogleSignInAccount implements Parcelable {
     public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {
@@ -23,6 +26,11 @@ public final class GoogleSignInAccount implements Parcelable {
     public final String email;
 
     public GoogleSignInAccount(String email) {
+        this.email = email;
+    }
+
+    // The account as ParcelCreator (kind 22) reads it; only the e-mail address is kept.
+    public GoogleSignInAccount(String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTime, String obfuscatedId, List scopes, String givenName, String familyName) {
         this.email = email;
     }
 

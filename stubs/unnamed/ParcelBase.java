@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ParcelableBase under another name.
+ */
+package unnamed;
+
+public abstract class ParcelBase extends ParcelableBase {
+}
