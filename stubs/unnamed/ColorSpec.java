@@ -5,4 +5,6 @@
 package unnamed;
 
 public final class ColorSpec {
+    // The default fill type of a vector path (non-zero).
+    public static final int colorSpace = 0;
 }

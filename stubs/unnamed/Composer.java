@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface Composer extends qz0 {
+    // The companion (oz0), which compiled bodies read before they compare with its empty marker.
+    oz0 Companion = new oz0();
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
- * also Kotlin's checkRadix.
+ * also Kotlin's checkRadix, and two library composables that compiled lambdas reach under this
+ * name (runComposable, runBlock).
  */
 package unnamed;
 
@@ -31,5 +32,17 @@ public final class CoroutinesKt {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    // A library composable with no arguments; nothing is drawn, so it shows an empty box.
+    public static void runComposable(int changed, qz0 composer) {
+        UiElements.box(composer, null);
+        UiElements.end(composer);
+    }
+
+    // A library composable with a click callback: a button bound to it.
+    public static void runBlock(WhenPoliciesTracker onClick, Modifier modifier, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, true, modifier);
+        UiElements.end(composer);
     }
 }

@@ -81,4 +81,9 @@ public abstract class ListUtils {
     public static PaintHandle r() {
         return new PaintHandle();
     }
+
+    // Kotlin's joinToString with its defaults: the items separated by ", ".
+    public static String join(String[] items) {
+        return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
 }

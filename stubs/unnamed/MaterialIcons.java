@@ -10,4 +10,9 @@ public abstract class MaterialIcons {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Material icon MaterialIcons.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("MaterialIcons.icon", java.util.Collections.emptyList());
+    }
 }

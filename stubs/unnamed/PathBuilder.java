@@ -1,12 +1,13 @@
 /*
  * Stand-in for a list builder under a renamed name; as OkHttp's Headers.Builder it collects
- * header names and values in turn.
+ * header names and values in turn, and as Compose's vector PathBuilder it collects path nodes (in
+ * SVG path notation: M, L, l, Z).
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     // The kind of builder the caller asked for.
     public final int kind;
     // Names and values in turn: name 0, value 0, name 1, value 1 ...
@@ -14,6 +15,9 @@ public final class PathBuilder {
 
     // The label patterns, when the price text parser makes it.
     public final java.util.List labels;
+
+    // The path nodes, in the order they were added.
+    public final ArrayList<String> nodes = new ArrayList<>();
 
     public PathBuilder(int kind) {
         this.kind = kind;
@@ -23,5 +27,25 @@ public final class PathBuilder {
     public PathBuilder(java.util.List labels) {
         this.kind = 0;
         this.labels = labels;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add("M" + x + "," + y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add("L" + x + "," + y);
+        return this;
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        nodes.add("l" + dx + "," + dy);
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add("Z");
+        return this;
     }
 }

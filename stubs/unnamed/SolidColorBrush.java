@@ -5,4 +5,9 @@
 package unnamed;
 
 public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
 }

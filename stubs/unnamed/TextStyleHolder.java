@@ -5,4 +5,6 @@
 package unnamed;
 
 public final class TextStyleHolder {
+    // The content colour (packed); 16 is the unspecified colour.
+    public long style = 16L;
 }

@@ -8,4 +8,9 @@ public final class ButtonIcons {
 
     private ButtonIcons() {
     }
+
+    // Material icon ButtonIcons.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("ButtonIcons.icon", java.util.Collections.emptyList());
+    }
 }

@@ -18,4 +18,7 @@ public final class CachedIcons {
             scope.d = new FrameInvoker(row, rotation, alpha, changed);
         }
     }
+
+    // The outlined star icon, built on first use by the code that shows it.
+    public static ImageVector starOutline;
 }

@@ -49,4 +49,9 @@ public final class ComposeHelpers {
 
     // The event an animation's listener is told of when its progress changes (a library marker).
     public static final Object progressEvent = new Object();
+
+    // Material icon Filled.ArrowBack (library): a named vector; nothing is drawn.
+    public static ImageVector arrowBackIcon() {
+        return new ImageVector("Filled.ArrowBack", java.util.Collections.emptyList());
+    }
 }

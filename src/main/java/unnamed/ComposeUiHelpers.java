@@ -73,4 +73,9 @@ public final class ComposeUiHelpers {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         buffer.write(bytes, 0, bytes.length);
     }
+
+    // Material icon AutoMirrored.Filled.KeyboardArrowLeft (library): a named vector; nothing is drawn.
+    public static ImageVector getAutoMirroredKeyboardArrowLeftIcon() {
+        return new ImageVector("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());
+    }
 }

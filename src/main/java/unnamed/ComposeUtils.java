@@ -60,4 +60,9 @@ public final class ComposeUtils {
     public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    // Material icon ComposeUtils.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("ComposeUtils.icon", java.util.Collections.emptyList());
+    }
 }

@@ -2,14 +2,14 @@
  * The lazily made serializers of the list elements of CreateOrderRequest and UpdateOrderRequest
  * (additional services, expenses, then payments, tasks and links, whose items the app keeps as
  * JSON): each kind gives one (what a serializable class's childSerializers list holds for its list
- * elements).
+ * elements); kind 1 is a remembered callback that does nothing.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElement;
 
-public final class Mapper implements Function0 {
+public final class Mapper implements Function0, WhenPoliciesTracker {
     public final int kind;
 
     public Mapper(int kind) {
@@ -19,6 +19,9 @@ public final class Mapper implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                // A remembered callback with nothing to do.
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return ArrayListSerializer.of(AdditionalServiceDtoSerializer.INSTANCE);
             case 9:

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many call sites, and the caseIndex fixed at construction picks which body
  * invoke runs. Instances are immutable, so one instance can be invoked any number of times with

@@ -61,4 +61,9 @@ public class UiHelper {
         UiElements.text(impl, name, null);
         UiElements.end(impl);
     }
+
+    // Material icon Filled.ArrowRight (library): a named vector; nothing is drawn.
+    public static ImageVector getArrowRightIcon() {
+        return new ImageVector("Filled.ArrowRight", java.util.Collections.emptyList());
+    }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the composition local of the content colours (a TextStyleHolder); read without a
+ * provided value it gives a holder of the unspecified colour.
+ */
+package unnamed;
+
+public final class LocalTextStyle {
+    public static final LocalKey key = new LocalKey(0, TextStyleHolder::new);
+
+    private LocalTextStyle() {
+    }
+}

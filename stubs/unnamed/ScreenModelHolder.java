@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a library receiver type that a compiled lambda takes and does not read.
+ */
+package unnamed;
+
+public final class ScreenModelHolder {
+}
