@@ -1,13 +1,33 @@
 /*
- * Stand-in for the UI toolkit's list scroll state under a minified name: h() is the first visible
- * item, and j() the layout that the list last measured.
+ * Stand-in for the UI toolkit's list scroll state under a minified name (nothing is measured
+ * here): h() is the first visible item and j() the layout that the list last measured; h the
+ * scroll not yet consumed, d whether a scroll is in progress, f the measure result, c the
+ * approaching one, b whether the last scroll went forward, w the measurement request, l the layout
+ * node to remeasure; c() and b() tell whether it can scroll back and forward, g applies a result
+ * and k records a consumed scroll.
  */
 package unnamed;
 
 public abstract class cm3 {
+    public float h;
+    public boolean d;
+    public MutableStateHolder f;
+    public wl3 c;
+    public boolean b;
+    public MutableStateHolder w;
+    public oh3 l;
+
     // Index of the first visible item.
     public abstract int h();
 
     // The last measured layout of the list.
-    public abstract ListLayoutInfo j();
+    public abstract wl3 j();
+
+    public abstract boolean c();
+
+    public abstract boolean b();
+
+    public abstract void g(wl3 result, boolean forward, boolean visible);
+
+    public abstract void k(float consumed, wl3 result);
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class: r0 turns a resource text and a TextFormatter into the text to
  * show. No line reads a member of the formatter, so the text comes back as it is. n0 turns path
- * nodes into a path.
+ * nodes into a path; a0 makes a random id.
  */
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class fs1 {
     // The text to show for the resource text.
     public static String r0(String text, TextFormatter formatter, qz0 composer) {
         return text;
+    }
+
+    // A new random id (Kotlin's Uuid.random() as text).
+    public static String a0() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -20,4 +20,9 @@ public final class jt1 {
     public static boolean H(LinkedNode node, long positionInRoot) {
         return false;
     }
+
+    // coerceIn for floats.
+    public static float A(float value, float minimum, float maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
 }

@@ -30,4 +30,9 @@ public final class nu {
         }
         return -1;
     }
+
+    // Cancels the engine's scope with the cause (kotlinx.coroutines' CoroutineScope.cancel).
+    public static void r(yi4 engine, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(engine.engine, cause);
+    }
 }

@@ -10,4 +10,8 @@ public class oh3 extends UiNode {
 
     public void B(long position, ot2 result, int type, boolean inLayer) {
     }
+
+    // Asks for a new measure pass; nothing is measured here.
+    public void l() {
+    }
 }

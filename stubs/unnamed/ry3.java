@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class ry3 {
+
+    // Kotlin's roundToInt.
+    public static int u(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

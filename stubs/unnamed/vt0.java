@@ -25,4 +25,12 @@ public final class vt0 {
     public static java.util.Set o1(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
+
+    // plus: a new list of the collection's elements and then the element.
+    public static List S0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

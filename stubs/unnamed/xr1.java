@@ -18,4 +18,9 @@ public final class xr1 {
     public static Object N(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // kotlinx.coroutines' CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException d(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class xw2 {
     public final HttpClientConfig<HttpClientEngineConfig> config = new HttpClientConfig<>();
 
+    // The plugins' configure blocks by plugin key.
+    public final java.util.Map b = new java.util.LinkedHashMap();
+
     /** The engine config block. */
     public Function1<Object, Unit> d = engineConfig -> Unit.INSTANCE;
 }

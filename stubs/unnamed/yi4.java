@@ -17,4 +17,15 @@ public final class yi4 {
             return Unit.INSTANCE;
         });
     }
+
+    // How many clients share this engine (see bx2.d).
+    public volatile int clients;
+
+    public void close() {
+        try {
+            engine.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

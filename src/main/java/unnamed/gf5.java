@@ -1,12 +1,14 @@
 /*
  * The app's shared flags that its state-copying jobs set (CollectStateJob): a, whether an ff5
- * value is present; b, a Boolean copied from a state flow. Both start false.
+ * value is present; b, a Boolean copied from a state flow; c, raised when a free-tier user's
+ * choice asks for the paid offer (never cleared here). All start false.
  */
 package unnamed;
 
 public final class gf5 {
     public static final ih6 a = new ih6(Boolean.FALSE);
     public static final ih6 b = new ih6(Boolean.FALSE);
+    public static final ih6 c = new ih6(Boolean.FALSE);
 
     private gf5() {
     }
