@@ -35,4 +35,10 @@ public final class nu {
     public static void r(yi4 engine, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(engine.engine, cause);
     }
+
+    // Arrangement's start, top, center and spaceBetween.
+    public static final ArrangementValue b = new ArrangementValue("start", 0.0f);
+    public static final ArrangementValue d = new ArrangementValue("top", 0.0f);
+    public static final ArrangementValue f = new ArrangementValue("center", 0.0f);
+    public static final ArrangementValue h = new ArrangementValue("spaceBetween", 0.0f);
 }

@@ -10,4 +10,9 @@ public abstract class ry3 {
     public static int u(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // roundToLong.
+    public static long t(double value) {
+        return Math.round(value);
+    }
 }
