@@ -1,7 +1,7 @@
 /*
  * Stand-in for helpers under a minified name: N tells a whitespace character
  * (CharsKt.isWhitespace); i and k are the titles of the entry editor's delete and conflict
- * dialogs.
+ * dialogs; A is checkRadix.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class ys2 {
 
     public static boolean N(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // Kotlin's checkRadix: the radix, when it is one that digits can be written in.
+    public static int A(int radix) {
+        return CoroutinesKt.checkRadix(radix);
     }
 }
