@@ -86,4 +86,19 @@ public abstract class ListUtils {
     public static String join(String[] items) {
         return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null);
     }
+
+    // collectionSizeOrDefault under its readable name (see F).
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
+
+    // A new list builder (Kotlin's createListBuilder).
+    public static KeyValuesImpl newArrayList() {
+        return new KeyValuesImpl();
+    }
+
+    // The built list, read-only.
+    public static List toList(KeyValuesImpl builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
