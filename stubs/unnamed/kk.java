@@ -6,6 +6,8 @@ package unnamed;
 
 public class kk {
     public Object value;
+    // Its state, which reads value.
+    public final tl c = new tl(this);
 
     public kk(Object initial, Object converter, Object visibilityThreshold, int defaults) {
         this.value = initial;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class nh1 {
     private nh1() {
@@ -18,6 +19,25 @@ public final class nh1 {
         UiElements.content(composer, confirmButton);
         UiElements.content(composer, dismissButton);
         UiElements.end(composer);
+    }
+
+    // The content of a button whose label is not in the app's code: an icon.
+    public static final ex0 v = new ex0(1829327493, (Function3) (scope, composer, changed) -> {
+        UiElements.icon((qz0) composer, null, null);
+        return x97.a;
+    });
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of
+    // defaults leaves enabled at true.
+    public static void L(Function0 onClick, j44 modifier, boolean enabled, Object colors, Object interactionSource, Object content, qz0 composer, int changed, int defaults) {
+        UiElements.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier);
+        UiElements.content(composer, content);
+        UiElements.end(composer);
+    }
+
+    // Modifier.verticalScroll(state, enabled, reverseScrolling); nothing scrolls here.
+    public static j44 g0(j44 modifier, Object state, boolean enabled, boolean reverse) {
+        return ModifierElement.add((DpUnit) modifier, "verticalScroll", state, enabled);
     }
 
     // defaultExtras: the creation extras of the owner (see ExtrasDefaults).

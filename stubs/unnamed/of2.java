@@ -6,4 +6,7 @@ package unnamed;
 
 public interface of2 {
     StateRef a(n77 request);
+
+    // resolve(fontFamily, fontWeight, fontStyle, fontSynthesis).
+    q77 b(mf2 family, xg2 weight, int style, int synthesis);
 }
