@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CombinedModifier implements LayoutModifier {
+public final class CombinedModifier implements UiModifier {
     public final DpUnit outer;
     public final DpUnit inner;
 

@@ -16,9 +16,12 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl {
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
+
+    // The key of the group in which a composable computes its defaults.
+    private static final int DEFAULTS_KEY = -127;
 
     // One open group: its place, the values kept in it this pass, how many of them were read, and
     // how often each child key has opened in it, so that repeated keys get places of their own.
@@ -66,6 +69,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         Group group = new Group(parent.place + "/" + key + (count > 1 ? "#" + count : ""), node);
         keeping.put(group.place, group.values);
         groups.add(group);
+        T = group.place.hashCode();
     }
 
     private Group close(boolean node) {
@@ -76,6 +80,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         if (group.node != node) {
             throw new IllegalStateException(node ? "A node end closes a group" : "A group end closes a node");
         }
+        T = groups.get(groups.size() - 1).place.hashCode();
         return group;
     }
 
@@ -220,5 +225,132 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
 
     public void updateRememberedValue(Object value) {
         j0(value);
+    }
+
+    // The node that the innermost open node group created.
+    ShownNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    @Override
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public Object m() {
+        return new HashMap<>(locals);
+    }
+
+    // Nodes are created anew in every pass (S stays true), so none is reused.
+    @Override
+    public void m0() {
+        throw new IllegalStateException("No node is kept from an earlier pass");
+    }
+
+    @Override
+    public void U() {
+        open(DEFAULTS_KEY, false);
+    }
+
+    @Override
+    public void r() {
+        close(false);
+    }
+
+    // No body is skipped here, so defaults are computed in every pass.
+    @Override
+    public boolean z() {
+        return true;
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return g(value);
+    }
+
+    @Override
+    public void startDefaults() {
+        U();
+    }
+
+    @Override
+    public void endDefaults() {
+        r();
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return z();
+    }
+
+    @Override
+    public boolean isDefaultsInvalid() {
+        return z();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return T;
+    }
+
+    @Override
+    public Object currentLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReusableNode() {
+        d0();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return S;
+    }
+
+    @Override
+    public void createNode(Function0 factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        m0();
     }
 }

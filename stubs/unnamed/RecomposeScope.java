@@ -9,4 +9,21 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class RecomposeScope {
     public Function2 updateScope;
+
+    // The same rerun lambda under the names other callers give it (block, updateBlock).
+    public Function2 getBlock() {
+        return updateScope;
+    }
+
+    public void setBlock(Function2 block) {
+        updateScope = block;
+    }
+
+    public Function2 getUpdateBlock() {
+        return updateScope;
+    }
+
+    public void setUpdateBlock(Function2 block) {
+        updateScope = block;
+    }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShownNode {
-    public final String kind;
+    // What the node is; a layout node takes row, column or box from its measure policy.
+    public String kind;
     public final String text;
     public final ArrayList<ShownNode> children = new ArrayList<>();
     public Object modifier;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface UiComposer extends qz0 {
+public interface UiComposer extends ComposerApi {
 }

@@ -4,10 +4,16 @@
  */
 package unnamed;
 
-public abstract class UiComposerImpl extends sl2 implements UiComposer {
+public abstract class UiComposerImpl extends sl2 implements UiComposer, ComposerRuntime {
     // Whether the body runs; the same as P.
     public abstract boolean shouldExecute(int force, boolean changed);
 
     // Skips the rest of the group; the same as S().
     public abstract void skipToGroupEnd();
+
+    // Whether the value differs from the one kept at this place; the same as g.
+    public abstract boolean changed(Object value);
+
+    // Whether defaults are to be computed again; the same as z().
+    public abstract boolean isDefaultsInvalid();
 }

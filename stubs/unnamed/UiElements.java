@@ -7,13 +7,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class UiElements {
     private UiElements() {
     }
 
-    private static ShownNode open(qz0 composer, ShownNode node, Modifier modifier) {
-        node.modifier = modifier;
+    private static ShownNode open(qz0 composer, ShownNode node, Object modifier) {
+        applyModifier(node, modifier);
         sl2 impl = (sl2) composer;
         impl.d0();
         impl.l(() -> node);
@@ -66,5 +68,50 @@ public final class UiElements {
     // Closes the element opened last.
     public static void end(qz0 composer) {
         ((sl2) composer).q(true);
+    }
+
+    // Sets the node's modifier; a clickable element in the chain makes the node clickable.
+    public static void applyModifier(ShownNode node, Object modifier) {
+        node.modifier = modifier;
+        ClickableElement click = ClickableElement.find(modifier);
+        if (click != null) {
+            node.onClick = click.onClick;
+            node.enabled = click.enabled;
+        }
+    }
+
+    // A node of the given kind with nothing inside (a spacer, divider, progress indicator or
+    // canvas; nothing is drawn).
+    public static void leaf(qz0 composer, String kind, Object modifier) {
+        open(composer, new ShownNode(kind, null), modifier);
+        end(composer);
+    }
+
+    // Opens a node of the given kind (a card, dialog, surface or screen) with an optional title
+    // text; its content follows until end.
+    public static ShownNode container(qz0 composer, String kind, String title, Object modifier) {
+        return open(composer, new ShownNode(kind, title), modifier);
+    }
+
+    // Runs composable content: a lambda taking a composer and changed flags, or one that also
+    // takes a receiver scope (which nothing here reads).
+    public static void content(qz0 composer, Object content) {
+        if (content instanceof Function3 && !(content instanceof ex0 && ((ex0) content).block instanceof Function2)) {
+            ((Function3) content).invoke(null, composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    // A text field like field, that also holds other content (its icons or actions) until its end.
+    public static void field(qz0 composer, String label, String value, Function1 onValueChange, boolean enabled, Object modifier, Object... contents) {
+        ShownNode node = open(composer, new ShownNode("field", label), modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        for (Object item : contents) {
+            content(composer, item);
+        }
+        end(composer);
     }
 }

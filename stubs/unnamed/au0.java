@@ -32,4 +32,12 @@ public final class au0 {
     public au0(long value) {
         this.value = value;
     }
+
+    // Black, packed.
+    public static final long b = PackedColor.BLACK;
+
+    // copy(alpha): the colour with the given alpha.
+    public static long b(long color, float alpha) {
+        return PackedColor.withAlpha(color, alpha);
+    }
 }

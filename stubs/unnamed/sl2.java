@@ -7,6 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class sl2 implements qz0 {
+    // Whether nodes are being inserted (inserting): every pass builds its nodes anew here.
+    public boolean S = true;
+
+    // The hash of the current group's place (compoundKeyHash).
+    public int T;
+
     // Starts a restart group (startRestartGroup).
     public abstract void b0(int key);
 
@@ -45,4 +51,25 @@ public abstract class sl2 implements qz0 {
 
     // Creates the node that d0 started, from the factory (createNode).
     public abstract void l(Function0 factory);
+
+    // Like g, for an int (changed).
+    public abstract boolean e(int value);
+
+    // Like g, for a boolean (changed).
+    public abstract boolean h(boolean value);
+
+    // The composition locals read so far (currentCompositionLocalMap).
+    public abstract Object m();
+
+    // Reuses the node that d0 started (useNode); never reached while S is true.
+    public abstract void m0();
+
+    // Starts the group in which a composable computes its default arguments (startDefaults).
+    public abstract void U();
+
+    // Ends that group (endDefaults).
+    public abstract void r();
+
+    // Whether defaults are to be computed again (getDefaultsInvalid): nothing is skipped here.
+    public abstract boolean z();
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Arrangement object under a renamed name: center, top and spaceBetween.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final ArrangementValue center = new ArrangementValue("center", 0.0f);
+    public static final ArrangementValue top = new ArrangementValue("top", 0.0f);
+    public static final ArrangementValue spaceBetween = new ArrangementValue("spaceBetween", 0.0f);
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's Updater: set hands a value to a setter for the node that the current
+ * node group created; reconcile and apply run a setter on it without a value.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(qz0 composer, Function2 setter, Object value) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    public static void reconcile(qz0 composer, Function2 block) {
+        block.invoke(((ComposerImpl) composer).currentNode(), null);
+    }
+
+    public static void apply(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
+}

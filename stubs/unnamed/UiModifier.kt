@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Modifier under the name the large Kotlin helpers give it. It is a Kotlin
+ * interface because those files use its companion object as the empty modifier; the other names
+ * of the concept (Modifier, j44, DpUnit, LayoutModifier) are its supertypes.
+ */
+package unnamed
+
+interface UiModifier : LayoutModifier {
+    // This modifier followed by the other one.
+    override fun then(other: DpUnit): UiModifier = CombinedModifier(this, other)
+
+    // The empty modifier.
+    companion object : UiModifier
+}

@@ -1,0 +1,11 @@
+/*
+ * The app's composition local of its extra colours (gt5), under a minified name.
+ */
+package unnamed;
+
+public final class jx6 {
+    public static final LocalKey c = Locals.EXTRA_COLORS;
+
+    private jx6() {
+    }
+}

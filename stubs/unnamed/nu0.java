@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose Material's ColorScheme under a minified name: a is primary and w error
+ * (AppColorScheme, its readable name, is the one instance).
+ */
+package unnamed;
+
+public class nu0 {
+    public final long a;
+    public final long w;
+
+    public nu0(long primary, long error) {
+        this.a = primary;
+        this.w = error;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose Material's LocalTypography under a minified name.
+ */
+package unnamed;
+
+public final class u77 {
+    public static final LocalKey a = Locals.TYPOGRAPHY;
+
+    private u77() {
+    }
+}
