@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Alignment companion under a renamed name: the default content alignment
- * is top start.
+ * is top start; start, end, top, centerVertically and center are the others the files name.
  */
 package unnamed;
 
@@ -9,4 +9,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final AlignmentValue start = new AlignmentValue(-1.0f, 0.0f);
+    public static final AlignmentValue end = new AlignmentValue(1.0f, 0.0f);
+    public static final AlignmentValue top = new AlignmentValue(0.0f, -1.0f);
+    public static final AlignmentValue centerVertically = new AlignmentValue(0.0f, 0.0f);
+    public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
 }

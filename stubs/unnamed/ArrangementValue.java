@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's Arrangement: how a row or column places its children, by name and
- * spacing. Nothing is measured here.
+ * spacing (HorizontalArrangement is its other name). Nothing is measured here.
  */
 package unnamed;
 
-public class ArrangementValue {
+public class ArrangementValue implements HorizontalArrangement {
     public final String name;
     public final float spacing;
 

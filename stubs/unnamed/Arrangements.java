@@ -10,4 +10,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Arrangement.Start and Arrangement.Top, under the names other callers give them.
+    public static final ArrangementValue horizontalDefault = new ArrangementValue("start", 0.0f);
+    public static final ArrangementValue verticalDefault = top;
 }

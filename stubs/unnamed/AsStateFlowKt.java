@@ -31,4 +31,9 @@ public final class AsStateFlowKt {
     public static String stringResource(int id, ComposerHandle composer) {
         return bx1.W(id, (qz0) composer);
     }
+
+    // stringResource(id, args): the string resource's text formatted with the arguments.
+    public static String formattedStringResource(int id, Object[] args, qz0 composer) {
+        return bx1.X(id, args, composer);
+    }
 }

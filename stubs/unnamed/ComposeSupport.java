@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's result checks under a renamed name: throwIfFailure rethrows the exception
  * of a failed result that a coroutine body is resumed with (kotlin.ResultKt.throwOnFailure). Also
- * the app's period rule that the compiled code reaches under this name: matchesPeriod.
+ * the app's period rule that the compiled code reaches under this name: matchesPeriod, and the
+ * app's composables SupportText, SupportTitle and SupportNote.
  */
 package unnamed;
 
@@ -40,6 +41,39 @@ public final class ComposeSupport {
                 return day.isBefore(now);
             default:
                 return (selection.from == null || !day.isBefore(selection.from.date)) && (selection.to == null || !day.isAfter(selection.to.date));
+        }
+    }
+
+    // A line of the support screen: the text.
+    public static final void SupportText(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(2079227306);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 21);
+        }
+    }
+
+    // The support screen's title.
+    public static final void SupportTitle(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1532451185);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 22);
+        }
+    }
+
+    // A note of the support screen.
+    public static final void SupportNote(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-612409210);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 23);
         }
     }
 }

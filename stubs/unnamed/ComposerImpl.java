@@ -70,6 +70,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         keeping.put(group.place, group.values);
         groups.add(group);
         T = group.place.hashCode();
+        compoundKeyHash = T;
     }
 
     private Group close(boolean node) {
@@ -81,6 +82,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
             throw new IllegalStateException(node ? "A node end closes a group" : "A group end closes a node");
         }
         T = groups.get(groups.size() - 1).place.hashCode();
+        compoundKeyHash = T;
         return group;
     }
 
@@ -243,8 +245,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object m() {
-        return new HashMap<>(locals);
+    public o25 m() {
+        return new o25(locals);
     }
 
     // Nodes are created anew in every pass (S stays true), so none is reused.
@@ -330,7 +332,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object currentLocalMap() {
+    public o25 currentLocalMap() {
         return m();
     }
 

@@ -47,7 +47,7 @@ public interface ComposerRuntime extends ComposerApi {
 
     int getCompoundKeyHash();
 
-    Object currentLocalMap();
+    o25 currentLocalMap();
 
     void startReusableNode();
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
- * also Kotlin's checkRadix.
+ * also Kotlin's checkRadix, and the app's composable HintText that the code calls through this
+ * name.
  */
 package unnamed;
 
@@ -31,5 +32,16 @@ public final class CoroutinesKt {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    // The app's hint line: the text.
+    public static final void HintText(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1293294761);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 5);
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class FlowUtils {
     public static long pack(long type, float value) {
         return TextUnitKt.pack(type, value);
     }
+
+    // value.sp (TextUnits.sp).
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

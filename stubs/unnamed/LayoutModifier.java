@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface LayoutModifier extends DpUnit {
+    // The empty modifier.
+    LayoutModifierCompanion Companion = UiModifier.Companion;
 }

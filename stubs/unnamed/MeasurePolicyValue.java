@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's MeasurePolicy: nothing is measured here, so it only names the kind of
- * layout node it arranges (row, column, box or a plain layout).
+ * layout node it arranges (row, column, box or a plain layout). RowMeasurePolicy and
+ * ColumnMeasurePolicy are its other names.
  */
 package unnamed;
 
-public final class MeasurePolicyValue {
+public final class MeasurePolicyValue implements RowMeasurePolicy, ColumnMeasurePolicy {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class MiscUtils {
@@ -35,5 +37,11 @@ public final class MiscUtils {
     // A string template of three parts: a + b + c.
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // Sets the key hash of the node that the current node group created, then runs the check.
+    public static void updateKeyHash(int hash, qz0 composer, Function2 setter, qz0 sameComposer, Function2 check) {
+        NodeUpdater.set(composer, setter, hash);
+        NodeUpdater.check(sameComposer, check);
     }
 }

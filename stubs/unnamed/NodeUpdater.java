@@ -21,4 +21,9 @@ public final class NodeUpdater {
     public static void apply(qz0 composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    // Runs the check on the node without a value (reconcile).
+    public static void check(qz0 composer, Function2 check) {
+        reconcile(composer, check);
+    }
 }

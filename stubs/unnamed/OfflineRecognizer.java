@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor under a renamed name (two member
- * names): the descriptor of an inline (value) class whose one element is a primitive.
+ * names): the descriptor of an inline (value) class whose one element is a primitive. Also the
+ * app's number format that the compiled code reaches under this name (format).
  */
 package unnamed;
 
@@ -36,5 +37,10 @@ public final class OfflineRecognizer {
     /** Same as inlineDescriptor. */
     public static ValueClassDescriptor createDescriptor(KSerializer primitiveSerializer, String serialName) {
         return inlineDescriptor(primitiveSerializer, serialName);
+    }
+
+    // The app's number format: the whole number with its digits grouped.
+    public static String format(int value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a renamed library base class that RetryState extends; no member of it is called
- * through that subtype. It also holds Kotlin's coerceIn for floats.
+ * through that subtype. It also holds Kotlin's coerceIn for floats, and the app's composables
+ * that the code calls through this name (RangeLabel).
  */
 package unnamed;
 
@@ -11,5 +12,16 @@ public class RangeFactory {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    // The app's range label: the text.
+    public static final void RangeLabel(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-735130224);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 9);
+        }
     }
 }

@@ -17,4 +17,8 @@ public final class RowPolicies {
     public static MeasurePolicyValue measurePolicy(Object arrangement, Object alignment, qz0 composer, int changed) {
         return ROW;
     }
+
+    public static MeasurePolicyValue create(Object arrangement, Object alignment, qz0 composer, int changed) {
+        return ROW;
+    }
 }

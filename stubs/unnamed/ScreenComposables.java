@@ -1,6 +1,7 @@
 /*
  * Stand-in for the fragment library's FragmentContainer under the name the app's build gives it:
- * whether a fragment's views are there, and a view found by id among them.
+ * whether a fragment's views are there, and a view found by id among them. Also the app's
+ * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle.
  */
 package unnamed;
 
@@ -10,4 +11,37 @@ public abstract class ScreenComposables {
     public abstract boolean isActive();
 
     public abstract View findViewById(int id);
+
+    // The app's label row: the text (its colour, dark or not, is not drawn).
+    public static final void showLabelRow(String text, boolean isDark, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1406530934);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda(text, changed, isDark);
+        }
+    }
+
+    // A screen's title.
+    public static final void ScreenTitle(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1553606612);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 19);
+        }
+    }
+
+    // A screen's subtitle.
+    public static final void ScreenSubtitle(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1064195838);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 26);
+        }
+    }
 }

@@ -12,6 +12,10 @@ public final class SizeModifiers {
         return ModifierElement.add(modifier, "fillMaxWidth", fraction);
     }
 
+    public static UiModifier fillWidth(DpUnit modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static UiModifier heightIn(DpUnit modifier, float min, float max, int defaults) {
         return ModifierElement.add(modifier, "heightIn", min, max);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
  * (Intrinsics.areEqual, also called p and equal) and the two composables that the code calls
- * through it, f and actionContainer; also the app's order category lists that the compiled code
+ * through it, f, actionContainer and InfoText; also the app's order category lists that the compiled code
  * reaches under this name (mergeLists, buildChoices).
  */
 package unnamed;
@@ -88,5 +88,21 @@ public final class StringCompare {
     // Whether both strings are null or equal.
     public static boolean equalNullable(String first, String second) {
         return Objects.equals(first, second);
+    }
+
+    // Compose's padding(horizontal, vertical): the modifier followed by the padding.
+    public static UiModifier padding(DpUnit modifier, float horizontal, float vertical) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
+
+    // The app's info line: the text.
+    public static final void InfoText(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1990612539);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 2);
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's regex search (findNext) under a renamed name: the first match of the
- * matcher's pattern in the input from an index, through a real kotlin.text.Regex, or null.
+ * matcher's pattern in the input from an index, through a real kotlin.text.Regex, or null. Also
+ * Compose's stringResource under this name.
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class TextHelpers {
     public static RegexMatch matchAt(Matcher matcher, int from, CharSequence input) {
         MatchResult match = new Regex(matcher.pattern()).find(input, from);
         return match != null ? new fy3(match) : null;
+    }
+
+    // stringResource(id): the string resource's text.
+    public static String stringResource(int id, qz0 composer) {
+        return bx1.W(id, composer);
     }
 }

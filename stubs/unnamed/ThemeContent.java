@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeContent implements MarkerKey {
+public final class ThemeContent implements MarkerKey, cl4, GroupKey {
     static final ThemeContent INSTANCE = new ThemeContent();
 
     private ThemeContent() {

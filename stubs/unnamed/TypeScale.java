@@ -8,4 +8,5 @@ public final class TypeScale extends s77 {
     public final TextStyleSpec bodyMedium = k;
     public final TextStyleSpec bodySmall = l;
     public final TextStyleSpec labelSmall = new TextStyleSpec();
+    public final TextStyleSpec compactStyle = labelSmall;
 }

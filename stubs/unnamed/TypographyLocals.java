@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // The same local under the name other callers give it.
+    public static final LocalKey typography = local;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class UiComposerImpl extends sl2 implements UiComposer, ComposerRuntime {
+public abstract class UiComposerImpl extends ComposeScope implements UiComposer, ComposerRuntime {
     // Whether the body runs; the same as P.
     public abstract boolean shouldExecute(int force, boolean changed);
 
@@ -16,4 +16,21 @@ public abstract class UiComposerImpl extends sl2 implements UiComposer, Composer
 
     // Whether defaults are to be computed again; the same as z().
     public abstract boolean isDefaultsInvalid();
+
+    // The readable names of Z, P, S and k that other callers use.
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return P(force, changed);
+    }
+
+    public void skip() {
+        S();
+    }
+
+    public Object currentValue(LocalKey key) {
+        return k(key);
+    }
 }

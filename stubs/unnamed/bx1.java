@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Compose UI class: W reads a string resource through the composition's
- * Android context (stringResource).
+ * Android context (stringResource); X formats it with arguments.
  */
 package unnamed;
 
@@ -14,5 +14,11 @@ public final class bx1 {
     public static String W(int id, qz0 composer) {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getString(id);
+    }
+
+    // The string resource's text formatted with the arguments (stringResource(id, args)).
+    public static String X(int id, Object[] args, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getString(id, args);
     }
 }

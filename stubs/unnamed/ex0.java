@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ex0 implements ComposableFunction, ComposableContent, ComposableBlock {
+public final class ex0 implements ComposableFunction, ComposableContent, ComposableBlock, IconContent {
     public final int key;
     public final Object block;
 

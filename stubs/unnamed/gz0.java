@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class gz0 {
-    public static final Function0<ShownNode> b = () -> new ShownNode("layout", null);
+    public static final NodeFactory b = () -> new ShownNode("layout", null);
     public static final NodeSetter d = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter e = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter f = new NodeSetter(NodeSetter.MEASURE_POLICY);

@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through ComposeHelpers: AnimatedPanel; and the binary
+ * App composables that the code calls through ComposeHelpers: AnimatedPanel; Compose's
+ * composableLambda and Material's IconButton under this name; and the binary
  * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
  */
 package unnamed;
@@ -49,4 +50,16 @@ public final class ComposeHelpers {
 
     // The event an animation's listener is told of when its progress changes (a library marker).
     public static final Object progressEvent = new Object();
+
+    // The body as a composable lambda under the key (composableLambda).
+    public static ex0 composableLambda(int key, Object block, qz0 composer) {
+        return new ex0(key, block);
+    }
+
+    // Compose Material's IconButton: a button that runs onClick while enabled and shows the icon.
+    public static void iconButton(ComposeFunction0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object icon, qz0 composer, int changed, int defaults) {
+        UiElements.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier);
+        UiElements.content(composer, icon);
+        UiElements.end(composer);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
+ * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
+ * and the Kotlin
  * helper asList and the sparse array's deleted marker and compaction that the compiled code
  * reaches under the same name.
  */
@@ -60,4 +61,14 @@ public final class ComposeUtils {
     public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    // The icon of a detail (Icons.Outlined.Info's sibling, ChevronRight), built once.
+    public static VectorIcon detailIcon() {
+        if (detailIcon == null) {
+            detailIcon = new VectorIcon("ChevronRight", java.util.Collections.emptyList());
+        }
+        return detailIcon;
+    }
+
+    private static VectorIcon detailIcon;
 }

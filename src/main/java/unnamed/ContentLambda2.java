@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ComposableFunction {
    // Selects which composable body invoke runs.
    public final int variant;

@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through FlowsKt: renderContent and DateField; and the
+ * App composables that the code calls through FlowsKt: renderContent, DateField, SectionHeader,
+ * SectionLabel and the icon leadingIcon; and the
  * library helpers that the compiled code reaches under the same name (readBytes of a buffer,
  * Kotlin's toDuration), each handing on to the library function it stands for.
  */
@@ -57,4 +58,36 @@ public final class FlowsKt {
     public static long toDuration(int value, ax1 unit) {
         return DurationKt.toDuration(value, unit.unit);
     }
+
+    // A section's header: the text.
+    public static final void SectionHeader(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1262960905);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 18);
+        }
+    }
+
+    // A section's label: the text.
+    public static final void SectionLabel(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1776232474);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 17);
+        }
+    }
+
+    // The icon that leads a line (Icons.Outlined.Star), built once.
+    public static VectorIcon leadingIcon() {
+        if (leadingIcon == null) {
+            leadingIcon = new VectorIcon("Star", java.util.Collections.emptyList());
+        }
+        return leadingIcon;
+    }
+
+    private static VectorIcon leadingIcon;
 }

@@ -1,6 +1,6 @@
 /*
  * The app's composables that the code calls through UiHelper: the two parts of the price-list
- * editor that ConditionalCallbackInvoker replays. Each ends by storing on its scope the lambda
+ * editor that ConditionalCallbackInvoker replays, and Caption. Each ends by storing on its scope the lambda
  * that reruns it with the same arguments.
  */
 package unnamed;
@@ -60,5 +60,16 @@ public class UiHelper {
         UiElements.button(impl, (Function0) () -> onChoose.invoke(name), enabled, null);
         UiElements.text(impl, name, null);
         UiElements.end(impl);
+    }
+
+    // A caption: the text.
+    public static final void Caption(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1473400806);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 20);
+        }
     }
 }

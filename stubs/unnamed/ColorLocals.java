@@ -1,0 +1,11 @@
+/*
+ * The app's composition local of its plain colours (ColorPalette).
+ */
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey COLORS = new LocalKey(0, ColorPalette::new);
+
+    private ColorLocals() {
+    }
+}

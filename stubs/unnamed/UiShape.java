@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Shape: a rectangle or rounded corners of a radius. Nothing is drawn
+ * here.
+ */
+package unnamed;
+
+public final class UiShape {
+    public final float cornerRadius;
+
+    public UiShape(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}
