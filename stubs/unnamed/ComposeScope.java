@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's ComposerImpl under the name some callers give it, with the
- * readable names of the calls they make and of its two fields (inserting, compoundKeyHash, which
- * hold what S and T hold). The one implementation is ComposerImpl.
+ * readable names of the calls they make and of its fields (inserting, compoundKeyHash and
+ * compoundKey, which hold what S and T hold). The one implementation is ComposerImpl.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public abstract class ComposeScope extends sl2 {
 
     // The hash of the current group's place.
     public long compoundKeyHash;
+    public long compoundKey;
 
     public abstract boolean shouldExecute(int force, boolean changed);
 
@@ -32,6 +33,31 @@ public abstract class ComposeScope extends sl2 {
 
     // The composition locals read so far (currentCompositionLocalMap).
     public o25 currentLocals() {
+        return m();
+    }
+
+    // The readable names of Z, d0, q and P that other callers use.
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    public void startNode() {
+        d0();
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean shouldRun(int force, boolean changed) {
+        return P(force, changed);
+    }
+
+    public o25 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public o25 currentScope() {
         return m();
     }
 }

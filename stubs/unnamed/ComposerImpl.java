@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime {
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
 
@@ -71,6 +71,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         groups.add(group);
         T = group.place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
     }
 
     private Group close(boolean node) {
@@ -83,6 +84,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         }
         T = groups.get(groups.size() - 1).place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
         return group;
     }
 
@@ -211,10 +213,6 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
 
     public void startReplaceGroup(int key) {
         Z(key);
-    }
-
-    public void end(boolean isNode) {
-        q(isNode);
     }
 
     public boolean changedInstance(Object value) {

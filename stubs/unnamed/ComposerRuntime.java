@@ -1,59 +1,60 @@
 /*
  * Stand-in for the Compose runtime's Composer with its readable member names, as the subscription
- * screens and the other composables of CommonUtilsKt call it. ComposerImpl implements it.
+ * screens and the other composables of CommonUtilsKt call it, and with the fields some callers
+ * read (inserting, compoundKey; see ComposeScope). ComposerImpl is the one implementation.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ComposerRuntime extends ComposerApi {
-    void startRestartGroup(int key);
+public abstract class ComposerRuntime extends ComposeScope implements ComposerApi {
+    public abstract void startRestartGroup(int key);
 
     // Ends the restart group; the caller stores its rerun lambda on the scope.
-    RecomposeScope endRestartGroup();
+    public abstract RecomposeScope endRestartGroup();
 
-    void startReplaceGroup(int key);
+    public abstract void startReplaceGroup(int key);
 
     // Ends the current group, or the current node when isNode is true.
-    void endGroup(boolean isNode);
+    public abstract void endGroup(boolean isNode);
 
-    boolean shouldExecute(int force, boolean changed);
+    public abstract boolean shouldExecute(int force, boolean changed);
 
-    void skipToGroupEnd();
+    public abstract void skipToGroupEnd();
 
-    Object consume(LocalKey key);
+    public abstract Object consume(LocalKey key);
 
-    Object rememberedValue();
+    public abstract Object rememberedValue();
 
-    void updateRememberedValue(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    boolean changedInstance(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    boolean changedValue(Object value);
+    public abstract boolean changedValue(Object value);
 
-    boolean changedLong(long value);
+    public abstract boolean changedLong(long value);
 
-    boolean changedInt(int value);
+    public abstract boolean changedInt(int value);
 
-    boolean changedBoolean(boolean value);
+    public abstract boolean changedBoolean(boolean value);
 
-    boolean changedFloat(float value);
+    public abstract boolean changedFloat(float value);
 
-    void startDefaults();
+    public abstract void startDefaults();
 
-    void endDefaults();
+    public abstract void endDefaults();
 
-    boolean defaultsInvalid();
+    public abstract boolean defaultsInvalid();
 
-    int getCompoundKeyHash();
+    public abstract int getCompoundKeyHash();
 
-    o25 currentLocalMap();
+    public abstract o25 currentLocalMap();
 
-    void startReusableNode();
+    public abstract void startReusableNode();
 
-    boolean getInserting();
+    public abstract boolean getInserting();
 
-    void createNode(Function0 factory);
+    public abstract void createNode(Function0 factory);
 
-    void useNode();
+    public abstract void useNode();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class UiComposerImpl extends ComposeScope implements UiComposer, ComposerRuntime {
+public abstract class UiComposerImpl extends ComposerRuntime implements UiComposer {
     // Whether the body runs; the same as P.
     public abstract boolean shouldExecute(int force, boolean changed);
 
@@ -17,11 +17,7 @@ public abstract class UiComposerImpl extends ComposeScope implements UiComposer,
     // Whether defaults are to be computed again; the same as z().
     public abstract boolean isDefaultsInvalid();
 
-    // The readable names of Z, P, S and k that other callers use.
-    public void startGroup(int key) {
-        Z(key);
-    }
-
+    // The readable names of P, S and k that other callers use.
     public boolean shouldRender(int force, boolean changed) {
         return P(force, changed);
     }
