@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Compose UI class: W reads a string resource through the composition's
- * Android context (stringResource); X formats it with arguments.
+ * Android context (stringResource).
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class bx1 {
         return context.getString(id);
     }
 
-    // The string resource's text formatted with the arguments (stringResource(id, args)).
+    // The string resource's text formatted with the arguments.
     public static String X(int id, Object[] args, qz0 composer) {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getString(id, args);
