@@ -34,14 +34,8 @@ public final class CoroutinesKt {
         return radix;
     }
 
-    // The app's hint line: the text.
+    // The app's hint line, which Preconditions holds (HintText).
     public static final void HintText(String text, UiComposer composer, int changed) {
-        sl2 impl = (sl2) composer;
-        impl.b0(-1293294761);
-        UiElements.text(impl, text, null);
-        ek5 scope = impl.s();
-        if (scope != null) {
-            scope.d = new IndexedComposableLambda(text, changed, 5);
-        }
+        Preconditions.HintText(text, composer, changed);
     }
 }
