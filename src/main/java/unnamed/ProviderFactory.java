@@ -15,12 +15,15 @@ import com.vk.push.core.data.repository.CrashReporterRepository;
 import com.vk.push.core.domain.repository.CallingAppRepository;
 import com.vk.push.core.domain.repository.PackagesRepository;
 import com.vk.push.core.domain.usecase.GetCallingAppInfoUseCase;
+import com.vk.push.core.notification.NotificationController;
 
 import java.util.Objects;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFactory extends Lambda implements ComposeFunction0 {
     public static final ProviderFactory layoutDirection = new ProviderFactory(0, 0);
@@ -96,10 +99,10 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
                 return new TokenDeleter(scheduler, packagesRepository, analytics);
             }
             case 13: {
-                ConfigHolder outer = ConfigModule.configModule;
+                ModuleConfig outer = ConfigModule.configModule;
                 Logger factory;
                 if (outer != null) {
-                    factory = outer.loggerFactory;
+                    factory = outer.logger;
                 } else {
                     factory = new DefaultLogger("VkpnsClientSdk");
                 }
@@ -143,9 +146,9 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
                 return (SettingsStore) Dependencies.settingsStore.getValue();
             case 28: {
                 Logger factory2;
-                ConfigHolder outer2 = ConfigModule.configModule;
+                ModuleConfig outer2 = ConfigModule.configModule;
                 if (outer2 != null) {
-                    factory2 = outer2.loggerFactory;
+                    factory2 = outer2.logger;
                 } else {
                     factory2 = new DefaultLogger("VkpnsClientSdk");
                 }
@@ -165,7 +168,7 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
                 ConfigModule moduleInstance = ConfigModule.behaviorSeventeen;
                 Context appContext = ConfigModule.getConfigModule().context.getApplicationContext();
                 appContext.getClass();
-                ConfigHolder localConfigModule = ConfigModule.configModule;
+                ModuleConfig localConfigModule = ConfigModule.configModule;
                 if (localConfigModule != null) {
                     Context context = localConfigModule.context;
                     Context applicationContext = context.getApplicationContext();
@@ -173,7 +176,7 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
                     ContextHolder contextHolder = new ContextHolder(applicationContext, '\u0000');
                     NotificationPoster poster = (NotificationPoster) Dependencies.notificationPoster.getValue();
                     Object appStorage = AppStorage.defaultValue;
-                    ConfigHolder localConfigModule2 = ConfigModule.configModule;
+                    ModuleConfig localConfigModule2 = ConfigModule.configModule;
                     if (localConfigModule2 != null) {
                         Context context2 = localConfigModule2.context;
                         Context applicationContext2 = context2.getApplicationContext();
