@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime {
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime, GroupingComposer {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
 
@@ -352,5 +352,11 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     @Override
     public void useNode() {
         m0();
+    }
+
+    // Starts a replaceable group (the name GroupingComposer gives Z).
+    @Override
+    public void setGroup(int key) {
+        Z(key);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's data-class helpers (hash, toString, null checks) under the name the project
- * calls (RequestHelper): each hash step adds one field's hash and multiplies by the factor.
+ * calls (RequestHelper): each hash step adds one field's hash and multiplies by the factor. Also an
+ * inlined stringResource call in its own group.
  */
 package unnamed;
 
@@ -124,5 +125,14 @@ public final class RequestHelper {
     // Appends a packed colour as Color(AARRGGBB) and then the text that follows it.
     public static void appendColor(long color, String text, StringBuilder builder) {
         builder.append("Color(").append(String.format("%08X", (int) (color >>> 32))).append(')').append(text);
+    }
+
+    // A string resource read inside its own replaceable group, as an inlined stringResource call
+    // compiles.
+    public static String stringResource(GroupingComposer composer, int key, int id, qz0 reader, boolean isNode) {
+        composer.setGroup(key);
+        String text = bx1.W(id, reader);
+        composer.endGroup(isNode);
+        return text;
     }
 }

@@ -8,6 +8,7 @@ public final class ThemeTokens {
     public static final ThemeContent current = ThemeContent.INSTANCE;
     public static final ThemeContent content = ThemeContent.INSTANCE;
     public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
+    public static final ThemeContent INSTANCE = ThemeContent.INSTANCE;
 
     private ThemeTokens() {
     }

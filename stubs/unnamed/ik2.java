@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ik2 extends kotlin.jvm.functions.Function0 {
+public interface ik2 extends ComposeFunction0 {
 }

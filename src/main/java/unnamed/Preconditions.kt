@@ -2596,7 +2596,7 @@ abstract class Preconditions {
                 val closeInvalid = ((dirtyAfterDefaults and 0xe) == 4) or impl.g(uiState)
                 var closeEffect = impl.M()
                 if (closeInvalid || closeEffect == empty) {
-                    closeEffect = vg0(onClose, uiState, null, 4)
+                    closeEffect = WatchAndInvokeCoroutine(onClose, uiState, null, 4)
                     impl.j0(closeEffect)
                 }
                 wt0.m(impl, closeEffect as wk2, closeSignal)

@@ -5,9 +5,16 @@
  */
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ShiftFormComposablesKt {
+    // The amounts the form offers to pick from. The close effect of the form reads the list (and
+    // so starts the class); no line reads an item, and no line says which amounts they are.
+    public static final List presetAmounts = Collections.emptyList();
+
     private ShiftFormComposablesKt() {
     }
 

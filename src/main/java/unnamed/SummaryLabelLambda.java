@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SummaryLabelLambda implements Action2 {
     public final int classId;
     public final LabelState labelState;

@@ -97,7 +97,7 @@ public final class WatchAndInvokeCoroutine extends wm6 implements wk2 {
          return x97.a;
       case 1:
          ComposeSupport.throwIfFailure(result);
-         if (((FilterResult)this.state.getValue()).completed) {
+         if (((FilterResult)this.state.getValue()).flag) {
             this.callback.invoke();
          }
 
@@ -121,7 +121,7 @@ public final class WatchAndInvokeCoroutine extends wm6 implements wk2 {
          return x97.a;
       case 4:
          ComposeSupport.throwIfFailure(result);
-         if (((PriceListUiState)this.state.getValue()).completed) {
+         if (((PriceListUiState)this.state.getValue()).removed) {
             this.callback.invoke();
          }
 
