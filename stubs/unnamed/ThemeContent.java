@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-public final class ThemeContent implements MarkerKey {
+public final class ThemeContent extends LocalKey implements MarkerKey, cl4, GroupKey {
     static final ThemeContent INSTANCE = new ThemeContent();
 
+    // Some bodies keep the marker as a composition local key; no line reads it as one.
     private ThemeContent() {
+        super(0, () -> null);
     }
 }

@@ -8,6 +8,8 @@ public final class ka {
     public static final AlignmentValue k = Alignments.top;
     public static final AlignmentValue l = Alignments.centerVertically;
     public static final AlignmentValue n = Alignments.start;
+    // Center (the content alignment of an indicator's box).
+    public static final AlignmentValue c = Alignments.center;
 
     private ka() {
     }

@@ -10,4 +10,9 @@ public final class mb6 {
     public static j44 d(j44 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
     }
+
+    // size(width, height).
+    public static j44 m(j44 modifier, float width, float height) {
+        return ModifierElement.add((DpUnit) modifier, "size", width, height);
+    }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface qz0 extends ComposerHandle {
+    CompanionObject Companion = new CompanionObject();
 }

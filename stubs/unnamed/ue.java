@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified drawing helper: C builds a rounded shape with the given corner radius
- * for the draw scope.
+ * for the draw scope; k lays content in a box (an indicator's painter is not drawn).
  */
 package unnamed;
 
@@ -17,5 +17,12 @@ public final class ue {
     // clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves it enabled.
     public static j44 x(j44 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return ClickableElement.add((DpUnit) modifier, enabled, onClick, defaults);
+    }
+
+    // A box around the content, aligned by alignment; the painter is not drawn.
+    public static void k(ji4 painter, Object alignment, ex0 content, qz0 composer, int changed) {
+        UiElements.box(composer, null);
+        UiElements.content(composer, content);
+        UiElements.end(composer);
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a minified holder of Compose helpers: b is an icon button's content, k the bottom
+ * inset of the navigation bar in dp (none here).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class vp7 {
+    public static final ex0 b = new ex0(-1160154436, (Function2) (composer, changed) -> {
+        UiElements.icon((qz0) composer, null, null);
+        return x97.a;
+    });
+
+    private vp7() {
+    }
+
+    public static float k(qz0 composer) {
+        return 0.0F;
+    }
+
+    // drawBehind(block): the block is kept; nothing is drawn.
+    public static j44 w(j44 modifier, Function1 block) {
+        return ModifierElement.add((DpUnit) modifier, "drawBehind", block);
+    }
+}
