@@ -20,6 +20,11 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
 
+    // T and S under the names other bodies read.
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public final boolean inserting = true;
+
     // The key of the group in which a composable computes its defaults.
     private static final int DEFAULTS_KEY = -127;
 
@@ -70,6 +75,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         keeping.put(group.place, group.values);
         groups.add(group);
         T = group.place.hashCode();
+        compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     private Group close(boolean node) {
@@ -81,6 +88,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
             throw new IllegalStateException(node ? "A node end closes a group" : "A group end closes a node");
         }
         T = groups.get(groups.size() - 1).place.hashCode();
+        compoundKeyHash = T;
+        compositeKeyHash = T;
         return group;
     }
 
@@ -243,8 +252,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object m() {
-        return new HashMap<>(locals);
+    public o25 m() {
+        return new o25(locals);
     }
 
     // Nodes are created anew in every pass (S stays true), so none is reused.
@@ -358,5 +367,10 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     @Override
     public void setGroup(int key) {
         Z(key);
+    }
+
+    // The composition locals read so far (the name the box helpers give m).
+    public o25 getScope() {
+        return m();
     }
 }

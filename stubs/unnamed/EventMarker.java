@@ -19,4 +19,9 @@ public class EventMarker {
         target.y = y;
         target.zIndex = zIndex;
     }
+
+    // Places a placeable at a position packed with x in the high 32 bits (the box helpers' name).
+    public static void mark(EventMarker scope, SizeInfo item, long position) {
+        place(scope, item, position);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements LayoutMode {
     Ltr,
     Rtl
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeasurePolicyValue {
+public class MeasurePolicyValue {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

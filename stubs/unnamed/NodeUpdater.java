@@ -21,4 +21,9 @@ public final class NodeUpdater {
     public static void apply(qz0 composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    // The name the box helpers give apply.
+    public static void init(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class RecomposeScope {
+public abstract class RecomposeScope extends ScopeUpdate {
     public Function2 updateScope;
 
     // The same rerun lambda under the names other callers give it (block, updateBlock).

@@ -9,6 +9,7 @@ public final class ThemeTokens {
     public static final ThemeContent content = ThemeContent.INSTANCE;
     public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
     public static final ThemeContent INSTANCE = ThemeContent.INSTANCE;
+    public static final ThemeContent DEFAULT_CONTENT = ThemeContent.INSTANCE;
 
     private ThemeTokens() {
     }

@@ -59,7 +59,7 @@ public abstract class sl2 implements qz0 {
     public abstract boolean h(boolean value);
 
     // The composition locals read so far (currentCompositionLocalMap).
-    public abstract Object m();
+    public abstract o25 m();
 
     // Reuses the node that d0 started (useNode); never reached while S is true.
     public abstract void m0();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ug3 {
+public enum ug3 implements LayoutMode {
     Ltr,
     Rtl
 }
