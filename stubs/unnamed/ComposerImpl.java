@@ -16,9 +16,14 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl {
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, GroupingComposer {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
+
+    // T and S under the names other bodies read.
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public final boolean inserting = true;
 
     // The key of the group in which a composable computes its defaults.
     private static final int DEFAULTS_KEY = -127;
@@ -72,6 +77,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         T = group.place.hashCode();
         compoundKeyHash = T;
         compoundKey = T;
+        compositeKeyHash = T;
     }
 
     private Group close(boolean node) {
@@ -85,6 +91,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         T = groups.get(groups.size() - 1).place.hashCode();
         compoundKeyHash = T;
         compoundKey = T;
+        compositeKeyHash = T;
         return group;
     }
 
@@ -352,5 +359,16 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     @Override
     public void useNode() {
         m0();
+    }
+
+    // Starts a replaceable group (the name GroupingComposer gives Z).
+    @Override
+    public void setGroup(int key) {
+        Z(key);
+    }
+
+    // The composition locals read so far (the name the box helpers give m).
+    public o25 getScope() {
+        return m();
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MeasurePolicyValue implements RowMeasurePolicy, ColumnMeasurePolicy {
+public class MeasurePolicyValue implements RowMeasurePolicy, ColumnMeasurePolicy {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

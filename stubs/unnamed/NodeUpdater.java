@@ -26,4 +26,9 @@ public final class NodeUpdater {
     public static void check(qz0 composer, Function2 check) {
         reconcile(composer, check);
     }
+
+    // The name the box helpers give apply.
+    public static void init(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
 }
