@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ArrangementValue implements HorizontalArrangement {
+public class ArrangementValue implements HorizontalArrangement, tt, st, aq2 {
     public final String name;
     public final float spacing;
 

@@ -164,6 +164,27 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         return true;
     }
 
+    // Runs the content with the entries' values answering reads of their locals, then puts the
+    // values the locals had back (CompositionLocalProvider).
+    void provide(ItemEntry[] entries, Function2 content) {
+        HashMap<LocalKey, Object> saved = new HashMap<>();
+        for (ItemEntry entry : entries) {
+            if (!saved.containsKey(entry.key)) {
+                saved.put(entry.key, locals.containsKey(entry.key) ? locals.get(entry.key) : oz0.b);
+            }
+            locals.put(entry.key, entry.value);
+        }
+        content.invoke(this, 0);
+        for (LocalKey key : saved.keySet()) {
+            Object value = saved.get(key);
+            if (value == oz0.b) {
+                locals.remove(key);
+            } else {
+                locals.put(key, value);
+            }
+        }
+    }
+
     @Override
     public Object k(LocalKey key) {
         if (!locals.containsKey(key)) {
@@ -370,5 +391,35 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     // The composition locals read so far (the name the box helpers give m).
     public o25 getScope() {
         return m();
+    }
+
+    @Override
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    // The readable names of P, m, d0, Z and q(false) that other callers give them.
+    public boolean shouldRun(int force, boolean changed) {
+        return P(force, changed);
+    }
+
+    public o25 currentScope() {
+        return m();
+    }
+
+    public o25 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public void startNode() {
+        d0();
+    }
+
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MeasurePolicyValue implements RowMeasurePolicy, ColumnMeasurePolicy {
+public class MeasurePolicyValue implements RowMeasurePolicy, ColumnMeasurePolicy, av0, fv5, zy3, ByteMath {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

@@ -11,5 +11,5 @@ interface UiModifier : LayoutModifier {
     override fun then(other: DpUnit): UiModifier = CombinedModifier(this, other)
 
     // The empty modifier.
-    companion object : UiModifier, LayoutModifierCompanion, DpUnitCompanion
+    companion object : UiModifier, LayoutModifierCompanion, DpUnitCompanion, g44
 }

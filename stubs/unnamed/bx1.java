@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 
 public final class bx1 {
+    // The Outlined.Group icon, built on first use.
+    public static f23 a;
+
     private bx1() {
     }
 
@@ -20,5 +23,11 @@ public final class bx1 {
     public static String X(int id, Object[] args, qz0 composer) {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getString(id, args);
+    }
+
+    // The plural resource's text for the count, with the arguments put in.
+    public static String O(int id, int count, Object[] args, qz0 composer) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        return context.getResources().getQuantityString(id, count, args);
     }
 }

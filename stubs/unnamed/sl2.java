@@ -58,6 +58,9 @@ public abstract class sl2 implements qz0 {
     // Like g, for a boolean (changed).
     public abstract boolean h(boolean value);
 
+    // Like g, for a float (changed).
+    public abstract boolean d(float value);
+
     // The composition locals read so far (currentCompositionLocalMap).
     public abstract o25 m();
 
