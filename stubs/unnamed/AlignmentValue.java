@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentValue implements ImageAlignment, StyleKey {
+public final class AlignmentValue implements ImageAlignment, StyleKey, AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

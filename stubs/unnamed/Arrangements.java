@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Arrangement object under a renamed name: center, top and spaceBetween.
+ * Stand-in for Compose's Arrangement object under a renamed name: center, top, spaceBetween and
+ * start.
  */
 package unnamed;
 
@@ -7,6 +8,7 @@ public final class Arrangements {
     public static final ArrangementValue center = new ArrangementValue("center", 0.0f);
     public static final ArrangementValue top = new ArrangementValue("top", 0.0f);
     public static final ArrangementValue spaceBetween = new ArrangementValue("spaceBetween", 0.0f);
+    public static final ArrangementValue start = new ArrangementValue("start", 0.0f);
 
     private Arrangements() {
     }

@@ -9,6 +9,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ArrayUtilsKt {
+    // Arrangement.Start, under the name the chip content reads.
+    public static final ArrangementValue arrangementStart = Arrangements.start;
+
     private ArrayUtilsKt() {
     }
 

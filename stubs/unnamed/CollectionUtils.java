@@ -63,4 +63,10 @@ public final class CollectionUtils {
     public static Object elementAt(int fromEnd, java.util.List list) {
         return list.get(list.size() - fromEnd);
     }
+
+    // Compose's Updater.set for the compound key hash: the setter applies the hash to the node the
+    // current node group created.
+    public static void reconcileCompoundKey(int hash, qz0 composer, int value, NodeUpdater setter) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

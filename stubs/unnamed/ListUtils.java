@@ -1,6 +1,6 @@
 /*
  * Stand-in for renamed Kotlin collection helpers that callers name ListUtils, and Compose's
- * LaunchedEffect (launchEffect) and Paint() (r).
+ * LaunchedEffect (launchEffect), Paint() (r) and layoutId (withName).
  */
 package unnamed;
 
@@ -80,5 +80,10 @@ public abstract class ListUtils {
     // Paint(): a new paint.
     public static PaintHandle r() {
         return new PaintHandle();
+    }
+
+    // Compose's layoutId modifier: the modifier followed by the id of the child it marks.
+    public static UiModifier withName(Modifier modifier, String id) {
+        return ModifierElement.add((DpUnit) modifier, "layoutId", id);
     }
 }

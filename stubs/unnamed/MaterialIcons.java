@@ -10,4 +10,14 @@ public abstract class MaterialIcons {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Compose's AnimatedVisibility under the name the chip content gives it: the content shows in a
+    // box while visible; the transitions are not animated.
+    public static void Icon(boolean visible, Modifier modifier, TransitionValue enter, TransitionValue exit, String label, ex0 content, qz0 composer, int changed, int defaults) {
+        if (visible) {
+            UiElements.box(composer, modifier);
+            UiElements.content(composer, content);
+            UiElements.end(composer);
+        }
+    }
 }

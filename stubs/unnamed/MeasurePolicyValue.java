@@ -4,10 +4,36 @@
  */
 package unnamed;
 
-public class MeasurePolicyValue {
+public class MeasurePolicyValue implements MeasurePolicy {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {
         this.kind = kind;
+    }
+
+    // Nothing is measured here: a layout pass never reaches these.
+    @Override
+    public MeasureOutcome b(LayoutCoordinator scope, java.util.List measurables, long constraints) {
+        throw new IllegalStateException("Nothing is measured here");
+    }
+
+    @Override
+    public int a(LayoutCoordinator scope, java.util.List measurables, int size) {
+        throw new IllegalStateException("Nothing is measured here");
+    }
+
+    @Override
+    public int c(LayoutCoordinator scope, java.util.List measurables, int size) {
+        throw new IllegalStateException("Nothing is measured here");
+    }
+
+    @Override
+    public int d(LayoutCoordinator scope, java.util.List measurables, int size) {
+        throw new IllegalStateException("Nothing is measured here");
+    }
+
+    @Override
+    public int e(LayoutCoordinator scope, java.util.List measurables, int size) {
+        throw new IllegalStateException("Nothing is measured here");
     }
 }

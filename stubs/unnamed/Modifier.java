@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface Modifier {
+    // The empty modifier (Modifier.Companion).
+    ModifierCompanion Companion = UiModifier.Companion;
 }

@@ -8,9 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Unit> {
+public final class NodeSetter extends NodeUpdater {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class NodeSetters {
-    public static final Function0<ShownNode> factory = gz0.b;
+    public static final ProviderFactory factory = ProviderFactory.layoutNode;
     public static final NodeSetter setModifier = gz0.d;
     public static final NodeSetter setLocalMap = gz0.e;
+    public static final NodeSetter setScope = gz0.e;
+    public static final NodeSetter setCompoundKeyHash = gz0.g;
     public static final NodeSetter setMeasurePolicy = gz0.f;
     public static final NodeSetter setKeyHash = gz0.g;
     public static final NodeSetter keyHashCheck = gz0.h;

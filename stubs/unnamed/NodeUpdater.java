@@ -1,13 +1,15 @@
 /*
  * Stand-in for Compose's Updater: set hands a value to a setter for the node that the current
- * node group created; reconcile and apply run a setter on it without a value.
+ * node group created; reconcile and apply run a setter on it without a value. Some bodies name the
+ * setters' type by it too, so NodeSetter extends it.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public abstract class NodeUpdater implements Function2<Object, Object, Unit> {
+    NodeUpdater() {
     }
 
     public static void set(qz0 composer, Function2 setter, Object value) {

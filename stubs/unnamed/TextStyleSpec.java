@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class TextStyleSpec extends TextStyle {
+public final class TextStyleSpec extends TextStyle implements MotionStyle {
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = gz0.b::invoke;
+    public static final NodeFactory CONSTRUCTOR = ProviderFactory.layoutNode;
     public static final NodeSetter SET_STYLE = gz0.f;
     public static final NodeSetter SET_SCOPE = gz0.e;
     public static final NodeSetter INIT_NODE = gz0.h;

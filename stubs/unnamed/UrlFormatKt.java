@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: updateChangedFlags gives the
  * changed flags for a rerun of a composable; the rest are Kotlin's data-class and string
- * template helpers (hash, toString, concatenation).
+ * template helpers (hash, toString, concatenation); box runs content inside a node and ends it.
  */
 package unnamed;
 
@@ -94,5 +94,11 @@ public final class UrlFormatKt {
     /** A string template of two parts: prefix + value. */
     public static String format(String prefix, Object value) {
         return prefix + value;
+    }
+
+    // Runs composable content inside the node the caller opened, then ends that node.
+    public static void box(int changed, kotlin.jvm.functions.Function2 content, qz0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((sl2) composer).q(isNode);
     }
 }

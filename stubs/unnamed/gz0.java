@@ -1,14 +1,12 @@
 /*
- * Stand-in for Compose's ComposeUiNode companion under a minified name: b creates a layout node,
- * d sets its modifier, e its composition locals, f its measure policy, g its key hash, and h
- * applies the composite key.
+ * Stand-in for Compose's ComposeUiNode companion under a minified name: b creates a layout node
+ * (ProviderFactory's node kind), d sets its modifier, e its composition locals, f its measure
+ * policy, g its key hash, and h applies the composite key.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class gz0 {
-    public static final Function0<ShownNode> b = () -> new ShownNode("layout", null);
+    public static final n01 b = ProviderFactory.layoutNode;
     public static final NodeSetter d = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter e = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter f = new NodeSetter(NodeSetter.MEASURE_POLICY);

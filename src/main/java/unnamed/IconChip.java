@@ -194,6 +194,6 @@ public final class IconChip implements ComposableFunction {
             ((ComposerImpl) composer).S();
         }
 
-        return Unit.a;
+        return x97.a;
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends Lambda implements ComposeFunction0 {
+public final class ProviderFactory extends Lambda implements ComposeFunction0, n01 {
     public static final ProviderFactory layoutDirection = new ProviderFactory(0, 0);
     public static final ProviderFactory emptyOne = new ProviderFactory(0, 1);
     public static final ProviderFactory localeList = new ProviderFactory(0, 2);
@@ -56,6 +56,7 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
     public static final ProviderFactory stateFactory = new ProviderFactory(0, 27);
     public static final ProviderFactory messagingLogger = new ProviderFactory(0, 28);
     public static final ProviderFactory notificationController = new ProviderFactory(0, 29);
+    public static final ProviderFactory layoutNode = new ProviderFactory(0, 30);
     public final int kind;
 
     @Override
@@ -144,6 +145,8 @@ public final class ProviderFactory extends Lambda implements ComposeFunction0 {
                 return Dependencies.analytics();
             case 27:
                 return (SettingsStore) Dependencies.settingsStore.getValue();
+            case 30:
+                return new ShownNode("layout", null);
             case 28: {
                 Logger factory2;
                 ModuleConfig outer2 = ConfigModule.configModule;

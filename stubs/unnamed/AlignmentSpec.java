@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's horizontal alignment under the name the chip content gives it
+ * (AlignmentValue is the one implementation).
+ */
+package unnamed;
+
+public interface AlignmentSpec {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's Composer companion under the name the chip content gives it:
+ * EMPTY is the marker a remembered-value read returns at a place that holds nothing yet (oz0.b).
+ */
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = ComposerEmptyMarker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose's size and padding modifiers under the name some callers give them: each
+ * records what it asks for; nothing is measured here.
+ */
+package unnamed;
+
+public final class PaddingHelper {
+    private PaddingHelper() {
+    }
+
+    public static UiModifier size(DpUnit modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static UiModifier fillWidth(DpUnit modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    // Padding on all sides.
+    public static UiModifier padding(DpUnit modifier, float all) {
+        return ModifierElement.add(modifier, "padding", all);
+    }
+
+    public static UiModifier width(DpUnit modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static UiModifier height(DpUnit modifier, float height) {
+        return ModifierElement.add(modifier, "height", height);
+    }
+
+    // defaultMinSize(minWidth, minHeight); bit 0 of defaults leaves the width unspecified.
+    public static UiModifier paddingWeighted(DpUnit modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierElement.add(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+}
