@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface AlignmentSpec {
+    // The companion object (a marker).
+    Object Companion = new Object();
 }

@@ -16,4 +16,8 @@ public final class Alignments {
     public static final AlignmentValue centerVertically = new AlignmentValue(0.0f, 0.0f);
     public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
     public static final AlignmentValue topEnd = new AlignmentValue(1.0f, -1.0f);
+
+    // Alignment.CenterVertically under the names other callers give it.
+    public static final AlignmentValue rowVertical = centerVertically;
+    public static final AlignmentValue labelVertical = centerVertically;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ArrangementValue implements HorizontalArrangement, tt, st, aq2 {
+public class ArrangementValue extends DebugFlags implements HorizontalArrangement, tt, st, aq2, RowArrangement {
     public final String name;
     public final float spacing;
 

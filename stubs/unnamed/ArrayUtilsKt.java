@@ -47,4 +47,7 @@ public final class ArrayUtilsKt {
     public static Set stringSet(String... words) {
         return kotlin.collections.ArraysKt.toSet(words);
     }
+
+    // Arrangement.SpaceBetween.
+    public static final ArrangementValue spaceBetween = Arrangements.spaceBetween;
 }

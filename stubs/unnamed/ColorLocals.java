@@ -8,4 +8,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    // The app's colours of content (ColorSet).
+    public static final LocalKey local = new LocalKey(0, ColorSet::new);
 }

@@ -30,6 +30,8 @@ public abstract class ComposerRuntime extends ComposeScope implements ComposerAp
 
     public abstract boolean changedInstance(Object value);
 
+    public abstract boolean changed(Object value);
+
     public abstract boolean changedValue(Object value);
 
     public abstract boolean changedLong(long value);

@@ -69,4 +69,7 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
     public final long d() {
         return toEpochMillis();
     }
+
+    // The companion object (a marker).
+    public static final Object Companion = new Object();
 }

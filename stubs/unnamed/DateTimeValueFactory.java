@@ -13,4 +13,9 @@ public final class DateTimeValueFactory {
     public static DateTimeValue create(int nanos, long epochSeconds) {
         return new DateTimeValue(Instant.Companion.fromEpochSeconds(epochSeconds, nanos));
     }
+
+    // fromEpochMilliseconds(millis).
+    public static DateTimeValue fromEpochMillis(long millis) {
+        return DateTimeValue.ofEpochMillis(millis);
+    }
 }

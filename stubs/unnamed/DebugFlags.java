@@ -1,12 +1,13 @@
 /*
  * Stand-in for the RuStore push SDK's start flag under a renamed name: set once the SDK has been
- * started. Nothing starts the push SDK here.
+ * started. Nothing starts the push SDK here. Under the same name the build also gives Compose's
+ * arrangements (ArrangementValue extends it).
  */
 package unnamed;
 
-public final class DebugFlags {
+public class DebugFlags {
     public static boolean enabled;
 
-    private DebugFlags() {
+    DebugFlags() {
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements rx1 {
+public final class EmptyMarker implements rx1, EmptyValue {
     EmptyMarker() {
     }
 

@@ -36,4 +36,9 @@ public final class EqualityUtils {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    // Compose's padding(horizontal, vertical).
+    public static UiModifier padding(DpUnit modifier, float horizontal, float vertical) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
 }

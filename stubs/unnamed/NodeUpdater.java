@@ -33,4 +33,9 @@ public abstract class NodeUpdater implements Function2<Object, Object, Unit> {
     public static void init(qz0 composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    // The name some callers give apply.
+    public static void run(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
 }

@@ -33,4 +33,9 @@ public final class PaddingHelper {
     public static UiModifier paddingWeighted(DpUnit modifier, float minWidth, float minHeight, int defaults) {
         return ModifierElement.add(modifier, "defaultMinSize", minWidth, minHeight);
     }
+
+    // sizeIn(minWidth, minHeight, maxWidth, maxHeight).
+    public static UiModifier sizeIn(DpUnit modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierElement.add(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
 }

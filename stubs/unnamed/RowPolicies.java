@@ -21,4 +21,8 @@ public final class RowPolicies {
     public static MeasurePolicyValue create(Object arrangement, Object alignment, qz0 composer, int changed) {
         return ROW;
     }
+
+    public static MeasurePolicyValue rowPolicy(Object arrangement, Object alignment, qz0 composer, int changed) {
+        return ROW;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class TextStyleSpec extends TextStyle implements MotionStyle {
+public final class TextStyleSpec extends TextStyle implements MotionStyle, TextStyling {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey local = Locals.TYPOGRAPHY_SET;
+    public static final cx1 local = Locals.TYPOGRAPHY_SET;
 
     private TypographyLocals() {
     }

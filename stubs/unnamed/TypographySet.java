@@ -12,4 +12,5 @@ public final class TypographySet extends TypographyTokens {
     // The same styles under the names other callers give them.
     public final TextStyleSpec bodyStyle = body;
     public final TextStyleSpec labelStyle = label;
+    public final TextStyleSpec bodyText = body;
 }

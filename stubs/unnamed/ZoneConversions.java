@@ -34,5 +34,15 @@ public final class ZoneConversions {
         public Local(java.time.LocalDateTime value) {
             this.value = value;
         }
+
+        // Its date.
+        public DateValue date() {
+            return new DateValue(value.toLocalDate());
+        }
+    }
+
+    // The moment's local date and time in the zone (toLocalDateTime).
+    public static Local toLocal(DateTimeValue instant, ZoneRef zone) {
+        return toLocalDateTime(instant, zone);
     }
 }
