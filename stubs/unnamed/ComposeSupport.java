@@ -76,4 +76,10 @@ public final class ComposeSupport {
             scope.d = new IndexedComposableLambda(text, changed, 23);
         }
     }
+
+    // matchesPeriod under another form: today as the app's CalendarDate, the zone as a
+    // ZoneProvider.
+    public static boolean isWithinDateRange(Order order, PeriodFilter period, CalendarDate today, ZoneProvider zone) {
+        return matchesPeriod(order, period, ConvertersKt.toKotlinLocalDate(today.date), (TimeZone) zone);
+    }
 }
