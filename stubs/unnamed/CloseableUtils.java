@@ -11,4 +11,14 @@ public final class CloseableUtils {
     public static <T> T materialize(qz0 composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // The same under the name other callers give it.
+    public static <T> T materializeModifier(qz0 composer, T modifier) {
+        return modifier;
+    }
+
+    // The modifier followed by the element.
+    public static UiModifier thenElement(Modifier modifier, Modifier element) {
+        return new CombinedModifier((DpUnit) modifier, (DpUnit) element);
+    }
 }

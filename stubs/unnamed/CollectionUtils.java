@@ -69,4 +69,15 @@ public final class CollectionUtils {
     public static void reconcileCompoundKey(int hash, qz0 composer, int value, NodeUpdater setter) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // Arrangement.SpaceBetween under the name some callers give it.
+    public static final ArrangementValue arrangement = Arrangements.spaceBetween;
+
+    // The app's order entry row: the entry's text (a list item).
+    public static final void orderEntryRow(OrderEntry entry, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1911130585);
+        UiElements.text(impl, entry.text, null);
+        impl.s();
+    }
 }

@@ -11,4 +11,7 @@ public final class ConfigKey {
     public static void missingValue(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // The composition local of the density (LocalDensity): one pixel a dp here.
+    public static final LocalKey localConfig = new LocalKey(0, () -> new DensityImpl(1.0f));
 }

@@ -13,4 +13,12 @@ public final class DateTimeFactory {
     public static DateTimeValue toDateTime(DateTimeParts parts, ZoneProvider zone) {
         return new DateTimeValue(TimeZoneKt.toInstant(parts.value, (kotlinx.datetime.TimeZone) zone));
     }
+
+    // The app's unread indicator: a small dot (a badge node; nothing is drawn).
+    public static final void indicator(int changed, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1093823160);
+        UiElements.leaf(impl, "badge", null);
+        impl.s();
+    }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.time.Duration;
 
 public final class DefaultsHolder {
-    private DefaultsHolder() {
+    DefaultsHolder() {
     }
 
     // The companion object.

@@ -1,15 +1,14 @@
 /*
- * Stand-in for Compose's FontWeight under a renamed name: its weight (nothing is drawn here).
+ * Stand-in for Compose's FontWeight under a renamed name (FontWeights is its other name): its
+ * weight (nothing is drawn here).
  */
 package unnamed;
 
-public final class FontWeightValue {
+public final class FontWeightValue extends FontWeights {
     // FontWeight.SemiBold.
     public static final FontWeightValue strong = new FontWeightValue(600);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -86,4 +86,9 @@ public abstract class ListUtils {
     public static UiModifier withName(Modifier modifier, String id) {
         return ModifierElement.add((DpUnit) modifier, "layoutId", id);
     }
+
+    // An ISO date ("yyyy-MM-dd...") as the app shows it (see EffectSupport.formatDate).
+    public static String formatDate(String date) {
+        return EffectSupport.formatDate(date);
+    }
 }

@@ -20,4 +20,13 @@ public abstract class MaterialIcons {
             UiElements.end(composer);
         }
     }
+
+    // Compose's fillMaxSize() and clip(shape): each records what it asks for.
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return ModifierElement.add((DpUnit) modifier, "fillMaxSize", 1.0f);
+    }
+
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ModifierElement.add((DpUnit) modifier, "clip", shape);
+    }
 }

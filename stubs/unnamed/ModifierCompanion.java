@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierCompanion extends UiModifier {
+public interface ModifierCompanion extends UiModifier, EmptyModifier {
 }

@@ -43,4 +43,25 @@ public final class OfflineRecognizer {
     public static String format(int value) {
         return java.text.NumberFormat.getIntegerInstance().format(value);
     }
+
+    // A count as the app shows it (grouped digits).
+    public static String formatCount(int value) {
+        return format(value);
+    }
+
+    // An amount as the app shows it: grouped digits and at most two decimals.
+    public static String formatAmount(double value) {
+        java.text.DecimalFormatSymbols symbols = java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US);
+        symbols.setGroupingSeparator(' ');
+        symbols.setDecimalSeparator(',');
+        return new java.text.DecimalFormat("#,##0.##", symbols).format(value);
+    }
+
+    // The app's navigation host: a screen node named after the start destination, its graph built
+    // by the builder (see NavAction).
+    public static void destinationScreen(NavItem item, Object startDestination, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, qz0 composer, int changed, int defaults) {
+        builder.invoke(item);
+        UiElements.container(composer, "screen", startDestination.getClass().getSimpleName(), modifier);
+        UiElements.end(composer);
+    }
 }

@@ -38,4 +38,8 @@ public final class PaddingHelper {
     public static UiModifier sizeIn(DpUnit modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ModifierElement.add(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
+    }
 }

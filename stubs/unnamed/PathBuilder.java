@@ -24,4 +24,14 @@ public final class PathBuilder {
         this.kind = 0;
         this.labels = labels;
     }
+
+    // Under the same name, a route pattern being built: the path so far and the serializer whose
+    // descriptor tells which arguments are optional; optional ones go into the query.
+    public Object path = "";
+    public Object serializer;
+    public final java.util.LinkedHashMap<String, String> queryParameters = new java.util.LinkedHashMap<>();
+
+    public void addQueryParameter(String name, String value) {
+        queryParameters.put(name, value);
+    }
 }

@@ -17,6 +17,11 @@ public final class PlaceAction implements Function1 {
         this.node = node;
     }
 
+    // The placement of one placeable at the origin (kind as the caller gives it).
+    public PlaceAction(PlacedItem placeable, int kind) {
+        this(kind, placeable, null);
+    }
+
     @Override
     public Object invoke(Object scope) {
         EventMarker.place((EventMarker) scope, placeable, 0, 0);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Placeable extends PlacedItem {
+public class Placeable extends PlaceableSize {
     public Placeable(int width, int height) {
         super(width, height);
     }

@@ -24,4 +24,9 @@ public class RangeFactory {
             scope.d = new IndexedComposableLambda(text, changed, 9);
         }
     }
+
+    // TextRange(start, end): the two offsets packed into a long, start high.
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

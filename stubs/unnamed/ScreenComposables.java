@@ -44,4 +44,13 @@ public abstract class ScreenComposables {
             scope.d = new IndexedComposableLambda(text, changed, 26);
         }
     }
+
+    // A progress bar: the fraction done as a percentage (nothing is drawn).
+    public static final void showProgressBar(float progress, boolean indeterminate, qz0 composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1606186201);
+        UiElements.container(impl, "progress", Math.round(progress * 100.0f) + "%", null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

@@ -105,4 +105,26 @@ public final class StringCompare {
             scope.d = new IndexedComposableLambda(text, changed, 2);
         }
     }
+
+    // Compose's padding modifiers under the names other callers give them; bits of defaults mark
+    // the sides left at 0.
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.add((DpUnit) modifier, "padding", horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.add((DpUnit) modifier, "padding", horizontal, vertical);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return ModifierElement.add((DpUnit) modifier, "padding", all);
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.add((DpUnit) modifier, "padding", start, top, end, bottom);
+    }
+
+    public static UiModifier paddingValues(Modifier modifier, FloatProvider padding) {
+        return ModifierElement.add((DpUnit) modifier, "padding", padding);
+    }
 }

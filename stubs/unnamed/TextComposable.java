@@ -11,4 +11,9 @@ public final class TextComposable {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, qz0 composer, int changed, int changed1, int defaults) {
         UiElements.text(composer, text, modifier);
     }
+
+    // Material's Text of a styled text: shows its text.
+    public static void annotatedText(StyledString text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, qz0 composer, int changed, int defaults) {
+        UiElements.text(composer, text.text, modifier);
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public final class TextStyleHolder {
+    // The muted colour of secondary text.
+    public final long mutedColor = PackedColor.of(0xFF757575);
 }

@@ -9,6 +9,10 @@ public final class ThemeTokens {
     public static final ThemeContent content = ThemeContent.INSTANCE;
     public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
     public static final ThemeContent theme = ThemeContent.INSTANCE;
+
+    // The same marker under the type some bodies give it.
+    public static final ThemeHolder holder = new ThemeHolder() {
+    };
     public static final ThemeContent INSTANCE = ThemeContent.INSTANCE;
     public static final ThemeContent DEFAULT_CONTENT = ThemeContent.INSTANCE;
 

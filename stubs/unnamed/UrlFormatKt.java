@@ -101,4 +101,14 @@ public final class UrlFormatKt {
         content.invoke(composer, changed);
         ((sl2) composer).q(isNode);
     }
+
+    // Sets the key hash of the node that the current node group created, then runs the check.
+    public static void applyKeyHash(int hash, qz0 composer, kotlin.jvm.functions.Function2 setter, qz0 sameComposer, kotlin.jvm.functions.Function2 check) {
+        MiscUtils.updateKeyHash(hash, composer, setter, sameComposer, check);
+    }
+
+    // A string template of two parts: a + b.
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

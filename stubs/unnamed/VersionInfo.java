@@ -10,10 +10,13 @@ public final class VersionInfo {
     public final int major;
     // The minor version.
     public final int minor;
+    // Its text: name/major.minor.
+    public final String version;
 
     public VersionInfo(String name, int major, int minor) {
         this.name = name;
         this.major = major;
         this.minor = minor;
+        this.version = name + "/" + major + "." + minor;
     }
 }

@@ -8,4 +8,7 @@ public final class ButtonIcons {
 
     private ButtonIcons() {
     }
+
+    // The shape of a plain background (RectangleShape).
+    public static final RoundedShape defaultShape = new RoundedShape(0);
 }

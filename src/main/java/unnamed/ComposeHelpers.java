@@ -89,4 +89,24 @@ public final class ComposeHelpers {
         UiElements.content(composer, icon);
         UiElements.end(composer);
     }
+
+    // The loading indicator of a row being dismissed: a progress node while active.
+    public static final void LoadingIndicator(boolean active, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1187362251);
+        if (active) {
+            impl.Z(1187362322);
+            UiElements.leaf(impl, "progress", null);
+            impl.q(false);
+        } else {
+            impl.Z(1187362380);
+            impl.q(false);
+        }
+        impl.s();
+    }
+
+    // An HTML text as a styled text: its markup becomes plain text (no span is drawn here).
+    public static StyledString htmlToAnnotatedString(String html) {
+        return new StyledString(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+    }
 }

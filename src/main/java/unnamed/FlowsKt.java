@@ -90,4 +90,10 @@ public final class FlowsKt {
     }
 
     private static VectorIcon leadingIcon;
+
+    // Glance's Text: the text (its style and line limit are not drawn). The modifier is a Glance
+    // one, which the shown tree does not keep.
+    public static final void styledText(String text, SizeModifier modifier, TextSpanStyle style, int maxLines, qz0 composer, int changed, int defaults) {
+        UiElements.text(composer, text, null);
+    }
 }

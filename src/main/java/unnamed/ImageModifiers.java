@@ -14,4 +14,10 @@ public final class ImageModifiers {
     public final j44 applyFlag(j44 modifier, boolean isFlag) {
         return modifier.d(new vi3(1.0f, isFlag));
     }
+
+    // Under the same name, a weighted layout scope: weight(1f, fill) for a child that takes the
+    // space left.
+    public final UiModifier fill(Modifier modifier, boolean fill) {
+        return ModifierElement.add((DpUnit) modifier, "weight", 1.0f, fill);
+    }
 }

@@ -92,4 +92,9 @@ public abstract class ResourceIds {
                 return 0;
         }
     }
+
+    // The label of a flag: the one text the code gives each flag (its description).
+    public static final int labelRes(Flag flag) {
+        return getDescriptionResId(flag);
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Whether the sign-in screen logs in or registers.
+ */
+package unnamed;
+
+public enum AuthMode {
+    LOGIN,
+    REGISTER
+}

@@ -1,0 +1,12 @@
+/*
+ * The app's composition local of its colour scheme (ColorScheme) under the name some callers give
+ * it.
+ */
+package unnamed;
+
+public final class LocalColors {
+    public static final LocalKey localColorScheme = new LocalKey(0, ColorScheme::new);
+
+    private LocalColors() {
+    }
+}

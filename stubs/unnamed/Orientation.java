@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Orientation under a renamed name.
+ */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for GlanceModifier's companion (the empty Glance modifier) under a renamed name.
+ */
+package unnamed;
+
+public final class ShapeHolder {
+    ShapeHolder() {
+    }
+}
