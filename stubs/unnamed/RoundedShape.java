@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedShape implements ShapeSpec {
     public final int size;
 
     public RoundedShape(int size) {
         this.size = size;
+    }
+
+    // Rounded corners of a radius in dp (the size in whole dp).
+    public RoundedShape(float radius) {
+        this((int) radius);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda implements ComposableFunction {
    public final boolean enabled;
    public final long tag;

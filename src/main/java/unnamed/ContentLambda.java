@@ -6,6 +6,13 @@
  * bits through P, skip through S, keep callbacks in composer slots using M, the emptyMarker
  * sentinel and j0, and open groups (Z, d0) that q later closes. Kind 19 is not a composable call
  * at all; it launches a coroutine task.
+ *
+ * Kind 30 captures every argument of ContentScreens.ContentPanel so the panel can be rendered later
+ * as a two-argument composable lambda. The constructor only stores values. invoke casts its first
+ * argument to a Composer and forwards all fifteen captured fields in constructor order. A change
+ * to the panel's parameters therefore has to be made in the fields, the constructor and the call
+ * together. Kinds 31 and 32 are the top bar and the content of a Scaffold, built with a tag and an
+ * enabled flag.
  */
 package unnamed;
 
@@ -15,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda implements ComposableFunction {
     // Selects which composable body invoke runs
@@ -26,6 +35,22 @@ public final class ContentLambda implements ComposableFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+    // The panel's arguments (kind 30).
+    public ContentSource source;
+    public CoroutineScope scope;
+    public ComposeFunction0 content;
+    public Function1 onChange;
+    public DpUnit size;
+    public ShapeSpec shape;
+    public float elevation;
+    public boolean enabled;
+    public ColorSpec colors;
+    public long containerColor;
+    public long contentColor;
+    public float borderWidth;
+    public ComposableFunction leading;
+    public ComposableFunction trailing;
+    public Modifier modifier;
 
     /**
      * Fixes kind to 10. The first parameter goes to arg2, the second to arg3 (the state whose
@@ -706,6 +731,23 @@ public final class ContentLambda implements ComposableFunction {
                 ReportScreens.a(f, g, context, composer, ComposeSupport.X(65));
                 return unit;
             }
+            case 30 -> {
+                Composer composer = (Composer) composerOrScope;
+                // The changed flags come from a fixed constant run through updateChangedFlags, not
+                // from changedArg, so the caller's change bits never reach the panel.
+                int changedFlags = ComposableLambdaRef.updateChangedFlags(71);
+                ContentScreens.ContentPanel(this.source, this.scope, this.content, this.onChange, this.size, this.shape, this.elevation, this.enabled, this.colors, this.containerColor, this.contentColor, this.borderWidth, this.leading, this.trailing, this.modifier, composer, changedFlags);
+                return unit;
+            }
+            case 31, 32 -> {
+                // No file gives these slots' bodies: each shows its slot's node, enabled as the
+                // flag says; the tag (a colour) is not drawn.
+                qz0 composer = (qz0) composerOrScope;
+                ShownNode node = UiElements.container(composer, kind == 31 ? "topBar" : "content", null, null);
+                node.enabled = (Boolean) arg2;
+                UiElements.end(composer);
+                return unit;
+            }
             default -> {
                 // Used for kind 29 and for any kind outside 0–28. arg2 and arg3 may be null and
                 // are handled below.
@@ -902,5 +944,38 @@ public final class ContentLambda implements ComposableFunction {
         this.arg2 = arg2;
         this.arg1 = arg1;
         this.arg3 = arg3;
+    }
+
+    public ContentLambda(ContentSource source, CoroutineScope scope, ComposeFunction0 content, Function1 onChange, DpUnit size, ShapeSpec shape, float elevation, boolean enabled, ColorSpec colors, long containerColor, long contentColor, float borderWidth, ComposableFunction leading, ComposableFunction trailing, Modifier modifier, int flags) {
+        this.kind = 30;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.source = source;
+        this.scope = scope;
+        this.content = content;
+        this.onChange = onChange;
+        this.size = size;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderWidth = borderWidth;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Kinds 31 (variant 0) and 32 (variant 1): a Scaffold's top bar and content, with the tag in
+     * arg1 and the enabled flag in arg2.
+     */
+    public ContentLambda(int variant, long tag, boolean enabled) {
+        this.kind = 31 + variant;
+        this.arg1 = tag;
+        this.arg2 = enabled;
+        this.arg3 = null;
     }
 }
