@@ -26,9 +26,9 @@ public final class fs1 {
         UiElements.leaf(composer, "divider", modifier);
     }
 
-    // The app's screen with a title and a back button (with its snackbar host's messages).
-    public static void q(String title, ik2 onBack, Object actions, SnackbarHost snackbarHost, Object content, qz0 composer, int changed, int defaults) {
-        UiScreens.scaffold(composer, title, onBack, null, content, snackbarHost == null ? null : snackbarHost.content());
+    // The app's screen with a title and a back button; its content scrolls with the scroll state.
+    public static void q(String title, ik2 onBack, Object actions, DayBounds scrollState, Object content, qz0 composer, int changed, int defaults) {
+        UiScreens.scaffold(composer, title, onBack, null, content);
     }
 
     // The totals of the statistics overview: both amounts, a click opens them.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose Material helpers under a minified name: F is AlertDialog (a dialog node
  * holding its title, text and buttons), X the creation extras of a view model store owner, and d0
- * a remembered snackbar host state.
+ * a remembered scroll state (rememberScrollState).
  */
 package unnamed;
 
@@ -25,14 +25,14 @@ public final class nh1 {
         return ExtrasDefaults.of(owner);
     }
 
-    // rememberSnackbarHostState: the host state, remembered at this place.
-    public static SnackbarHost d0(qz0 composer) {
+    // rememberScrollState: the scroll state, remembered at this place.
+    public static DayBounds d0(qz0 composer) {
         sl2 impl = (sl2) composer;
-        Object host = impl.M();
-        if (host == oz0.b) {
-            host = new SnackbarHost();
-            impl.j0(host);
+        Object state = impl.M();
+        if (state == oz0.b) {
+            state = new DayBounds();
+            impl.j0(state);
         }
-        return (SnackbarHost) host;
+        return (DayBounds) state;
     }
 }

@@ -1,18 +1,18 @@
 /*
- * The price-list editor's message effect (kind 28): once the list is published, its link shows in
- * the snackbar.
+ * The price-list editor's effect on publishing (kind 28): once the list is published, the screen
+ * scrolls back to the top, where its link shows.
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public final class vc1 implements wk2 {
-    public final SnackbarHost host;
+    public final DayBounds scrollState;
     public final MutableStateHolder uiState;
     public final int kind;
 
-    public vc1(SnackbarHost host, MutableStateHolder uiState, Object completion, int kind) {
-        this.host = host;
+    public vc1(DayBounds scrollState, MutableStateHolder uiState, Object completion, int kind) {
+        this.scrollState = scrollState;
         this.uiState = uiState;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class vc1 implements wk2 {
     public Object invoke(Object scope, Object continuation) {
         PriceListUiState state = (PriceListUiState) uiState.getValue();
         if (state.created && state.list != null) {
-            host.show(state.list.url);
+            scrollState.scrollTo(0);
         }
         return Unit.INSTANCE;
     }
