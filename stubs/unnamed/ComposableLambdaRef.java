@@ -37,4 +37,9 @@ public final class ComposableLambdaRef {
     public static SnapshotState create(Object value) {
         return new SnapshotState(value);
     }
+
+    // mutableStateOf under the name the menu calls (see iv1.F).
+    public static d84 F(Object value) {
+        return iv1.F(value);
+    }
 }

@@ -78,4 +78,19 @@ public final class ComposeStateFlow implements d84, MutableValue {
     public String toString() {
         return "MutableState(value=" + flow.getValue() + ")";
     }
+
+    // The state as a MutableStateHolder, for callers that take the readable type.
+    public static MutableStateHolder asHolder(d84 state) {
+        return new MutableStateHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+        };
+    }
 }

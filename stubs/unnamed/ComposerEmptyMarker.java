@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ComposerEmptyMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker b = EMPTY;
 
     private ComposerEmptyMarker() {
     }

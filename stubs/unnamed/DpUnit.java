@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface DpUnit extends j44 {
+    // The empty modifier (Modifier.Companion).
+    DpUnitCompanion Companion = UiModifier.Companion;
+
     // This modifier followed by the other one.
     default DpUnit then(DpUnit other) {
         return new CombinedModifier(this, other);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptyValue {
     EmptyMarker() {
     }
 

@@ -10,6 +10,7 @@ public final class ThemeTokens {
     public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
     public static final ThemeContent INSTANCE = ThemeContent.INSTANCE;
     public static final ThemeContent DEFAULT_CONTENT = ThemeContent.INSTANCE;
+    public static final ThemeContent a = ThemeContent.INSTANCE;
 
     private ThemeTokens() {
     }

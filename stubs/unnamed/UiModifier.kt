@@ -10,5 +10,5 @@ interface UiModifier : LayoutModifier {
     override fun then(other: DpUnit): UiModifier = CombinedModifier(this, other)
 
     // The empty modifier.
-    companion object : UiModifier, ModifierCompanion
+    companion object : UiModifier, DpUnitCompanion
 }

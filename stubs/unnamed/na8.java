@@ -32,4 +32,9 @@ public final class na8 {
     public static j44 I(j44 modifier, float all) {
         return Paddings.paddingAll((DpUnit) modifier, all);
     }
+
+    // The keyboard's visibility as a state (no keyboard shows here).
+    public static StateRef Q(int value, int defaults, sl2 composer) {
+        return new SnapshotState(Boolean.FALSE);
+    }
 }

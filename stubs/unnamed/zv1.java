@@ -11,4 +11,9 @@ public final class zv1 {
     public static void m(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, qz0 composer, int changed, int defaults) {
         UiScreens.scaffold(composer, null, null, modifier, content, topBar);
     }
+
+    // SideEffect: runs the effect after the pass (here, at once).
+    public static void i(kotlin.jvm.functions.Function0 effect, sl2 composer, int changed) {
+        effect.invoke();
+    }
 }

@@ -1,23 +1,32 @@
 /*
  * The expense editor's dismissals: the date picker's target clears (kind 19), the delete (23) and
- * conflict (27) dialogs close.
+ * conflict (27) dialogs close; also the dropdown menu's layout trigger is written (11).
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public final class sr0 implements ik2 {
-    public final d84 state;
+    public final MutableStateHolder state;
     public final int kind;
 
-    public sr0(d84 state, int kind) {
+    public sr0(MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
+    public sr0(d84 state, int kind) {
+        this(ComposeStateFlow.asHolder(state), kind);
+    }
+
     @Override
     public Object invoke() {
-        state.setValue(kind == 19 ? null : Boolean.FALSE);
+        if (kind == 11) {
+            // The menu's layout trigger: written on every pass.
+            state.setValue(Unit.INSTANCE);
+        } else {
+            state.setValue(kind == 19 ? null : Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose Material's icon set under a renamed name: the icons the code takes from it,
+ * built once (nothing is drawn, so an icon is its name).
+ */
+package unnamed;
+
+import java.util.Collections;
+
+public final class Icons2 {
+    private static VectorIcon info;
+
+    // The menu's tokens: I its container shape, G its container colour.
+    public static final String I = "CornerExtraSmall";
+    public static final String G = "SurfaceContainer";
+
+    private Icons2() {
+    }
+
+    // Icons.Outlined.Info.
+    public static VectorIcon infoIcon() {
+        if (info == null) {
+            info = new VectorIcon("Info", Collections.emptyList());
+        }
+        return info;
+    }
+}
