@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it (kotlinx's asStateFlow file):
- * the composable that the code calls through it, invokeContent, and stringResource.
+ * the composable that the code calls through it, invokeContent, and stringResource (also as
+ * loadString, formatString and, for plurals, formatPlural).
  */
 package unnamed;
 
@@ -30,5 +31,19 @@ public final class AsStateFlowKt {
     // stringResource(id): the string resource's text (bx1.W).
     public static String stringResource(int id, ComposerHandle composer) {
         return bx1.W(id, (qz0) composer);
+    }
+
+    // stringResource, stringResource with arguments and pluralStringResource under the names the
+    // panels call.
+    public static String loadString(int id, qz0 composer) {
+        return ResourceStrings.string(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, qz0 composer) {
+        return ResourceStrings.formatted(id, args, composer);
+    }
+
+    public static String formatPlural(int id, int count, Object[] args, qz0 composer) {
+        return ResourceStrings.plural(id, count, args, composer);
     }
 }

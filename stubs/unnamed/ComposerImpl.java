@@ -373,4 +373,9 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     public o25 getScope() {
         return m();
     }
+
+    // P under the name the panels call.
+    public boolean shouldRun(int force, boolean changed) {
+        return P(force, changed);
+    }
 }

@@ -86,4 +86,13 @@ public abstract class ListUtils {
     public static UiModifier withName(Modifier modifier, String id) {
         return ModifierElement.add((DpUnit) modifier, "layoutId", id);
     }
+
+    // collectionSizeOrDefault and throwIndexOverflow under the names the panels call.
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

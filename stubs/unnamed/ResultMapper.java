@@ -52,4 +52,9 @@ public final class ResultMapper {
     public static double roundAmount(double amount) {
         return Math.round(amount * 100.0) / 100.0;
     }
+
+    // updateChangedFlags under the name the panels call.
+    public static int map(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

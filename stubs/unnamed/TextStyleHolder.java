@@ -1,8 +1,19 @@
 /*
- * Stand-in, under the name the compiled code gives it, for a colour and text-style set that composition locals hand out. No line of the files in the build
- * reads a member of it yet.
+ * Stand-in, under the name the compiled code gives it, for the colour set that a composition local
+ * hands out: the content colour (style) and the app's text, accent, background, muted and outline
+ * colours (Material's baseline light values).
  */
 package unnamed;
 
 public final class TextStyleHolder {
+    // The content colour (packed); 16 is the unspecified colour.
+    public long style = 16L;
+    public final long color = PackedColor.of(0xFF1C1B1F);
+    public final long secondaryColor = PackedColor.of(0xFF49454F);
+    public final long secondaryText = PackedColor.of(0xFF49454F);
+    public final long accentColor = PackedColor.of(0xFF6750A4);
+    public final long background = PackedColor.of(0xFFFFFBFE);
+    public final long mutedBackground = PackedColor.of(0xFFE7E0EC);
+    public final long mutedContent = PackedColor.of(0xFF49454F);
+    public final long outline = PackedColor.of(0xFF79747E);
 }

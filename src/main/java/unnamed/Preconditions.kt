@@ -2802,6 +2802,19 @@ abstract class Preconditions {
                 scope.d = RenderLambda(details, target, changed, 0)
             }
         }
+
+        // The header of a count panel's breakdown: its summary line from the four counts. The
+        // scope keeps the panel's lambda that reruns it.
+        @JvmStatic
+        fun renderBreakdownHeader(stats: CountStats, composer: Composer, changed: Int) {
+            val impl = composer as sl2
+            impl.b0(1923170315)
+            UiElements.text(impl, ResourceStrings.formatted(2131821399, arrayOf(stats.first, stats.second, stats.third, stats.fourth), impl), null)
+            val scope = impl.s()
+            if (scope != null) {
+                scope.d = SettingsPanelContent(stats, 2)
+            }
+        }
     }
 
     open fun getContentType(index: Int): Any? {

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SettingsPanelContent implements Action2 {
     /**
      * Selects the branch in invoke. Only the three-argument constructor sets it freely; the

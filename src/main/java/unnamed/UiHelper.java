@@ -1,9 +1,11 @@
 /*
  * The app's composables that the code calls through UiHelper: the two parts of the price-list
- * editor that ConditionalCallbackInvoker replays. Each ends by storing on its scope the lambda
- * that reruns it with the same arguments.
+ * editor that ConditionalCallbackInvoker replays, each ending by storing on its scope the lambda
+ * that reruns it with the same arguments; and the rows, bars and divider of the app's count panels.
  */
 package unnamed;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -95,5 +97,59 @@ public class UiHelper {
             }
             impl.j0(effect.invoke(ListUtils.DEFAULT));
         }
+    }
+
+    // A weighted breakdown: one row per segment with its label and count; a segment of no count
+    // shows no row.
+    public static final void WeightedRows(List segments, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1645233771);
+        UiElements.column(impl, null);
+        for (Object item : segments) {
+            ChartSegment segment = (ChartSegment) item;
+            if (segment.count > 0) {
+                UiElements.row(impl, null);
+                UiElements.text(impl, segment.label, null);
+                UiElements.text(impl, String.valueOf(segment.count), null);
+                UiElements.end(impl);
+            }
+        }
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A bar chart: one row per bar with its label and value text.
+    public static final void BarChart(List bars, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1021582946);
+        UiElements.column(impl, null);
+        for (Object item : bars) {
+            ChipItem bar = (ChipItem) item;
+            UiElements.row(impl, null);
+            UiElements.text(impl, bar.label, null);
+            UiElements.text(impl, bar.text, null);
+            UiElements.end(impl);
+        }
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A status row: the icon that tells the tone, with its description, and the counted text.
+    public static final void StatusRow(String description, String text, StatusTone tone, Composer composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1369526302);
+        UiElements.row(impl, null);
+        UiElements.icon(impl, description, null);
+        UiElements.text(impl, text, null);
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A divider.
+    public static final void Divider(int changed, Composer composer) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1186522917);
+        UiElements.leaf(impl, "divider", null);
+        impl.s();
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the composition local of the content colours (a TextStyleHolder); read without a
+ * provided value it gives a holder of the unspecified colour.
+ */
+package unnamed;
+
+public final class LocalTextStyle {
+    public static final ProvidedLocal key = new ProvidedLocal(TextStyleHolder::new);
+    public static final LocalKey KEY = key;
+
+    private LocalTextStyle() {
+    }
+}
