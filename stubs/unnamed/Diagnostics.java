@@ -16,6 +16,11 @@ public final class Diagnostics {
         throw new IllegalArgumentException(message);
     }
 
+    // A problem reported to the log; the caller goes on.
+    public static void reportError(String message) {
+        android.util.Log.w("Riverdell", message);
+    }
+
     // require(false) { message }: throws IllegalArgumentException with the message.
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
