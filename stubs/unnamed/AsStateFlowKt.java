@@ -46,4 +46,9 @@ public final class AsStateFlowKt {
     public static String formatPlural(int id, int count, Object[] args, qz0 composer) {
         return ResourceStrings.plural(id, count, args, composer);
     }
+
+    // stringResource(id, args): the string resource's text formatted with the arguments.
+    public static String formattedStringResource(int id, Object[] args, qz0 composer) {
+        return bx1.X(id, args, composer);
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the colours of an exposed dropdown menu's text field, under the name the menu scope gives it. No line reads a member.
+ * The app's colours of content (ColorLocals.local): primary and secondary.
  */
 package unnamed;
 
-public interface ColorSet {
+public final class ColorSet {
+    public final long primaryContent = PackedColor.of(0xFF212121);
+    public final long secondaryContent = PackedColor.of(0xFF757575);
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime, GroupingComposer {
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, GroupingComposer {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
 
@@ -76,6 +76,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         groups.add(group);
         T = group.place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
         compositeKeyHash = T;
     }
 
@@ -89,6 +90,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         }
         T = groups.get(groups.size() - 1).place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
         compositeKeyHash = T;
         return group;
     }
@@ -162,6 +164,27 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         return true;
     }
 
+    // Runs the content with the entries' values answering reads of their locals, then puts the
+    // values the locals had back (CompositionLocalProvider).
+    void provide(ItemEntry[] entries, Function2 content) {
+        HashMap<LocalKey, Object> saved = new HashMap<>();
+        for (ItemEntry entry : entries) {
+            if (!saved.containsKey(entry.key)) {
+                saved.put(entry.key, locals.containsKey(entry.key) ? locals.get(entry.key) : oz0.b);
+            }
+            locals.put(entry.key, entry.value);
+        }
+        content.invoke(this, 0);
+        for (LocalKey key : saved.keySet()) {
+            Object value = saved.get(key);
+            if (value == oz0.b) {
+                locals.remove(key);
+            } else {
+                locals.put(key, value);
+            }
+        }
+    }
+
     @Override
     public Object k(LocalKey key) {
         if (!locals.containsKey(key)) {
@@ -218,10 +241,6 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
 
     public void startReplaceGroup(int key) {
         Z(key);
-    }
-
-    public void end(boolean isNode) {
-        q(isNode);
     }
 
     public boolean changedInstance(Object value) {
@@ -339,7 +358,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     }
 
     @Override
-    public Object currentLocalMap() {
+    public o25 currentLocalMap() {
         return m();
     }
 
@@ -374,8 +393,33 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         return m();
     }
 
-    // P under the name the panels call.
+    @Override
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    // The readable names of P, m, d0, Z and q(false) that other callers give them.
     public boolean shouldRun(int force, boolean changed) {
         return P(force, changed);
+    }
+
+    public o25 currentScope() {
+        return m();
+    }
+
+    public o25 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public void startNode() {
+        d0();
+    }
+
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
     }
 }

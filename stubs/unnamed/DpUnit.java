@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface DpUnit extends j44 {
-    // The empty modifier (Modifier.Companion).
+    // The empty modifier.
     DpUnitCompanion Companion = UiModifier.Companion;
 
     // This modifier followed by the other one.

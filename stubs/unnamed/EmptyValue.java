@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's empty-slot marker under the name the menu reads it by (see
- * ComposerEmptyMarker).
+ * Stand-in for the Compose runtime's empty-slot marker under the name some callers give it (see
+ * EmptyMarker, the one instance).
  */
 package unnamed;
 

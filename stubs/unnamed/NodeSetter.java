@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeSetter extends NodeUpdater {
+public final class NodeSetter extends NodeUpdater implements NodeCheck, vk, xd {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

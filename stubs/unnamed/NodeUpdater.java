@@ -24,8 +24,18 @@ public abstract class NodeUpdater implements Function2<Object, Object, Unit> {
         reconcile(composer, block);
     }
 
+    // Runs the check on the node without a value (reconcile).
+    public static void check(qz0 composer, Function2 check) {
+        reconcile(composer, check);
+    }
+
     // The name the box helpers give apply.
     public static void init(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    // The name some callers give apply.
+    public static void run(qz0 composer, Function2 block) {
         reconcile(composer, block);
     }
 }

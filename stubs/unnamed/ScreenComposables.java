@@ -1,7 +1,8 @@
 /*
  * Stand-in for the fragment library's FragmentContainer under the name the app's build gives it:
- * whether a fragment's views are there, and a view found by id among them. Also Compose's Spacer
- * (showSurface).
+ * whether a fragment's views are there, and a view found by id among them. Also the app's
+ * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle;
+ * and Compose's Spacer (showSurface).
  */
 package unnamed;
 
@@ -15,5 +16,38 @@ public abstract class ScreenComposables {
     // Spacer(modifier) under the name the panels call.
     public static void showSurface(qz0 composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    // The app's label row: the text (its colour, dark or not, is not drawn).
+    public static final void showLabelRow(String text, boolean isDark, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1406530934);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda(text, changed, isDark);
+        }
+    }
+
+    // A screen's title.
+    public static final void ScreenTitle(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1553606612);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 19);
+        }
+    }
+
+    // A screen's subtitle.
+    public static final void ScreenSubtitle(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1064195838);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 26);
+        }
     }
 }

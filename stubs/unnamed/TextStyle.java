@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class TextStyle extends TextStyleValue {
+public class TextStyle extends ww6 {
 }

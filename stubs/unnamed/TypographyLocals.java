@@ -4,8 +4,11 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey local = Locals.TYPOGRAPHY_SET;
+    public static final cx1 local = Locals.TYPOGRAPHY_SET;
 
     private TypographyLocals() {
     }
+
+    // The same local under the name other callers give it.
+    public static final LocalKey typography = local;
 }

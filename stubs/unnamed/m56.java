@@ -6,6 +6,11 @@ package unnamed;
 
 public interface m56 extends kotlinx.serialization.descriptors.SerialDescriptor, FieldDescriptor {
 
+    /** isElementOptional. */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
     /** The serial name. */
     default String a() {
         return getSerialName();

@@ -1,5 +1,6 @@
 /*
- * App composables that the code calls through ComposeHelpers: AnimatedPanel; and the binary
+ * App composables that the code calls through ComposeHelpers: AnimatedPanel, the calculator's
+ * sections; Compose's composableLambda and Material's IconButton under this name; and the binary
  * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
  */
 package unnamed;
@@ -28,6 +29,33 @@ public final class ComposeHelpers {
         }
     }
 
+    // The calculator's details section: a section node for the state; its rerun lambda is
+    // SwitchableComposeLambda2 kind 0.
+    public static final void DetailsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(-1408214523, "details", state, work, composer, changed, 0);
+    }
+
+    // The score section; its rerun lambda is kind 1.
+    public static final void ScoreSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(1330425190, "score", state, work, composer, changed, 1);
+    }
+
+    // The contributions section; its rerun lambda is kind 3.
+    public static final void ContributionsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        calculatorSection(-1916472610, "contributions", state, work, composer, changed, 3);
+    }
+
+    private static void calculatorSection(int key, String name, SectionState state, WorkScheduler work, Composer composer, int changed, int kind) {
+        sl2 impl = (sl2) composer;
+        impl.b0(key);
+        UiElements.container(impl, "section", name, null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda2(state, work, changed, kind);
+        }
+    }
+
     // The index of the key among the first size keys, which are sorted; when it is not there, the
     // complement (~) of the index where it would go.
     public static int binarySearchInts(int size, int key, int[] keys) {
@@ -49,4 +77,16 @@ public final class ComposeHelpers {
 
     // The event an animation's listener is told of when its progress changes (a library marker).
     public static final Object progressEvent = new Object();
+
+    // The body as a composable lambda under the key (composableLambda).
+    public static ex0 composableLambda(int key, Object block, qz0 composer) {
+        return new ex0(key, block);
+    }
+
+    // Compose Material's IconButton: a button that runs onClick while enabled and shows the icon.
+    public static void iconButton(ComposeFunction0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object icon, qz0 composer, int changed, int defaults) {
+        UiElements.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier);
+        UiElements.content(composer, icon);
+        UiElements.end(composer);
+    }
 }

@@ -152,4 +152,15 @@ public class UiHelper {
         UiElements.leaf(impl, "divider", null);
         impl.s();
     }
+
+    // A caption: the text.
+    public static final void Caption(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1473400806);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 20);
+        }
+    }
 }
