@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentValue implements ImageAlignment, StyleKey, u40, v40, w40, AlignmentSpec {
+public final class AlignmentValue implements ImageAlignment, StyleKey, u40, v40, w40, AlignmentSpec, VerticalAlign, PlacementAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -20,4 +20,10 @@ public final class Alignments {
     // Alignment.CenterVertically under the names other callers give it.
     public static final AlignmentValue rowVertical = centerVertically;
     public static final AlignmentValue labelVertical = centerVertically;
+    // TopStart (a box's content), Start (a column's children), Top (a row's children) and
+    // CenterEnd (the week grid's hour labels) under the names the week grid gives them.
+    public static final AlignmentValue boxContentAlignment = defaultAlignment;
+    public static final AlignmentValue horizontalAlignment = start;
+    public static final AlignmentValue verticalAlignment = top;
+    public static final AlignmentValue labelAlignment = new AlignmentValue(1.0f, 0.0f);
 }

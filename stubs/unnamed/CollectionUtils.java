@@ -69,4 +69,18 @@ public final class CollectionUtils {
     public static void reconcileCompoundKey(int hash, qz0 composer, int value, NodeUpdater setter) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // Arrangement.Start and Arrangement.Top under the names the week grid reads.
+    public static final ArrangementValue startArrangement = Arrangements.start;
+    public static final ArrangementValue topArrangement = Arrangements.top;
+
+    // ArraysKt.copyInto: source[start, end) into destination at destinationOffset.
+    public static void copyInto(Object[] source, int destinationOffset, Object[] destination, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    // copyInto with the offset and start left at 0: source[0, end) into destination.
+    public static void copyIntoDefault(Object[] source, int destinationOffset, Object[] destination, int end, int defaults) {
+        System.arraycopy(source, 0, destination, 0, end);
+    }
 }

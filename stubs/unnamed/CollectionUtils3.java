@@ -16,4 +16,7 @@ public final class CollectionUtils3 {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // The shared empty list (Kotlin's emptyList()).
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -33,4 +33,9 @@ public final class CompatUtils {
         one.put(element.getKey(), element);
         return new ContextSet(one).plus(context);
     }
+
+    // LocalLayoutDirection: left to right here.
+    public static LayoutDirectionKind getLayoutDirection(qz0 composer) {
+        return LayoutDirectionKind.Ltr;
+    }
 }

@@ -41,4 +41,24 @@ public final class EqualityUtils {
     public static UiModifier padding(DpUnit modifier, float horizontal, float vertical) {
         return ModifierElement.add(modifier, "padding", horizontal, vertical);
     }
+
+    // padding(start, top, end, bottom); one caller passes a layout direction in the bottom's
+    // place, which is recorded as it comes.
+    public static UiModifier paddingSides(DpUnit modifier, float start, float top, float end, Object bottom, int defaults) {
+        return ModifierElement.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical), and with defaults (bit 0 leaves horizontal at 0).
+    public static UiModifier paddingSymmetric(DpUnit modifier, float horizontal, float vertical) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(DpUnit modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.add(modifier, "padding", (defaults & 1) != 0 ? 0.0f : horizontal, vertical);
+    }
+
+    // padding(all).
+    public static UiModifier paddingAll(DpUnit modifier, float all) {
+        return ModifierElement.add(modifier, "padding", all);
+    }
 }

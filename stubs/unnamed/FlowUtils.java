@@ -16,4 +16,9 @@ public final class FlowUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    // The sp text unit of the value, under the name the week grid calls.
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

@@ -23,4 +23,9 @@ public final class Icons2 {
         }
         return info;
     }
+
+    // The border modifier under the name the week grid calls: records its width, colour and shape.
+    public static UiModifier border(DpUnit modifier, float width, long color, Object shape) {
+        return ModifierElement.add(modifier, "border", width, color, shape);
+    }
 }

@@ -18,4 +18,13 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // Compose's Updater.set and init under the names the week grid calls (see NodeUpdater).
+    public static void set(qz0 composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void init(qz0 composer, NodeInitializer initializer) {
+        NodeUpdater.reconcile(composer, (kotlin.jvm.functions.Function2) initializer);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class NodeUpdater implements Function2<Object, Object, Unit> {
+public abstract class NodeUpdater implements Function2<Object, Object, Unit>, NodeInitializer {
     NodeUpdater() {
     }
 

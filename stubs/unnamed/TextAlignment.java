@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class TextAlignment {
+    public static final CompanionObject Companion = new CompanionObject();
+
     public final int value;
 
     public TextAlignment(int value) {

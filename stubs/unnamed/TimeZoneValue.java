@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.ZoneId;
 
-public final class TimeZoneValue extends kotlinx.datetime.TimeZone implements ZoneProvider, yz6, ZoneRef {
+public final class TimeZoneValue extends kotlinx.datetime.TimeZone implements ZoneProvider, yz6, ZoneRef, LayoutOptions {
     public TimeZoneValue(ZoneId zoneId) {
         super(zoneId);
     }

@@ -89,4 +89,10 @@ public final class ComposeHelpers {
         UiElements.content(composer, icon);
         UiElements.end(composer);
     }
+
+    // The key hash of a node, then its composite key (Compose's Updater.set and init, inlined).
+    public static void setHashAndInit(int hash, qz0 composer, NodeSetter setHash, qz0 nodeComposer, NodeInitializer initializer) {
+        NodeUpdater.set(composer, setHash, hash);
+        NodeSetters.init(nodeComposer, initializer);
+    }
 }

@@ -13,6 +13,8 @@ package unnamed;
 
 import android.graphics.PorterDuff;
 
+import androidx.work.impl.model.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,7 +32,7 @@ public abstract class WeekViewUtils {
         // getClass() on a null reference throws NullPointerException, so a null uriSource fails
         // here before any field is read.
         uriSource.getClass();
-        return new Pair(uriSource.first, uriSource.second);
+        return new Pair(uriSource.id, uriSource.generation);
     }
 
     /**
@@ -76,7 +78,7 @@ public abstract class WeekViewUtils {
             // minutes stay inside the box.
             DpUnit columnHeight = PaddingHelper.height(dpUnit, 1248.0f);
             AlignmentKind.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = OverlayUtils.boxPolicy(Alignments.boxContentAlignment, false);
+            BoxMeasurePolicy boxPolicy = OverlayUtils.overlayFor(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionScope localMap = composerImpl.currentCompositionLocalMap();
             DpUnit materialized = CloseableUtils.materialize(composerImpl, columnHeight);
@@ -139,7 +141,7 @@ public abstract class WeekViewUtils {
                     x = new DayCellLambda(action2, calendarDate, hour, 5);
                     composerImpl.updateRememberedValue(x);
                 }
-                OverlayUtils.emptyBox(ClickHelper.clickable(bordered, false, null, null, (Block) x, 15), composerImpl, 0);
+                OverlayUtils.renderOverlay(ClickHelper.clickable(bordered, false, null, null, (Block) x, 15), composerImpl, 0);
             }
             // end(false) closes the replace group around the loop, and end(true) closes the cell
             // stack node. The ends must mirror the starts in reverse order, or the composer's
@@ -219,7 +221,7 @@ public abstract class WeekViewUtils {
             NodeSetters.set(composerImpl, setModifier, materialized);
             // 44 matches the HourLabels column width, so the day labels start where the day
             // columns start.
-            OverlayUtils.emptyBox(PaddingHelper.width(companion, 44.0f), composerImpl, 6);
+            OverlayUtils.renderOverlay(PaddingHelper.width(companion, 44.0f), composerImpl, 6);
             // dayBounds must be the same state WeekView gives the day columns' horizontal scroll,
             // or the header and the grid drift apart while scrolling.
             DpUnit daysModifier = z ? PaddingHelper.fillWidth(companion, 1.0f) : ContentAlpha.horizontalScroll(companion, dayBounds, false, 14);
@@ -249,7 +251,7 @@ public abstract class WeekViewUtils {
                 int dayOfMonth = day.date.getDayOfMonth();
                 String label = dayName + ", " + dayOfMonth;
                 ThemeContent themeContent2 = ThemeTokens.content;
-                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).headerText;
+                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).titleSmall;
                 FontStyleValues.Companion.getClass();
                 FontStyleValues fontStyle = isSelected ? FontStyleValues.emphasized : FontStyleValues.regular;
                 long color;
@@ -316,7 +318,7 @@ public abstract class WeekViewUtils {
             DpUnit blockModifier = EqualityUtils.paddingSymmetric(ClickHelper.clickable(BackgroundHelper.background(ClipHelper.clip(EqualityUtils.paddingAll(PaddingHelper.height(OffsetHelper.offset(ClickHelper.layoutWith(widthModifier, new ColumnLayout(column, columnCount2)), 0.0f, top), height), 1.0f),
                     Shapes.rounded(4.0f)), chipColors.background, ButtonIcons.SHAPE), false, null, null, block, 15), 4.0f, 2.0f);
             AlignmentKind.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = OverlayUtils.boxPolicy(Alignments.boxContentAlignment, false);
+            BoxMeasurePolicy boxPolicy = OverlayUtils.overlayFor(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionScope localMap = composerImpl.currentCompositionLocalMap();
             DpUnit materialized = CloseableUtils.materialize(composerImpl, blockModifier);
@@ -335,7 +337,7 @@ public abstract class WeekViewUtils {
             NodeSetters.init(composerImpl, ComposeNode.initializer);
             NodeSetters.set(composerImpl, ComposeNode.setModifier, materialized);
             String title = eventItem.title;
-            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).smallText;
+            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).labelSmall;
             long contentColor = chipColors.content;
             long fontSize = FlowUtils.fontSize(10);
             TextDefaults.Companion.getClass();
@@ -388,7 +390,7 @@ public abstract class WeekViewUtils {
                 DpUnitCompanion companion = DpUnit.Companion;
                 DpUnit cell = PaddingHelper.fillWidth(PaddingHelper.height(companion, 52.0f), 1.0f);
                 AlignmentKind.Companion.getClass();
-                BoxMeasurePolicy boxPolicy = OverlayUtils.boxPolicy(Alignments.boxContentAlignment, false);
+                BoxMeasurePolicy boxPolicy = OverlayUtils.overlayFor(Alignments.boxContentAlignment, false);
                 ThemeContent themeContent2 = ThemeTokens.content;
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionScope localMap2 = composerImpl.currentCompositionLocalMap();
@@ -412,7 +414,7 @@ public abstract class WeekViewUtils {
                 // %02d zero-pads single digits, so hour 7 formats as "07:00" and hour 23 as
                 // "23:00".
                 String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
-                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).smallText;
+                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).labelSmall;
                 long fontSize = FlowUtils.fontSize(10);
                 long color = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.KEY)).secondaryText;
                 // The label gets 4 of padding on one side before labelAlignment places it inside
@@ -446,7 +448,7 @@ public abstract class WeekViewUtils {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | (composerImpl.changedInstance(block) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ThemeContent themeContent = ThemeTokens.content;
-            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).smallText;
+            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.KEY)).labelSmall;
             // i2 & 910 keeps the str slot (bits 1–3) and the j2 slot (bits 7–9). It hands them to
             // Text, whose text and color parameters sit in the same slot positions, so what is
             // already known about those two values passes on unchanged.
@@ -659,7 +661,7 @@ public abstract class WeekViewUtils {
                     EventItem eventItem = (EventItem) obj;
                     // An event qualifies here when either of its times is null and its endDay,
                     // worked out with layoutOptions, equals this day.
-                    if ((eventItem.startTime == null || eventItem.endTime == null) && EqualityUtils.areEqual(DayLookup.endDay(eventItem, layoutOptions), calendarDate)) {
+                    if ((eventItem.startAt == null || eventItem.endAt == null) && EqualityUtils.areEqual(DayLookup.endDay(eventItem, layoutOptions), calendarDate)) {
                         arrayList2.add(obj);
                     }
                 }

@@ -1,0 +1,15 @@
+/*
+ * The week grid's placement of an order's block: its column of the columns the day's width is
+ * split into (a layout modifier; nothing is measured here).
+ */
+package unnamed;
+
+public final class ColumnLayout implements UiModifier {
+    public final int column;
+    public final int columnCount;
+
+    public ColumnLayout(int column, int columnCount) {
+        this.column = column;
+        this.columnCount = columnCount;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's string helpers under a renamed name: indexOf a character from a start.
+ */
+package unnamed;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static int indexOf(String text, char c, int start, int defaults) {
+        return text.indexOf(c, start);
+    }
+}
