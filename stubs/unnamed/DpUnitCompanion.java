@@ -1,8 +1,8 @@
 /*
- * Stand-in: the empty modifier (Modifier.Companion) under the name of DpUnit's companion; the one
- * instance is UiModifier.Companion.
+ * Stand-in for Compose's Modifier companion (the empty modifier) under the name the week grid gives
+ * it (see ModifierCompanion); UiModifier's companion object is it.
  */
 package unnamed;
 
-public interface DpUnitCompanion extends LayoutModifier {
+public interface DpUnitCompanion extends ModifierCompanion {
 }

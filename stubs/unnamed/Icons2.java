@@ -9,6 +9,10 @@ import java.util.Collections;
 public final class Icons2 {
     private static VectorIcon info;
 
+    // The menu's tokens: I its container shape, G its container colour.
+    public static final String I = "CornerExtraSmall";
+    public static final String G = "SurfaceContainer";
+
     private Icons2() {
     }
 
@@ -18,5 +22,10 @@ public final class Icons2 {
             info = new VectorIcon("Info", Collections.emptyList());
         }
         return info;
+    }
+
+    // The border modifier under the name the week grid calls: records its width, colour and shape.
+    public static UiModifier border(DpUnit modifier, float width, long color, Object shape) {
+        return ModifierElement.add(modifier, "border", width, color, shape);
     }
 }

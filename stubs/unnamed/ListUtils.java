@@ -91,4 +91,13 @@ public abstract class ListUtils {
     public static String formatDate(String date) {
         return EffectSupport.formatDate(date);
     }
+
+    // collectionSizeOrDefault and throwIndexOverflow under the names the panels call.
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the fragment library's FragmentContainer under the name the app's build gives it:
  * whether a fragment's views are there, and a view found by id among them. Also the app's
- * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle.
+ * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle;
+ * and Compose's Spacer (showSurface).
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public abstract class ScreenComposables {
     public abstract boolean isActive();
 
     public abstract View findViewById(int id);
+
+    // Spacer(modifier) under the name the panels call.
+    public static void showSurface(qz0 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 
     // The app's label row: the text (its colour, dark or not, is not drawn).
     public static final void showLabelRow(String text, boolean isDark, UiComposer composer, int changed) {

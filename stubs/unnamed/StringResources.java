@@ -31,4 +31,8 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] args, qz0 composer) {
         return bx1.O(id, count, args, composer);
     }
+
+    public static String getString(int id, Object[] args, qz0 composer) {
+        return bx1.X(id, args, composer);
+    }
 }

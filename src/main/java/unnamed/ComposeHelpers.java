@@ -109,4 +109,10 @@ public final class ComposeHelpers {
     public static StyledString htmlToAnnotatedString(String html) {
         return new StyledString(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
     }
+
+    // The key hash of a node, then its composite key (Compose's Updater.set and init, inlined).
+    public static void setHashAndInit(int hash, qz0 composer, NodeSetter setHash, qz0 nodeComposer, NodeInitializer initializer) {
+        NodeUpdater.set(composer, setHash, hash);
+        NodeSetters.init(nodeComposer, initializer);
+    }
 }
