@@ -21,4 +21,9 @@ public final class ActionDispatch {
         }
         return radix;
     }
+
+    // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -26,4 +26,5 @@ public final class Alignments {
     public static final AlignmentValue horizontalAlignment = start;
     public static final AlignmentValue verticalAlignment = top;
     public static final AlignmentValue labelAlignment = new AlignmentValue(1.0f, 0.0f);
+    public static final AlignmentValue rowAlignment = top;
 }

@@ -51,4 +51,20 @@ public final class AsStateFlowKt {
     public static String formattedStringResource(int id, Object[] args, qz0 composer) {
         return bx1.X(id, args, composer);
     }
+
+    // A search result row: a button to open it, one to mark it done (enabled until it is) and one
+    // more action.
+    public static void searchItemRow(SearchItem item, boolean enabled, ComposeFunction0 onOpen, ComposeFunction0 onComplete, ComposeFunction0 onAction, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1372862431);
+        UiElements.row(impl, null);
+        UiElements.button(impl, onOpen, enabled, null);
+        UiElements.end(impl);
+        UiElements.button(impl, onComplete, enabled && !item.completed, null);
+        UiElements.end(impl);
+        UiElements.button(impl, onAction, enabled, null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

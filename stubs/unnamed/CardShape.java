@@ -1,13 +1,11 @@
 /*
- * Stand-in for the alignment that a spaced arrangement holds under a renamed name (kind 0 is
- * Top/Start).
+ * Stand-in for the alignment that a spaced arrangement holds under a renamed name (see
+ * ArrangementAlignment).
  */
 package unnamed;
 
-public final class CardShape {
-    public final int kind;
-
+public final class CardShape extends ArrangementAlignment {
     public CardShape(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -19,4 +19,9 @@ public final class CollectionUtils3 {
 
     // The shared empty list (Kotlin's emptyList()).
     public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
+    // The text a state's value shows.
+    public static String displayText(ValueState state) {
+        return String.valueOf(state.getValue());
+    }
 }

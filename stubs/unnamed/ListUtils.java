@@ -100,4 +100,9 @@ public abstract class ListUtils {
     public static void throwIndexOverflow() {
         indexOverflow();
     }
+
+    // The labels of the calculation panel's buttons (role names; their texts are not in the files).
+    public static final LabelContent calculateLabel = new LabelContent("calculate", false);
+    public static final LabelContent sendToEmailLabel = new LabelContent("send_to_email", false);
+    public static final LabelContent actionLabel = new LabelContent("action", false);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends StateRef, ObservableState {
+public interface MutableStateHolder extends StateRef, ObservableState, ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -27,4 +27,8 @@ public final class NodeSetters {
     public static void init(qz0 composer, NodeInitializer initializer) {
         NodeUpdater.reconcile(composer, (kotlin.jvm.functions.Function2) initializer);
     }
+
+    // The same setters under the names other callers give them.
+    public static final NodeSetter setPolicy = gz0.f;
+    public static final NodeSetter setUpdate = gz0.h;
 }

@@ -38,4 +38,14 @@ public abstract class NodeUpdater implements Function2<Object, Object, Unit>, No
     public static void run(qz0 composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    // The name some callers give reconcile.
+    public static void update(qz0 composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    // The name some callers give reconcile.
+    public static void applyCheck(qz0 composer, Function2 check) {
+        reconcile(composer, check);
+    }
 }

@@ -59,4 +59,28 @@ public abstract class ScreenComposables {
         UiElements.end(impl);
         impl.s();
     }
+
+    // A user's card with two actions; the user's data is its JSON, which no line reads further.
+    public static final void showDualActionCard(UserDto user, boolean enabled, ComposeFunction0 onPrimary, ComposeFunction0 onSecondary, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1964212349);
+        UiElements.container(impl, "card", String.valueOf(user.json), null);
+        UiElements.button(impl, onPrimary, enabled, null);
+        UiElements.end(impl);
+        UiElements.button(impl, onSecondary, enabled, null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A user's profile as its JSON text, with a button that runs onClick.
+    public static final void UserProfile(UserDto user, boolean enabled, ComposeFunction0 onClick, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040624);
+        UiElements.container(impl, "profile", String.valueOf(user.json), null);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

@@ -51,4 +51,7 @@ public class UiNode extends MeasurableBase {
     public UiNode parent;
     public UiNode child;
     public boolean isAttached;
+
+    // The companion object (a marker).
+    public static final Object Companion = new Object();
 }

@@ -13,4 +13,16 @@ public final class ButtonIcons {
 
     // The shape of a plain background (RectangleShape).
     public static final RoundedShape defaultShape = new RoundedShape(0);
+
+    // A line of an act: its name, quantity with unit and price, in a row that runs onClick.
+    public static final void ActLineItem(ActLineDto line, boolean enabled, kotlin.jvm.functions.Function1 onChange, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1470210367);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, line.name, null);
+        UiElements.text(impl, line.quantity + " " + line.unit, null);
+        UiElements.text(impl, OfflineRecognizer.formatAmount(line.price), null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

@@ -12,4 +12,9 @@ public final class ColumnLayout implements UiModifier {
         this.column = column;
         this.columnCount = columnCount;
     }
+
+    // Under the same name, Compose's columnMeasurePolicy (see ColumnPolicies).
+    public static MeasurePolicyValue policyFor(Object arrangement, Object alignment, qz0 composer, int changed) {
+        return ColumnPolicies.COLUMN;
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -114,5 +116,28 @@ public final class ComposeHelpers {
     public static void setHashAndInit(int hash, qz0 composer, NodeSetter setHash, qz0 nodeComposer, NodeInitializer initializer) {
         NodeUpdater.set(composer, setHash, hash);
         NodeSetters.init(nodeComposer, initializer);
+    }
+
+    // The app's key pair section: a field for each of the two texts, each typed text handed to its
+    // callback while enabled.
+    public static final void ed25519SecretKey(String first, String second, boolean enabled, Function1 onFirstChange, Function1 onSecondChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1532745690);
+        UiElements.column(impl, null);
+        UiElements.field(impl, null, first, onFirstChange, enabled, null);
+        UiElements.field(impl, null, second, onSecondChange, enabled, null);
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A kanban column's summary: its key and how many orders it holds, as a row that runs onClick.
+    public static final void SummaryRow(KanbanColumn column, boolean enabled, DpUnit modifier, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(889052347);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, column.key, null);
+        UiElements.text(impl, String.valueOf(column.orders.size()), null);
+        UiElements.end(impl);
+        impl.s();
     }
 }

@@ -71,4 +71,14 @@ public final class ComposeUtils {
     }
 
     private static VectorIcon detailIcon;
+
+    // A row with the text that runs onClick while enabled.
+    public static final void labeledRow(Modifier modifier, String text, boolean enabled, ComposeFunction0 onClick, DpUnit padding, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-2066516470);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, text, null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

@@ -96,4 +96,31 @@ public final class FlowsKt {
     public static final void styledText(String text, SizeModifier modifier, TextSpanStyle style, int maxLines, qz0 composer, int changed, int defaults) {
         UiElements.text(composer, text, null);
     }
+
+    // A labelled moment: the label and a field with the moment as ISO text; text that reads as a
+    // moment goes to onChange, other text is dropped.
+    public static final void dateTimeRow(String label, DateTimeValue dateTime, boolean enabled, kotlin.jvm.functions.Function1 onChange, DpUnit modifier, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1710263551);
+        UiElements.field(impl, label, dateTime == null ? "" : dateTime.toString(), text -> {
+            try {
+                onChange.invoke(DateTimeValue.ofEpochMillis(java.time.Instant.parse((String) text).toEpochMilli()));
+            } catch (java.time.format.DateTimeParseException notAMoment) {
+                // not a moment: nothing changes
+            }
+            return x97.a;
+        }, enabled, modifier);
+        impl.s();
+    }
+
+    // A labelled value (a count, or a dash when there is none) in a row that runs onClick.
+    public static final void LabeledValue(String label, Long value, boolean enabled, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1224683236);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, label, null);
+        UiElements.text(impl, value == null ? "\u2014" : String.valueOf(value), null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

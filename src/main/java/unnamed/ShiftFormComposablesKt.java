@@ -62,4 +62,13 @@ public final class ShiftFormComposablesKt {
             scope.d = new ComposableActionLambda(tag, onClick, enabled, modifier, changed, defaults);
         }
     }
+
+    // A checkbox row: the label in a toggle that runs onToggle (the checked state is not given).
+    public static final void renderCheckboxRow(int changed, ComposerImpl composer, ComposeFunction0 onToggle, String label, boolean enabled) {
+        composer.b0(-1849003427);
+        UiElements.button(composer, onToggle, enabled, null);
+        UiElements.text(composer, label, null);
+        UiElements.end(composer);
+        composer.s();
+    }
 }

@@ -163,4 +163,15 @@ public class UiHelper {
             scope.d = new IndexedComposableLambda(text, changed, 20);
         }
     }
+
+    // Two texts in a row that runs onClick.
+    public static final void TextPairRow(String first, String second, boolean enabled, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1040839271);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, first, null);
+        UiElements.text(impl, second, null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under the name some callers give it (see RowPolicies).
+ */
+package unnamed;
+
+public final class RowMeasures {
+    private RowMeasures() {
+    }
+
+    public static MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, qz0 composer, int changed) {
+        return RowPolicies.ROW;
+    }
+}
