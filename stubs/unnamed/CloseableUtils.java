@@ -17,8 +17,9 @@ public final class CloseableUtils {
         return modifier;
     }
 
-    // The modifier followed by the element.
-    public static UiModifier thenElement(Modifier modifier, Modifier element) {
-        return new CombinedModifier((DpUnit) modifier, (DpUnit) element);
+    // The modifier followed by the element (a node element that a merged lambda class builds;
+    // it is recorded, nothing is attached here).
+    public static UiModifier thenElement(Modifier modifier, Object element) {
+        return ModifierElement.add((DpUnit) modifier, "element", element);
     }
 }
