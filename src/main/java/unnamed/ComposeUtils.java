@@ -1,8 +1,7 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
- * and the Kotlin
- * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name.
+ * and the Kotlin helper asList and the sparse array's deleted marker and compaction that the
+ * compiled code reaches under the same name.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * App composables that the code calls through FlowsKt: renderContent, DateField, SectionHeader,
- * SectionLabel and the icon leadingIcon; and the
- * library helpers that the compiled code reaches under the same name (readBytes of a buffer,
- * Kotlin's toDuration), each handing on to the library function it stands for.
+ * SectionLabel and the icon leadingIcon; and the library helpers that the compiled code reaches
+ * under the same name (readBytes of a buffer, Kotlin's toDuration), each handing on to the library
+ * function it stands for.
  */
 package unnamed;
 
