@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class gz0 {
-    public static final n01 b = ProviderFactory.layoutNode;
+    public static final ProviderFactory b = ProviderFactory.layoutNode;
     public static final NodeSetter d = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter e = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter f = new NodeSetter(NodeSetter.MEASURE_POLICY);
