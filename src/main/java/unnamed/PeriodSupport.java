@@ -3,12 +3,15 @@
  * a year from its first day to the next one's, the last 3, 6 or 12 months from that many months
  * before today to the end of today, and all time from the earliest to the latest moment. f is the
  * first moment of a day in the zone. a is the presets that have a period before them to compare
- * with (all but all time).
+ * with (all but all time). resolveBounds sums the figures of a range's orders, and delta compares
+ * a figure with the period before in percent.
  */
 package unnamed;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlinx.datetime.Instant;
@@ -50,5 +53,59 @@ public final class PeriodSupport {
 
     private static sf1 span(LocalDate from, LocalDate to, yz6 zone) {
         return new sf1(f(new ur3(from), zone), f(new ur3(to), zone));
+    }
+
+    // The figures of the orders that count in the range (their report date in it, cancelled ones
+    // left out), each order's money from CommonUtilsKt.buildSummary with the tax bands. The share
+    // of overdue orders is taken of the same orders at now. The range is in instants already, so
+    // the zone and the unfiltered orders change nothing here.
+    public static PeriodBounds resolveBounds(List orders, DateRange range, DateTimeValue now, List taxBands, List allOrders, TimeZoneValue zone) {
+        int count = 0;
+        int timed = 0;
+        int overdue = 0;
+        double revenue = 0.0;
+        double expenses = 0.0;
+        double profit = 0.0;
+        double tax = 0.0;
+        double hours = 0.0;
+        double timedProfit = 0.0;
+        double owed = 0.0;
+        for (Object item : orders) {
+            EventItem order = (EventItem) item;
+            DateTimeValue date = EventDates.effectiveDate(order);
+            if (order.status == LoadStatus.CANCELLED || date == null
+                    || range.start != null && date.compareTo(range.start) < 0 || range.end != null && date.compareTo(range.end) >= 0) {
+                continue;
+            }
+            EventSummary summary = CommonUtilsKt.buildSummary(order, taxBands);
+            count++;
+            revenue += summary.revenue;
+            expenses += summary.expenses;
+            profit += summary.profit;
+            tax += summary.tax;
+            if (summary.hours != null && summary.hours > 0.0) {
+                timed++;
+                hours += summary.hours;
+                timedProfit += summary.profit;
+            }
+            if (CommonUtilsKt.isOverdue(order, now)) {
+                overdue++;
+                owed += summary.balanceDue;
+            }
+        }
+        revenue = ResultMapper.roundAmount(revenue);
+        return new PeriodBounds(count, revenue, ResultMapper.roundAmount(expenses), ResultMapper.roundAmount(profit),
+                ResultMapper.roundAmount(tax), count > 0 ? ResultMapper.roundAmount(revenue / count) : null,
+                timed > 0 ? (int) Math.round(timedProfit / hours) : null, timed, plain(hours),
+                count > 0 ? (int) Math.round(overdue * 100.0 / count) : null, overdue, plain(ResultMapper.roundAmount(owed)));
+    }
+
+    private static String plain(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    // The change from previous to current in whole percent; none when there was nothing before.
+    public static Integer delta(double current, double previous) {
+        return previous == 0.0 ? null : (int) Math.round((current - previous) * 100.0 / Math.abs(previous));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Callback that reruns StatsScreenKt.statsContent with the scope, slots and flags it captured.
+ * Callback that reruns StatsScreenKt.periodBreakdown with the scope, slots and flags it captured.
  * Both branches make the same call, so kind does not change the result.
  */
 package unnamed;
@@ -28,10 +28,10 @@ public final class RecomposeLambda implements ComposableFunction {
             case 0:
                 // state | 1 sets the lowest bit before ResultMapper.updateFlags, so state 6 is
                 // passed on as 7.
-                StatsScreenKt.statsContent(this.scope, this.slots, this.flags, composer, ResultMapper.updateFlags(this.state | 1));
+                StatsScreenKt.periodBreakdown(this.scope, this.slots, this.flags, composer, ResultMapper.updateFlags(this.state | 1));
                 break;
             default:
-                StatsScreenKt.statsContent(this.scope, this.slots, this.flags, composer, ResultMapper.updateFlags(this.state | 1));
+                StatsScreenKt.periodBreakdown(this.scope, this.slots, this.flags, composer, ResultMapper.updateFlags(this.state | 1));
                 break;
         }
         return x97.a;

@@ -19,7 +19,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
 
 /**
  * Abstract, so it cannot be instantiated; every member is static and the functions share no
@@ -299,7 +298,7 @@ public abstract class StatsScreenKt {
             // The instant from v63.a.a() is converted in the current timeZone, and its date is
             // handed to toRange together with the same zone. The displayed range therefore depends
             // on both the device clock and its zone.
-            DateRange dateRange = range.toRange(zz6.s(v63.a.a(), timeZone).a(), timeZone);
+            DateRange dateRange = range.toDateRange(zz6.s(v63.a.a(), timeZone).a(), timeZone);
             int viewModelBits = dirtyAll & 0x70;
             // The setPeriod reference is rebuilt when viewModel's slot holds 32, or when bit 6 is
             // set and i(viewModel) returns true. When bit 6 is clear and the slot is not 32, the
@@ -450,7 +449,7 @@ public abstract class StatsScreenKt {
             // 64 sets bit 6 and leaves both slots zero. periodPicker therefore checks range with
             // g() and viewModel with i() on every run.
             periodPicker((StatsPeriodRange) periodState.getValue(), resolvedViewModel, composerImpl, 64);
-            PeriodBounds current = ((Dashboard) uiState.getValue()).current;
+            PeriodBounds current = ((DashboardUiState) uiState.getValue()).stats;
             // With no current PeriodBounds, the whole comparison block, including detailedStats,
             // is skipped, while the other sections still render.
             if (current == null) {
@@ -458,28 +457,28 @@ public abstract class StatsScreenKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1017417274);
-                comparisonSummary(current, ((Dashboard) uiState.getValue()).previous, ((Dashboard) uiState.getValue()).showExtraStat,
+                comparisonSummary(current, ((DashboardUiState) uiState.getValue()).previousStats, ((DashboardUiState) uiState.getValue()).taxEnabled,
                         onOpenFormulaDetail, onOpenOrderFilter, composerImpl, dirtyDefaults << 3 & 0xfc00);
                 composerImpl.q(false);
             }
             // onBack's slot (0xe000) shifted right by 9 lands on 0x70, rankingSummary's onClick
             // slot. The summary card's tap therefore invokes onBack.
-            rankingSummary(((Dashboard) uiState.getValue()).summary, onBack, composerImpl, dirtyDefaults >> 9 & 0x70);
+            rankingSummary(((DashboardUiState) uiState.getValue()).tasks, onBack, composerImpl, dirtyDefaults >> 9 & 0x70);
             // The timed list is rendered only when timedEntries is non-empty, and the plain list
             // below only when entries is non-empty. Empty lists produce no card at all.
-            if (!((Collection) ((Dashboard) uiState.getValue()).timedEntries).isEmpty()) {
+            if (!((Collection) ((DashboardUiState) uiState.getValue()).upcoming).isEmpty()) {
                 composerImpl.Z(1017964083);
                 // onPeriodSelected's slot (0xe) shifted left by 3 becomes 0x70, the onSelected
                 // slot of the list functions; the same value goes to periodList below.
-                customPeriodList(((Dashboard) uiState.getValue()).timedEntries, onPeriodSelected, composerImpl, dirtyDefaults << 3 & 0x70);
+                customPeriodList(((DashboardUiState) uiState.getValue()).upcoming, onPeriodSelected, composerImpl, dirtyDefaults << 3 & 0x70);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1018048651);
                 composerImpl.q(false);
             }
-            if (!((Collection) ((Dashboard) uiState.getValue()).entries).isEmpty()) {
+            if (!((Collection) ((DashboardUiState) uiState.getValue()).debts).isEmpty()) {
                 composerImpl.Z(1018090842);
-                periodList(((Dashboard) uiState.getValue()).entries, onPeriodSelected, composerImpl, dirtyDefaults << 3 & 0x70);
+                periodList(((DashboardUiState) uiState.getValue()).debts, onPeriodSelected, composerImpl, dirtyDefaults << 3 & 0x70);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1018168683);
@@ -487,15 +486,15 @@ public abstract class StatsScreenKt {
             }
             // 520 is 512+8. Bit 3 makes periodBreakdown check `state` with i(), and bit 9 does the
             // same for viewModel; all slots start at zero.
-            periodBreakdown((Dashboard) uiState.getValue(), (Granularity) granularityState.getValue(), resolvedViewModel, composerImpl, 520);
-            revenueProfitSection((Dashboard) uiState.getValue(), (ClientRanking) rankingState.getValue(), resolvedViewModel, onOpenEditor,
+            periodBreakdown((DashboardUiState) uiState.getValue(), (Granularity) granularityState.getValue(), resolvedViewModel, composerImpl, 520);
+            revenueProfitSection((DashboardUiState) uiState.getValue(), (ClientRanking) rankingState.getValue(), resolvedViewModel, onOpenEditor,
                     composerImpl, 0x208 | dirtyDefaults << 6 & 0x1c00);
             // onOpenFormulaDetail's slot (0x380) shifted right by 6 lands on 0xe, nu.h's first
             // slot.
             nu.h(onOpenFormulaDetail, null, composerImpl, dirtyDefaults >> 6 & 0xe);
             // The note text uses the gt5 `c` colour and typography entry k, and appears only while
-            // the Dashboard's showNote flag is true.
-            if (((Dashboard) uiState.getValue()).showNote) {
+            // the dashboard state's empty flag is true.
+            if (((DashboardUiState) uiState.getValue()).empty) {
                 composerImpl.Z(1018491052);
                 String note = bx1.W(2131820907, composerImpl);
                 ww6 noteStyle = ((s77) composerImpl.k(typographyLocal)).k;
@@ -947,7 +946,7 @@ public abstract class StatsScreenKt {
                         return;
                     }
                     option = (ly4) iterator.next();
-                } while (option.b != ((PresetRange) range).period);
+                } while (option.b != ((PresetRange) range).a);
                 label = bx1.W(((Number) option.c).intValue(), composerImpl);
                 composerImpl.q(false);
             } else {
@@ -1134,14 +1133,14 @@ public abstract class StatsScreenKt {
                 } else {
                     customForStart = null;
                 }
-                ur3 initialStart = customForStart != null ? customForStart.start : null;
+                ur3 initialStart = customForStart != null ? customForStart.a : null;
                 CustomRange customForEnd;
                 if (isCustom) {
                     customForEnd = (CustomRange) range;
                 } else {
                     customForEnd = null;
                 }
-                ur3 initialEnd = customForEnd != null ? customForEnd.end : null;
+                ur3 initialEnd = customForEnd != null ? customForEnd.b : null;
                 Object closePicker = composerImpl.M();
                 if (closePicker == empty) {
                     closePicker = new StateSetter(pickerVisible, 2);
@@ -1349,10 +1348,10 @@ public abstract class StatsScreenKt {
 
     /**
      * Shows the granularity toggle over the breakdown content, then the settings dialog while
-     * dialogVisible is true. An empty state.breakdown draws nothing and returns early, storing
+     * dialogVisible is true. An empty state.buckets draws nothing and returns early, storing
      * RecomposeLambda variant 0 instead of variant 1.
      */
-    public static final void periodBreakdown(Dashboard state, Granularity granularity, ComputeContext viewModel, qz0 composer, int changed) {
+    public static final void periodBreakdown(DashboardUiState state, Granularity granularity, ComputeContext viewModel, qz0 composer, int changed) {
         sl2 composerImpl = (sl2) composer;
         composerImpl.b0(-170242892);
         int dirty;
@@ -1373,7 +1372,7 @@ public abstract class StatsScreenKt {
         boolean alwaysTrue = true;
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             cl4 themeContent = vz0.a;
-            if (state.breakdown.isEmpty()) {
+            if (state.buckets.isEmpty()) {
                 ek5 restartScope = composerImpl.s();
                 if (restartScope != null) {
                     restartScope.d = new RecomposeLambda(state, granularity, viewModel, changed, 0);
@@ -1706,7 +1705,7 @@ public abstract class StatsScreenKt {
      * A full-width clickable card whose body is ClickableLambda variant 9 over the summary.
      * statsScreen passes onBack as the click callback.
      */
-    public static final void rankingSummary(DateRangeValue summary, ik2 onClick, qz0 composer, int changed) {
+    public static final void rankingSummary(TaskOverview summary, ik2 onClick, qz0 composer, int changed) {
         sl2 composerImpl = (sl2) composer;
         composerImpl.b0(1940086778);
         int dirty;
@@ -1736,11 +1735,11 @@ public abstract class StatsScreenKt {
     }
 
     /**
-     * A full-width row of status text drawn from a DateRangeValue. It shows a progress line
+     * A full-width row of status text drawn from a TaskOverview. It shows a progress line
      * formatted with doneCount and totalCount, and a second line about pendingCount only when that
      * count is above zero.
      */
-    public static final void navigationIcons(DateRangeValue summary, qz0 composer, int changed) {
+    public static final void navigationIcons(TaskOverview summary, qz0 composer, int changed) {
         sl2 composerImpl = (sl2) composer;
         composerImpl.b0(-958841919);
         // The summary check always runs; with one slot, 2 is its low value.
@@ -1936,11 +1935,11 @@ public abstract class StatsScreenKt {
     }
 
     /**
-     * Shows the client ranking card only when state.rankedClients is non-empty. It binds the
+     * Shows the client ranking card only when state.topClients is non-empty. It binds the
      * ranking toggle to the view model's setClientRanking and passes onOpenEditor through
      * unchanged.
      */
-    public static final void revenueProfitSection(Dashboard state, ClientRanking ranking, ComputeContext viewModel, ik2 onOpenEditor,
+    public static final void revenueProfitSection(DashboardUiState state, ClientRanking ranking, ComputeContext viewModel, ik2 onOpenEditor,
             qz0 composer, int changed) {
         sl2 composerImpl = (sl2) composer;
         composerImpl.b0(124220581);
@@ -1965,7 +1964,7 @@ public abstract class StatsScreenKt {
             cl4 themeContent = vz0.a;
             // An empty list returns early and stores RankingSectionUpdate variant 0 instead of
             // variant 1.
-            if (state.rankedClients.isEmpty()) {
+            if (state.topClients.isEmpty()) {
                 restartScope = composerImpl.s();
                 if (restartScope != null) {
                     update = new RankingSectionUpdate(state, ranking, viewModel, onOpenEditor, changed, 0);
@@ -1974,7 +1973,7 @@ public abstract class StatsScreenKt {
                 }
                 return;
             }
-            List rankedClients = state.rankedClients;
+            List rankedClients = state.topClients;
             // The reference is rebuilt when viewModel's slot holds 256, or when bit 9 is set and
             // i(viewModel) returns true. `zero` supplies the false value.
             int viewModelChanged = (dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composerImpl.i(viewModel) ? 1 : zero;

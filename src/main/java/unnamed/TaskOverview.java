@@ -1,7 +1,17 @@
 /*
- * The tasks part of the dashboard. No line reads a member of it yet.
+ * The tasks part of the dashboard: how many of the checklist's tasks are done, how many are still
+ * pending, and how many there are.
  */
 package unnamed;
 
 public final class TaskOverview {
+    public final int doneCount;
+    public final int pendingCount;
+    public final int totalCount;
+
+    public TaskOverview(int doneCount, int pendingCount, int totalCount) {
+        this.doneCount = doneCount;
+        this.pendingCount = pendingCount;
+        this.totalCount = totalCount;
+    }
 }
