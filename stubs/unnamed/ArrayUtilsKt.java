@@ -9,6 +9,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ArrayUtilsKt {
+    // Arrangement.Start, under the name the chip content reads.
+    public static final ArrangementValue arrangementStart = Arrangements.start;
+
     private ArrayUtilsKt() {
     }
 
@@ -44,4 +47,7 @@ public final class ArrayUtilsKt {
     public static Set stringSet(String... words) {
         return kotlin.collections.ArraysKt.toSet(words);
     }
+
+    // Arrangement.SpaceBetween.
+    public static final ArrangementValue spaceBetween = Arrangements.spaceBetween;
 }

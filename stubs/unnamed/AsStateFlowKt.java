@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it (kotlinx's asStateFlow file):
- * the composable that the code calls through it, invokeContent, and stringResource.
+ * the composable that the code calls through it, invokeContent, and stringResource (also as
+ * loadString, formatString and, for plurals, formatPlural).
  */
 package unnamed;
 
@@ -30,5 +31,40 @@ public final class AsStateFlowKt {
     // stringResource(id): the string resource's text (bx1.W).
     public static String stringResource(int id, ComposerHandle composer) {
         return bx1.W(id, (qz0) composer);
+    }
+
+    // stringResource, stringResource with arguments and pluralStringResource under the names the
+    // panels call.
+    public static String loadString(int id, qz0 composer) {
+        return ResourceStrings.string(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, qz0 composer) {
+        return ResourceStrings.formatted(id, args, composer);
+    }
+
+    public static String formatPlural(int id, int count, Object[] args, qz0 composer) {
+        return ResourceStrings.plural(id, count, args, composer);
+    }
+
+    // stringResource(id, args): the string resource's text formatted with the arguments.
+    public static String formattedStringResource(int id, Object[] args, qz0 composer) {
+        return bx1.X(id, args, composer);
+    }
+
+    // A search result row: a button to open it, one to mark it done (enabled until it is) and one
+    // more action.
+    public static void searchItemRow(SearchItem item, boolean enabled, ComposeFunction0 onOpen, ComposeFunction0 onComplete, ComposeFunction0 onAction, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1372862431);
+        UiElements.row(impl, null);
+        UiElements.button(impl, onOpen, enabled, null);
+        UiElements.end(impl);
+        UiElements.button(impl, onComplete, enabled && !item.completed, null);
+        UiElements.end(impl);
+        UiElements.button(impl, onAction, enabled, null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        impl.s();
     }
 }

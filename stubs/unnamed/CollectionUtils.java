@@ -63,4 +63,35 @@ public final class CollectionUtils {
     public static Object elementAt(int fromEnd, java.util.List list) {
         return list.get(list.size() - fromEnd);
     }
+
+    // Compose's Updater.set for the compound key hash: the setter applies the hash to the node the
+    // current node group created.
+    public static void reconcileCompoundKey(int hash, qz0 composer, int value, NodeUpdater setter) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    // Arrangement.SpaceBetween under the name some callers give it.
+    public static final ArrangementValue arrangement = Arrangements.spaceBetween;
+
+    // The app's order entry row: the entry's text (a list item).
+    public static final void orderEntryRow(OrderEntry entry, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1911130585);
+        UiElements.text(impl, entry.text, null);
+        impl.s();
+    }
+
+    // Arrangement.Start and Arrangement.Top under the names the week grid reads.
+    public static final ArrangementValue startArrangement = Arrangements.start;
+    public static final ArrangementValue topArrangement = Arrangements.top;
+
+    // ArraysKt.copyInto: source[start, end) into destination at destinationOffset.
+    public static void copyInto(Object[] source, int destinationOffset, Object[] destination, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    // copyInto with the offset and start left at 0: source[0, end) into destination.
+    public static void copyIntoDefault(Object[] source, int destinationOffset, Object[] destination, int end, int defaults) {
+        System.arraycopy(source, 0, destination, 0, end);
+    }
 }

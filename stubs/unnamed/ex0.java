@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ex0 implements ComposableFunction, ComposableContent, ComposableBlock {
+public final class ex0 implements ComposableFunction, ComposableContent, ComposableBlock, IconContent {
     public final int key;
     public final Object block;
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class vp7 {
@@ -17,5 +18,10 @@ public final class vp7 {
 
     public static float k(qz0 composer) {
         return 0.0F;
+    }
+
+    // drawBehind(block): the block is kept; nothing is drawn.
+    public static j44 w(j44 modifier, Function1 block) {
+        return ModifierElement.add((DpUnit) modifier, "drawBehind", block);
     }
 }
