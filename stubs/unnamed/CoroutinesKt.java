@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
- * also Kotlin's checkRadix, and two library composables that compiled lambdas reach under this
- * name (runComposable, runBlock).
+ * also Kotlin's checkRadix, the app's composable HintText that the code calls through this name,
+ * and two library composables that compiled lambdas reach under it (runComposable, runBlock).
  */
 package unnamed;
 
@@ -44,5 +44,10 @@ public final class CoroutinesKt {
     public static void runBlock(WhenPoliciesTracker onClick, Modifier modifier, qz0 composer, int changed) {
         UiElements.button(composer, onClick, true, modifier);
         UiElements.end(composer);
+    }
+
+    // The app's hint line, which Preconditions holds (HintText).
+    public static final void HintText(String text, UiComposer composer, int changed) {
+        Preconditions.HintText(text, composer, changed);
     }
 }

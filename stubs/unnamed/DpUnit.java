@@ -5,8 +5,8 @@
 package unnamed;
 
 public interface DpUnit extends j44 {
-    // The empty modifier, as compiled code names Modifier's companion.
-    UiModifier Companion = UiModifier.Companion;
+    // The empty modifier.
+    DpUnitCompanion Companion = UiModifier.Companion;
 
     // This modifier followed by the other one.
     default DpUnit then(DpUnit other) {

@@ -11,4 +11,14 @@ public final class FlowUtils {
     public static long pack(long type, float value) {
         return TextUnitKt.pack(type, value);
     }
+
+    // value.sp (TextUnits.sp).
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    // The sp text unit of the value, under the name the week grid calls.
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

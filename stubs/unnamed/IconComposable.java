@@ -11,4 +11,9 @@ public final class IconComposable {
     public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, qz0 composer, int changed, int defaults) {
         UiElements.icon(composer, contentDescription, modifier);
     }
+
+    // The same under the name other callers give it.
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, qz0 composer, int changed, int defaults) {
+        UiElements.icon(composer, contentDescription != null ? contentDescription : icon.name, modifier);
+    }
 }

@@ -5,7 +5,9 @@
 package unnamed;
 
 public final class LocalTextStyle {
-    public static final LocalKey key = new LocalKey(0, TextStyleHolder::new);
+    public static final ProvidedLocal key = new ProvidedLocal(TextStyleHolder::new);
+    public static final LocalKey KEY = key;
+    public static final LocalKey localContentStyle = key;
 
     private LocalTextStyle() {
     }

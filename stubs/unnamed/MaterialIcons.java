@@ -15,4 +15,23 @@ public abstract class MaterialIcons {
     public static ImageVector getIcon() {
         return new ImageVector("MaterialIcons.icon", java.util.Collections.emptyList());
     }
+
+    // Compose's AnimatedVisibility under the name the chip content gives it: the content shows in a
+    // box while visible; the transitions are not animated.
+    public static void Icon(boolean visible, Modifier modifier, TransitionValue enter, TransitionValue exit, String label, ex0 content, qz0 composer, int changed, int defaults) {
+        if (visible) {
+            UiElements.box(composer, modifier);
+            UiElements.content(composer, content);
+            UiElements.end(composer);
+        }
+    }
+
+    // Compose's fillMaxSize() and clip(shape): each records what it asks for.
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return ModifierElement.add((DpUnit) modifier, "fillMaxSize", 1.0f);
+    }
+
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ModifierElement.add((DpUnit) modifier, "clip", shape);
+    }
 }

@@ -53,7 +53,7 @@ public final class ResultMapper {
         return Math.round(amount * 100.0) / 100.0;
     }
 
-    // updateChangedFlags under another name.
+    // updateChangedFlags under the name the panels call.
     public static int map(int flags) {
         return updateChangedFlags(flags);
     }

@@ -35,6 +35,11 @@ public final class na8 {
         return Paddings.paddingAll((DpUnit) modifier, all);
     }
 
+    // The keyboard's visibility as a state (no keyboard shows here).
+    public static StateRef Q(int value, int defaults, sl2 composer) {
+        return new SnapshotState(Boolean.FALSE);
+    }
+
     // padding(horizontal, vertical).
     public static j44 J(j44 modifier, float horizontal, float vertical) {
         return K(modifier, horizontal, vertical, 0);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ww6 {
+public class ww6 extends TextStyleValue {
 
     // TextStyle.copy: a style with the given changes (bits of defaults keep the rest); styles
     // hold nothing here, so it is a new plain style.

@@ -15,6 +15,11 @@ public final class zv1 {
         UiScreens.scaffold(composer, null, null, modifier, content, topBar);
     }
 
+    // SideEffect: runs the effect after the pass (here, at once).
+    public static void i(kotlin.jvm.functions.Function0 effect, sl2 composer, int changed) {
+        effect.invoke();
+    }
+
     // Under the same name, the app's section header: the title.
     public static void g(String title, qz0 composer, int changed) {
         UiElements.text(composer, title, null);

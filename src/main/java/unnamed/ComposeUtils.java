@@ -1,7 +1,7 @@
 /*
- * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
- * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name.
+ * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
+ * and the Kotlin helper asList and the sparse array's deleted marker and compaction that the
+ * compiled code reaches under the same name.
  */
 package unnamed;
 
@@ -64,5 +64,25 @@ public final class ComposeUtils {
     // Material icon ComposeUtils.icon (library): a named vector; nothing is drawn.
     public static ImageVector getIcon() {
         return new ImageVector("ComposeUtils.icon", java.util.Collections.emptyList());
+    }
+
+    // The icon of a detail (Icons.Outlined.Info's sibling, ChevronRight), built once.
+    public static VectorIcon detailIcon() {
+        if (detailIcon == null) {
+            detailIcon = new VectorIcon("ChevronRight", java.util.Collections.emptyList());
+        }
+        return detailIcon;
+    }
+
+    private static VectorIcon detailIcon;
+
+    // A row with the text that runs onClick while enabled.
+    public static final void labeledRow(Modifier modifier, String text, boolean enabled, ComposeFunction0 onClick, DpUnit padding, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-2066516470);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, text, null);
+        UiElements.end(impl);
+        impl.s();
     }
 }

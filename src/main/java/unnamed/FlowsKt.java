@@ -1,7 +1,8 @@
 /*
- * App composables that the code calls through FlowsKt: renderContent and DateField; and the
- * library helpers that the compiled code reaches under the same name (readBytes of a buffer,
- * Kotlin's toDuration), each handing on to the library function it stands for.
+ * App composables that the code calls through FlowsKt: renderContent, DateField, SectionHeader,
+ * SectionLabel and the icon leadingIcon; and the library helpers that the compiled code reaches
+ * under the same name (readBytes of a buffer, Kotlin's toDuration), each handing on to the library
+ * function it stands for.
  */
 package unnamed;
 
@@ -56,5 +57,70 @@ public final class FlowsKt {
     // toDuration: a kotlin.time.Duration of value units, as the long that Duration keeps inside.
     public static long toDuration(int value, ax1 unit) {
         return DurationKt.toDuration(value, unit.unit);
+    }
+
+    // A section's header: the text.
+    public static final void SectionHeader(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1262960905);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 18);
+        }
+    }
+
+    // A section's label: the text.
+    public static final void SectionLabel(String text, UiComposer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1776232474);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedComposableLambda(text, changed, 17);
+        }
+    }
+
+    // The icon that leads a line (Icons.Outlined.Star), built once.
+    public static VectorIcon leadingIcon() {
+        if (leadingIcon == null) {
+            leadingIcon = new VectorIcon("Star", java.util.Collections.emptyList());
+        }
+        return leadingIcon;
+    }
+
+    private static VectorIcon leadingIcon;
+
+    // Glance's Text: the text (its style and line limit are not drawn). The modifier is a Glance
+    // one, which the shown tree does not keep.
+    public static final void styledText(String text, SizeModifier modifier, TextSpanStyle style, int maxLines, qz0 composer, int changed, int defaults) {
+        UiElements.text(composer, text, null);
+    }
+
+    // A labelled moment: the label and a field with the moment as ISO text; text that reads as a
+    // moment goes to onChange, other text is dropped.
+    public static final void dateTimeRow(String label, DateTimeValue dateTime, boolean enabled, kotlin.jvm.functions.Function1 onChange, DpUnit modifier, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1710263551);
+        UiElements.field(impl, label, dateTime == null ? "" : dateTime.toString(), text -> {
+            try {
+                onChange.invoke(DateTimeValue.ofEpochMillis(java.time.Instant.parse((String) text).toEpochMilli()));
+            } catch (java.time.format.DateTimeParseException notAMoment) {
+                // not a moment: nothing changes
+            }
+            return x97.a;
+        }, enabled, modifier);
+        impl.s();
+    }
+
+    // A labelled value (a count, or a dash when there is none) in a row that runs onClick.
+    public static final void LabeledValue(String label, Long value, boolean enabled, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1224683236);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, label, null);
+        UiElements.text(impl, value == null ? "\u2014" : String.valueOf(value), null);
+        UiElements.end(impl);
+        impl.s();
     }
 }
