@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose Material helpers under a minified name: F is AlertDialog (a dialog node
  * holding its title, text and buttons), X the creation extras of a view model store owner, and d0
- * a remembered scroll state (rememberScrollState).
+ * a remembered scroll state (rememberScrollState); g the HTTP client's event of a failed engine.
  */
 package unnamed;
 
@@ -55,4 +55,7 @@ public final class nh1 {
         }
         return (DayBounds) state;
     }
+
+    // The HTTP client's event of a failed engine (Ktor's EventDefinition).
+    public static final io.ktor.events.EventDefinition g = new io.ktor.events.EventDefinition();
 }
