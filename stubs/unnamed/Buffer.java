@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class Buffer extends SegmentBuffer {
+public abstract class Buffer extends SegmentBuffer {
 }

@@ -87,20 +87,6 @@ public abstract class ListUtils {
         return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null);
     }
 
-    // collectionSizeOrDefault under its readable name (see F).
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return F(iterable, defaultSize);
-    }
-
-    // A new list builder (Kotlin's createListBuilder).
-    public static KeyValuesImpl newArrayList() {
-        return new KeyValuesImpl();
-    }
-
-    // The built list, read-only.
-    public static List toList(KeyValuesImpl builder) {
-        return java.util.Collections.unmodifiableList(builder);
-    }
     // Compose's layoutId modifier: the modifier followed by the id of the child it marks.
     public static UiModifier withName(Modifier modifier, String id) {
         return ModifierElement.add((DpUnit) modifier, "layoutId", id);

@@ -92,7 +92,7 @@ public class WidgetUpdaterTest {
                 (scope, continuation) -> new WidgetCoroutine(updater, 1).invoke(new CheckOutcome(cache, true), continuation));
         String json = updater.getStorage().getPreferences().getString("widget.today", null);
         WidgetSummary stored = WidgetSummaryKt.getWidgetJson().decodeFromString(WidgetSummary.Companion.serializer(), json);
-        assertEquals(1, stored.schemaVersion);
+        assertEquals(1, stored.getSchemaVersion());
         assertEquals("soon", stored.getRows().get(0).orderId);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
