@@ -42,4 +42,7 @@ public final class au0 {
     public static long b(long color, float alpha) {
         return PackedColor.withAlpha(color, alpha);
     }
+
+    // Color.Transparent.
+    public static final long f = 0L;
 }

@@ -10,7 +10,9 @@ public enum ax1 {
     // Seconds.
     SECONDS(DurationUnit.SECONDS),
     // Minutes.
-    MINUTES(DurationUnit.MINUTES);
+    MINUTES(DurationUnit.MINUTES),
+    // Days.
+    DAYS(DurationUnit.DAYS);
 
     // The kotlin.time unit.
     public final DurationUnit unit;

@@ -30,4 +30,13 @@ public final class lj6 {
     public static String p1(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    // padStart(width, '0').
+    public static String V0(int width, String text) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < width; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

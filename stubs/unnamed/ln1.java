@@ -51,4 +51,29 @@ public final class ln1 {
         }
         return velocity < 0.0F ? 1 : 2;
     }
+
+    // toDuration(value, unit): the packed duration.
+    public static long K0(int value, ax1 unit) {
+        return DurationFormat.ofMillis(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, java.util.concurrent.TimeUnit.valueOf(unit.unit.name())));
+    }
+
+    // Icons.Outlined.DateRange (its name; nothing is drawn).
+    public static f23 m0() {
+        return new f23("Outlined.DateRange", java.util.Collections.emptyList());
+    }
+
+    // Material's DateRangePickerDialog: a dialog node with the chosen start and end (or none) as
+    // text; a confirm button hands them to onConfirm, a dismiss button runs onDismiss.
+    public static void e(ur3 start, ur3 end, ik2 onDismiss, wk2 onConfirm, qz0 composer, int changed) {
+        UiElements.container(composer, "dialog", null, null);
+        UiElements.text(composer, start == null ? "" : String.valueOf(start.b), null);
+        UiElements.text(composer, end == null ? "" : String.valueOf(end.b), null);
+        UiElements.button(composer, () -> onConfirm.invoke(start, end), start != null && end != null, null);
+        UiElements.content(composer, new LabelContent("ok", false));
+        UiElements.end(composer);
+        UiElements.button(composer, onDismiss, true, null);
+        UiElements.content(composer, new LabelContent("cancel", false));
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
 }

@@ -22,4 +22,16 @@ public final class lt1 {
     public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, qz0 composer, int changed, int changed1, int defaults) {
         FieldKit.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    // The app's dialog of a paid feature (the statistics' years breakdown): a dialog node with its
+    // title (the role's name; its text is not in the app's code) and a button that closes it;
+    // option tells which offer it shows, which nothing here draws.
+    public static void i(boolean option, ik2 onDismiss, qz0 composer, int changed) {
+        UiElements.container(composer, "dialog", null, null);
+        UiElements.content(composer, new LabelContent("paid feature", false));
+        UiElements.button(composer, onDismiss, true, null);
+        UiElements.content(composer, new LabelContent("close", false));
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
 }

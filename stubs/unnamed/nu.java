@@ -36,4 +36,15 @@ public final class nu {
     public static final ArrangementValue d = new ArrangementValue("top", 0.0f);
     public static final ArrangementValue f = new ArrangementValue("center", 0.0f);
     public static final ArrangementValue h = new ArrangementValue("spaceBetween", 0.0f);
+
+    // The Outlined.Checklist icon once it is built.
+    public static f23 J;
+
+    // The app's link to the formula of the figures: a clickable row with the icon of the help it
+    // opens (its text is not in the app's code).
+    public static void h(ik2 onClick, Object modifier, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, true, (Modifier) modifier);
+        UiElements.content(composer, new LabelContent("formula", true));
+        UiElements.end(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ov1 {
     public static String q(double amount) {
         return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
     }
+
+    // An amount of money as the cards show it (the same text as q).
+    public static String r(double amount) {
+        return q(amount);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.datetime.Instant;
 public class v63 {
     public static final v63 a = new v63();
 
-    public DateTimeValue a() {
-        return new DateTimeValue(Instant.Companion.now());
+    public t63 a() {
+        return new t63(Instant.Companion.now());
     }
 }

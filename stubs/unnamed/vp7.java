@@ -24,4 +24,14 @@ public final class vp7 {
     public static j44 w(j44 modifier, Function1 block) {
         return ModifierElement.add((DpUnit) modifier, "drawBehind", block);
     }
+
+    // CardDefaults.cardElevation() and cardColors(containerColor): nothing is drawn, so they only
+    // carry what they were given.
+    public static Object n(int defaults) {
+        return Integer.valueOf(defaults);
+    }
+
+    public static qf0 m(long containerColor, qz0 composer) {
+        return new qf0(containerColor);
+    }
 }

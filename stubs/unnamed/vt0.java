@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -40,5 +41,14 @@ public final class vt0 {
     // firstOrNull.
     public static Object b1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    // chunked(size): the list cut into lists of size (the last one may be shorter).
+    public static ArrayList s0(List list, int size) {
+        ArrayList chunks = new ArrayList();
+        for (int from = 0; from < list.size(); from += size) {
+            chunks.add(new ArrayList(list.subList(from, Math.min(list.size(), from + size))));
+        }
+        return chunks;
     }
 }

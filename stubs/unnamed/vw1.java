@@ -11,4 +11,6 @@ public final class vw1 {
     public static long k(long duration) {
         return DurationFormat.ofMillis(-DurationFormat.toMillis(duration));
     }
+
+    public static final uw1 Companion = new uw1();
 }

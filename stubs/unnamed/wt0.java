@@ -41,13 +41,13 @@ public final class wt0 {
     }
 
     // toList.
-    public static <T> List<T> D(Iterable<T> elements) {
-        return CollectionsKt.toList(elements);
+    public static zp3 D(Iterable elements) {
+        return new zp3(CollectionsKt.toList(elements));
     }
 
     // mutableListOf().
-    public static ArrayList I() {
-        return new ArrayList<>();
+    public static zp3 I() {
+        return new zp3();
     }
 
     // rememberCoroutineScope(): a scope kept at this place.
@@ -73,5 +73,13 @@ public final class wt0 {
     // throwIndexOverflow.
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // Material's Card(modifier, shape, colors, elevation, border, content): a card node around the
+    // content; a clickable modifier makes it clickable.
+    public static void g(j44 modifier, Object shape, qf0 colors, Object elevation, Object border, ex0 content, qz0 composer, int changed, int defaults) {
+        UiElements.container(composer, "card", null, modifier);
+        UiElements.content(composer, content);
+        UiElements.end(composer);
     }
 }

@@ -2086,13 +2086,13 @@ public abstract class StatsScreenKt {
 
     /** Formats a date as dd.MM.yy. */
     public static final String formatDate(ur3 date) {
-        // Day and year come from the java.time LocalDate held in `b`. The month comes from the
-        // ordinal of date.c() plus one, since ordinals start at zero.
+        // Day and year come from the java.time LocalDate held in `b`. The month is date.c(), the
+        // month's number.
         LocalDate javaDate = date.b;
         // Each part goes through lj6.V0 with width 2, and the year is reduced modulo 100, so a
         // four-digit year keeps only its last two digits. Example: day 5 of month 3 starts from
         // the strings "5" and "3" before lj6.V0 is applied.
-        return lj6.V0(2, String.valueOf(javaDate.getDayOfMonth())) + "." + lj6.V0(2, String.valueOf(date.c().ordinal() + 1))
+        return lj6.V0(2, String.valueOf(javaDate.getDayOfMonth())) + "." + lj6.V0(2, String.valueOf(date.c()))
                 + "." + lj6.V0(2, String.valueOf(javaDate.getYear() % 100));
     }
 }

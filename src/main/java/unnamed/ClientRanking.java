@@ -1,0 +1,9 @@
+/*
+ * What the statistics rank clients by: the revenue they bring or the profit.
+ */
+package unnamed;
+
+public enum ClientRanking {
+    REVENUE,
+    PROFIT
+}

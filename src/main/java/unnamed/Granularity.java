@@ -1,0 +1,9 @@
+/*
+ * How the statistics break a period down: by months or by years.
+ */
+package unnamed;
+
+public enum Granularity {
+    MONTHS,
+    YEARS
+}
