@@ -70,6 +70,17 @@ public final class CollectionUtils {
         NodeUpdater.set(composer, setter, value);
     }
 
+    // Arrangement.SpaceBetween under the name some callers give it.
+    public static final ArrangementValue arrangement = Arrangements.spaceBetween;
+
+    // The app's order entry row: the entry's text (a list item).
+    public static final void orderEntryRow(OrderEntry entry, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1911130585);
+        UiElements.text(impl, entry.text, null);
+        impl.s();
+    }
+
     // Arrangement.Start and Arrangement.Top under the names the week grid reads.
     public static final ArrangementValue startArrangement = Arrangements.start;
     public static final ArrangementValue topArrangement = Arrangements.top;

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ColorScheme {
     public final long warning = PackedColor.of(0xFFF9A825);
+    public final long error = PackedColor.of(0xFFB3261E);
+    public final long onSurface = PackedColor.of(0xFF1C1B1F);
+    public final long primary = PackedColor.of(0xFF6750A4);
 }

@@ -87,6 +87,11 @@ public abstract class ListUtils {
         return ModifierElement.add((DpUnit) modifier, "layoutId", id);
     }
 
+    // An ISO date ("yyyy-MM-dd...") as the app shows it (see EffectSupport.formatDate).
+    public static String formatDate(String date) {
+        return EffectSupport.formatDate(date);
+    }
+
     // collectionSizeOrDefault and throwIndexOverflow under the names the panels call.
     public static int collectionSize(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
@@ -95,4 +100,9 @@ public abstract class ListUtils {
     public static void throwIndexOverflow() {
         indexOverflow();
     }
+
+    // The labels of the calculation panel's buttons (role names; their texts are not in the files).
+    public static final LabelContent calculateLabel = new LabelContent("calculate", false);
+    public static final LabelContent sendToEmailLabel = new LabelContent("send_to_email", false);
+    public static final LabelContent actionLabel = new LabelContent("action", false);
 }

@@ -7,6 +7,7 @@ package unnamed;
 public final class LocalTextStyle {
     public static final ProvidedLocal key = new ProvidedLocal(TextStyleHolder::new);
     public static final LocalKey KEY = key;
+    public static final LocalKey localContentStyle = key;
 
     private LocalTextStyle() {
     }

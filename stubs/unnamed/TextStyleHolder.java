@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class TextStyleHolder {
+    // The muted colour of secondary text.
+    public final long mutedColor = PackedColor.of(0xFF757575);
     // The content colour (packed); 16 is the unspecified colour.
     public long style = 16L;
     public final long color = PackedColor.of(0xFF1C1B1F);

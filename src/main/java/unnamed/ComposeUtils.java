@@ -1,8 +1,7 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
- * and the Kotlin
- * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name.
+ * and the Kotlin helper asList and the sparse array's deleted marker and compaction that the
+ * compiled code reaches under the same name.
  */
 package unnamed;
 
@@ -71,4 +70,14 @@ public final class ComposeUtils {
     }
 
     private static VectorIcon detailIcon;
+
+    // A row with the text that runs onClick while enabled.
+    public static final void labeledRow(Modifier modifier, String text, boolean enabled, ComposeFunction0 onClick, DpUnit padding, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-2066516470);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, text, null);
+        UiElements.end(impl);
+        impl.s();
+    }
 }
