@@ -28,4 +28,9 @@ public final class Icons2 {
     public static UiModifier border(DpUnit modifier, float width, long color, Object shape) {
         return ModifierElement.add(modifier, "border", width, color, shape);
     }
+
+    // A Material icon that the screen lambdas take from this facade; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("Icons2.icon", Collections.emptyList());
+    }
 }

@@ -26,6 +26,11 @@ public final class jt1 {
         return false;
     }
 
+    // coerceIn for floats.
+    public static float A(float value, float minimum, float maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
+
     // collectAsState: the flow's value as a state at this place (see FlowStates).
     public static SnapshotState G(kotlinx.coroutines.flow.StateFlow flow, qz0 composer) {
         return FlowStates.collect(flow, composer);

@@ -31,6 +31,11 @@ public final class nu {
         return -1;
     }
 
+    // Cancels the engine's scope with the cause (kotlinx.coroutines' CoroutineScope.cancel).
+    public static void r(yi4 engine, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(engine.engine, cause);
+    }
+
     // Arrangement's start, top, center and spaceBetween.
     public static final ArrangementValue b = new ArrangementValue("start", 0.0f);
     public static final ArrangementValue d = new ArrangementValue("top", 0.0f);

@@ -6,6 +6,11 @@ package unnamed;
 
 public abstract class ry3 {
 
+    // Kotlin's roundToInt.
+    public static int u(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // roundToLong.
     public static long t(double value) {
         return Math.round(value);

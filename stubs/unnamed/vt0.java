@@ -27,6 +27,14 @@ public final class vt0 {
         return CollectionsKt.toMutableSet(iterable);
     }
 
+    // plus: a new list of the collection's elements and then the element.
+    public static List S0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
     // joinToString with the transform; bits of defaults leave the separator ", " and no prefix
     // or postfix.
     public static String I0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -61,6 +61,11 @@ public final class ComposeUtils {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
+    // Material icon ComposeUtils.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("ComposeUtils.icon", java.util.Collections.emptyList());
+    }
+
     // The icon of a detail (Icons.Outlined.Info's sibling, ChevronRight), built once.
     public static VectorIcon detailIcon() {
         if (detailIcon == null) {

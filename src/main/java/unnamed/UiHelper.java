@@ -67,6 +67,11 @@ public class UiHelper {
         UiElements.end(impl);
     }
 
+    // Material icon Filled.ArrowRight (library): a named vector; nothing is drawn.
+    public static ImageVector getArrowRightIcon() {
+        return new ImageVector("Filled.ArrowRight", java.util.Collections.emptyList());
+    }
+
     // Kotlin's createCoroutineUnintercepted: the block as a coroutine on the receiver, completing
     // the completion.
     public static Continuation createContinuation(Object receiver, Continuation completion, Function2 block) {
