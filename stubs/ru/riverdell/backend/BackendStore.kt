@@ -67,7 +67,10 @@ class BackendStore(val baseUrl: String) {
         "user" to userDto(session.account), "isNewUser" to isNew,
     )
 
-    /** The account as the app's UserDto; its plan is TRIAL until the trial ends, then FREE: nothing is ever paid. */
+    /**
+     * The account as the app's UserDto. The stand-in grants no trial (its trial ends when the account
+     * is made) and nothing is ever paid, so the plan is always FREE and the app's checks stay in force.
+     */
     fun userDto(account: Account): JsonObject = JsonObject(account.settings + obj(
         "id" to account.id, "userId" to account.id, "email" to account.email, "name" to account.name,
         "emailVerified" to account.emailVerified, "createdAt" to account.createdAt,
@@ -108,7 +111,7 @@ class BackendStore(val baseUrl: String) {
 
     companion object {
         const val ACCESS_SECONDS = 3600L
-        const val TRIAL_DAYS = 14L
+        const val TRIAL_DAYS = 0L
 
         /** Order fields a request may set: those of the app's create request that its OrderDto also has. */
         val orderFields: Set<String> = names(CreateOrderRequestSerializer.INSTANCE).intersect(names(OrderDtoSerializer.INSTANCE)) - "id"
