@@ -35,12 +35,6 @@ fun PriceListUiState.c(): Boolean = hasChanges()
 /** The saved price list's public link (its second field, url). */
 val SlugRequest.b: String get() = url
 
-/** An order: b its title, c its client. */
-typealias vm4 = EventItem
-
-val EventItem.b: String get() = title
-val EventItem.c: String get() = client
-
 /** An expense: a id, b name, c amount, d category, e date, f recurrence, g end date, h note. */
 typealias am2 = ExpenseEntry
 

@@ -27,7 +27,7 @@ public final class ComposeSupport {
         if (selection.filter == EventFilter.ALL) {
             return true;
         }
-        DateTimeValue at = order.scheduledAt != null ? order.scheduledAt : order.createdDate;
+        DateTimeValue at = order.startAt != null ? order.startAt : order.createdAt;
         if (at == null) {
             return false;
         }

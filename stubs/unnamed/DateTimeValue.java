@@ -65,6 +65,15 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
         return toEpochMillis();
     }
 
+    // Instant's own toEpochMilliseconds(), and its comparison with a kotlinx Instant.
+    public final long toEpochMilliseconds() {
+        return toEpochMillis();
+    }
+
+    public final int compareTo(Instant other) {
+        return this.value.compareTo(other);
+    }
+
     // toEpochMilliseconds(), under the name the expense editor's date picker calls.
     public final long d() {
         return toEpochMillis();

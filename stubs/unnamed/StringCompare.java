@@ -53,7 +53,7 @@ public final class StringCompare {
     }
 
     // The app's order category entries: an entry for each of the user's own category names
-    // first, then the given entries, then the categories (details) the orders carry, each key
+    // first, then the given entries, then the clients the orders carry, each key
     // once.
     public static java.util.ArrayList mergeLists(java.util.List orders, java.util.List entries, java.util.List names) {
         java.util.LinkedHashMap<String, OrderEntry> byKey = new java.util.LinkedHashMap<>();
@@ -64,7 +64,7 @@ public final class StringCompare {
             byKey.putIfAbsent(((OrderEntry) entry).key, (OrderEntry) entry);
         }
         for (Object order : orders) {
-            String category = ((Order) order).details;
+            String category = ((Order) order).client;
             if (category != null && !StringBlankKt.isBlank(category)) {
                 byKey.putIfAbsent(category, new OrderEntry(category, category, null, null));
             }
@@ -77,7 +77,7 @@ public final class StringCompare {
     public static java.util.List buildChoices(String query, java.util.List orders) {
         java.util.LinkedHashSet<String> choices = new java.util.LinkedHashSet<>();
         for (Object order : orders) {
-            String category = ((Order) order).details;
+            String category = ((Order) order).client;
             if (category != null && !StringBlankKt.isBlank(category) && StringBlankKt.contains(category, query, true)) {
                 choices.add(category);
             }

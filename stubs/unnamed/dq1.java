@@ -19,7 +19,7 @@ public final class dq1 {
     }
 
     // The order's money summary (CommonUtilsKt.buildSummary).
-    public static EventSummary g0(EventItem order, java.util.List bands) {
+    public static EventSummary g0(vm4 order, java.util.List bands) {
         return CommonUtilsKt.buildSummary(order, bands);
     }
 }

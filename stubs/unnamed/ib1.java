@@ -15,7 +15,7 @@ public final class ib1 {
         return (int) Math.round((current - previous) / Math.abs(previous) * 100.0);
     }
 
-    public static DateTimeValue g(EventItem entry) {
+    public static DateTimeValue g(vm4 entry) {
         return EventDates.effectiveDate(entry);
     }
 }

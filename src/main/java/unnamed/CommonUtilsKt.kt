@@ -166,7 +166,7 @@ public fun alignToStep(value: Int, guide: Int, step: Int): Int =
 /** True when the event is still open and its due date lies before [now]. */
 public fun isOverdue(event: EventItem, now: DateTimeValue): Boolean {
     // An event without a due date is never overdue.
-    val dueDate = event.dueDate ?: return false
+    val dueDate = event.deadline ?: return false
     val status = event.status
     // The comparison is strict, so a due date equal to now is not overdue. Completed or cancelled
     // events are never overdue, whatever their date.
@@ -1139,15 +1139,15 @@ public fun packHigh(value: Int): Long {
 }
 
 public fun buildSummary(
-    event: EventItem,
+    event: Order,
     bands: List<TaxBand>
 ): EventSummary {
     // The tax band is resolved from the event's effective date, so a null date yields the NONE
     // regime.
     return computeTaxSummary(
-        event.basePrice, event.services, event.expenses, event.payments, event.startAt, event.endAt,
-        event.taxEnabled, event.accountType, findMatchingTaxBand(bands, EventDates.effectiveDate(event)),
-        event.commissionPercent, event.sessions,
+        event.price, event.additionalServices, event.expenses, event.payments, event.startAt, event.endAt,
+        event.taxable, event.taxPayer, findMatchingTaxBand(bands, EventDates.effectiveDate(event)),
+        event.commissionPercent, event.timeEntries,
     )
 }
 
@@ -1963,7 +1963,7 @@ public fun attachSavedStateController(viewModel: ViewModelBase, registry: StateR
 /** Sums up revenue, expenses, payments, tax, commission, profit and worked hours of an event. */
 public fun computeTaxSummary(
     basePrice: Double,
-    services: List<ExtraService>,
+    services: List<AdditionalService>,
     expenses: List<ExpenseEntry>,
     payments: List<PaymentEntry>,
     startAt: DateTimeValue?,
@@ -1972,14 +1972,14 @@ public fun computeTaxSummary(
     accountType: AccountType,
     regime: TaxRegime,
     commissionPercent: Int?,
-    sessions: List<WorkSession>
+    sessions: List<RangedItem>
 ): EventSummary {
     // For example, base 1000 with services 200 gives revenue 1200. With expenses 300, payments
     // 1000, a 6% income-minus-expenses regime and 10% commission: tax is 42 on a base of 700,
     // commission 120, balance 80 and profit 738.
     var servicesTotal = 0.0
     for (service in services) {
-        servicesTotal += service.amount
+        servicesTotal += service.price
     }
     // Each sum is sanitized before rounding, and revenue is rounded again after adding the base
     // price.
@@ -2033,16 +2033,16 @@ public fun computeTaxSummary(
         null
     }
     // Sessions without an end are ignored entirely.
-    val closedSessions = ArrayList<WorkSession>()
+    val closedSessions = ArrayList<RangedItem>()
     for (session in sessions) {
-        if (session.end != null) {
+        if (session.endedAt != null) {
             closedSessions.add(session)
         }
     }
     var sessionsMillis = 0L
     for (session in closedSessions) {
-        val end = session.end!!
-        var span = end.epochMillis() - session.start.epochMillis()
+        val end = session.endedAt!!
+        var span = end.epochMillis() - session.startedAt.epochMillis()
         if (span < 0L) {
             span = 0L
         }

@@ -7,7 +7,7 @@ public final class EventDates {
     private EventDates() {
     }
 
-    public static DateTimeValue effectiveDate(EventItem event) {
-        return event.startAt != null ? event.startAt : event.dueDate;
+    public static DateTimeValue effectiveDate(Order event) {
+        return event.startAt != null ? event.startAt : event.deadline;
     }
 }

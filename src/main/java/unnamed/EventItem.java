@@ -1,44 +1,50 @@
 /*
- * An order as its summary reads it (orderEntity): title and client, the price with its additional
- * services, expenses and payments, when work starts and ends, the deadline, the status, whether
- * it is taxed and who pays, the commission and the time entries. vm4 is its minified name.
+ * An order (orderEntity): id, title and client, form of payment, description, start and end,
+ * price, catalog item and quantity, status, deadline, completion, closing documents, custom
+ * status, tax flag and payer, commission, reminder, the calendar event it came from, its
+ * additional services, expenses, payments, checklist, links, attached files and time entries, and
+ * when it was created and updated. Its other names are its supertypes (PendingOrder, vm4, Order,
+ * UiOrder). customFields and pendingFiles are kept in memory only; endTime is the end as the week
+ * view reads it. Equal when all values are.
  */
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-public final class EventItem {
-    public final String id;
-    public final String title;
-    public final String client;
-    public final double basePrice;
-    public final List<ExtraService> services;
-    public final List<ExpenseEntry> expenses;
-    public final List<PaymentEntry> payments;
-    public final DateTimeValue startAt;
-    public final DateTimeValue endAt;
-    public final DateTimeValue dueDate;
-    public final LoadStatus status;
-    public final boolean taxEnabled;
-    public final AccountType accountType;
-    public final Integer commissionPercent;
-    public final List<WorkSession> sessions;
+public final class EventItem extends PendingOrder {
+    public final DateTimeValue endTime;
+    public final List customFields;
+    public final List pendingFiles;
 
-    public EventItem(String id, String title, String client, double basePrice, List<ExtraService> services, List<ExpenseEntry> expenses, List<PaymentEntry> payments, DateTimeValue startAt, DateTimeValue endAt, DateTimeValue dueDate, LoadStatus status, boolean taxEnabled, AccountType accountType, Integer commissionPercent, List<WorkSession> sessions) {
-        this.id = id;
-        this.title = title;
-        this.client = client;
-        this.basePrice = basePrice;
-        this.services = services;
-        this.expenses = expenses;
-        this.payments = payments;
-        this.startAt = startAt;
-        this.endAt = endAt;
-        this.dueDate = dueDate;
-        this.status = status;
-        this.taxEnabled = taxEnabled;
-        this.accountType = accountType;
-        this.commissionPercent = commissionPercent;
-        this.sessions = sessions;
+    public EventItem(String id, String title, String client, EventPayload paymentForm, String description, DateTimeValue startAt, DateTimeValue endAt, double price, String item, Integer itemQuantity, LoadStatus status, DateTimeValue deadline, DateTimeValue completedAt, boolean closingDocs, String customStatusId, boolean taxable, AccountType taxPayer, Integer commissionPercent, Integer notifyBeforeMinutes, String externalUid, List<AdditionalService> additionalServices, List<? extends ExpenseEntry> expenses, List<? extends PaymentEntry> payments, List tasks, List links, List attachments, List<RangedItem> timeEntries, DateTimeValue createdAt, DateTimeValue updatedAt) {
+        this(id, title, client, paymentForm, description, startAt, endAt, price, item, itemQuantity, status, deadline, completedAt, closingDocs, customStatusId, taxable, taxPayer, commissionPercent, notifyBeforeMinutes, externalUid, additionalServices, expenses, payments, tasks, links, attachments, timeEntries, createdAt, updatedAt, Collections.emptyList(), Collections.emptyList());
+    }
+
+    public EventItem(String id, String title, String client, EventPayload paymentForm, String description, DateTimeValue startAt, DateTimeValue endAt, double price, String item, Integer itemQuantity, LoadStatus status, DateTimeValue deadline, DateTimeValue completedAt, boolean closingDocs, String customStatusId, boolean taxable, AccountType taxPayer, Integer commissionPercent, Integer notifyBeforeMinutes, String externalUid, List<AdditionalService> additionalServices, List<? extends ExpenseEntry> expenses, List<? extends PaymentEntry> payments, List tasks, List links, List attachments, List<RangedItem> timeEntries, DateTimeValue createdAt, DateTimeValue updatedAt, List customFields, List pendingFiles) {
+        super(id, title, client, paymentForm, description, startAt, endAt, price, item, itemQuantity, status, deadline, completedAt, closingDocs, customStatusId, taxable, taxPayer, commissionPercent, notifyBeforeMinutes, externalUid, additionalServices, expenses, payments, tasks, links, attachments, timeEntries, createdAt, updatedAt);
+        this.endTime = endAt;
+        this.customFields = customFields;
+        this.pendingFiles = pendingFiles;
+    }
+
+    private List<Object> values() {
+        return Arrays.asList(id, title, client, paymentForm, description, startAt, endAt, price, item, itemQuantity, status, deadline, completedAt, closingDocs, customStatusId, taxable, taxPayer, commissionPercent, notifyBeforeMinutes, externalUid, additionalServices, expenses, payments, tasks, links, attachments, timeEntries, createdAt, updatedAt, customFields, pendingFiles);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof EventItem && values().equals(((EventItem) other).values()));
+    }
+
+    @Override
+    public int hashCode() {
+        return values().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EventItem" + values();
     }
 }

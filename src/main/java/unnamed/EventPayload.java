@@ -7,5 +7,6 @@ public enum EventPayload implements EventType {
     CASH,
     CARD,
     BANK_ACCOUNT,
-    CRYPTO
+    CRYPTO,
+    OTHER
 }

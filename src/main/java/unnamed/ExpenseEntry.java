@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ExpenseEntry {
+public class ExpenseEntry {
     public final String id;
     public final String name;
     public final double amount;

@@ -52,7 +52,7 @@ public final class FieldComparator implements Comparator {
                 LocalDate localDate2 = ((OrderEntry) a).dueDate;
                 return ActionDispatch.compareValues(localDate, localDate2 == null ? ((OrderEntry) a).fallbackDate : localDate2);
             case 6:
-                return ActionDispatch.compareValues(((RangedItem) b).rangeStart, ((RangedItem) a).rangeStart);
+                return ActionDispatch.compareValues(((RangedItem) b).startedAt, ((RangedItem) a).startedAt);
             case 7:
                 return Integer.valueOf(((PriorityItem) b).priority).compareTo(((PriorityItem) a).priority);
             case 8:
@@ -62,7 +62,7 @@ public final class FieldComparator implements Comparator {
                 throw CollectionUtils.newError(b);
             case 10:
                 // Unlike kind 19, this compares createdDate alone and ignores scheduledAt.
-                return ActionDispatch.compareValues(((PendingOrder) a).createdDate, ((PendingOrder) b).createdDate);
+                return ActionDispatch.compareValues(((PendingOrder) a).createdAt, ((PendingOrder) b).createdAt);
             case 11:
                 throw CollectionUtils.newError(a);
             case 12:
@@ -84,15 +84,15 @@ public final class FieldComparator implements Comparator {
             case 19:
                 // Each order's time is scheduledAt, falling back to createdDate, turned into a
                 // Long with toMillis so both sides compare as numbers.
-                DateTimeValue dateTimeValue = ((PendingOrder) a).scheduledAt;
+                DateTimeValue dateTimeValue = ((PendingOrder) a).startAt;
                 if (dateTimeValue == null) {
-                    dateTimeValue = ((PendingOrder) a).createdDate;
+                    dateTimeValue = ((PendingOrder) a).createdAt;
                 }
                 // entries without any date sort last
                 Long valueOf = dateTimeValue != null ? dateTimeValue.toMillis() : Long.MAX_VALUE;
-                DateTimeValue dateTimeValue2 = ((PendingOrder) b).scheduledAt;
+                DateTimeValue dateTimeValue2 = ((PendingOrder) b).startAt;
                 if (dateTimeValue2 == null) {
-                    dateTimeValue2 = ((PendingOrder) b).createdDate;
+                    dateTimeValue2 = ((PendingOrder) b).createdAt;
                 }
                 return valueOf.compareTo(dateTimeValue2 != null ? dateTimeValue2.toMillis() : Long.MAX_VALUE);
             default:

@@ -126,7 +126,7 @@ public final class FilterOrdersLambda extends SuspendLambda implements SixArgFun
                         if (needle.length() != 0) {
                             String title = record.order.title.toLowerCase(Locale.ROOT);
                             if (!StringOps.contains(title, needle, false)) {
-                                String details = record.order.details.toLowerCase(Locale.ROOT);
+                                String details = record.order.client.toLowerCase(Locale.ROOT);
                                 if (!StringOps.contains(details, needle, false)) {
                                     textMatches = false;
                                 }

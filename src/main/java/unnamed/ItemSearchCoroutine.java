@@ -126,7 +126,7 @@ public final class ItemSearchCoroutine extends SuspendLambda implements Function
                         String title = gr.order.title.toLowerCase(locale);
                         title.getClass();
                         if (!StringBlankKt.contains(title, s, false)) {
-                            String category = gr.order.details.toLowerCase(locale);
+                            String category = gr.order.client.toLowerCase(locale);
                             category.getClass();
                             if (!StringBlankKt.contains(category, s, false)) {
                                 continue;

@@ -145,7 +145,7 @@ public final class OrderRepository {
      * links, time entries and attachments.
      */
     public final EventItem toOrder(ServiceRecord serviceRecord) {
-        List<TagEntry> list;
+        List<AdditionalService> list;
         List<TagItem> list2;
         List<PaymentItem> list3;
         List<SearchItem> list4;
@@ -160,11 +160,11 @@ public final class OrderRepository {
         try {
             // valueOf throws for a null or unknown name; the throw is caught as a Failure and the
             // kind falls back to OTHER.
-            kindResult = PatternEntry.valueOf(serviceRecord.kind);
+            kindResult = EventPayload.valueOf(serviceRecord.kind);
         } catch (Throwable th) {
             kindResult = new Failure(th);
         }
-        PatternEntry kind = (PatternEntry) (kindResult instanceof Failure ? PatternEntry.OTHER : kindResult);
+        EventPayload kind = (EventPayload) (kindResult instanceof Failure ? EventPayload.OTHER : kindResult);
         String str5 = serviceRecord.address;
         Number number = serviceRecord.scheduledAt;
         // A null timestamp stays null instead of becoming the epoch; only non-null values are
@@ -184,19 +184,19 @@ public final class OrderRepository {
         Object bookedInstance;
         // Legacy "DELIVERED" rows map onto the completed state
         if (str2.equals("DELIVERED")) {
-            bookedInstance = JobState.COMPLETED;
+            bookedInstance = LoadStatus.COMPLETED;
         } else {
             Object obj;
             try {
                 // Any other status is looked up by exact, case-sensitive name, and a name with no
                 // matching constant falls back to BOOKED.
-                obj = JobState.valueOf(str2);
+                obj = LoadStatus.valueOf(str2);
             } catch (Throwable th2) {
                 obj = new Failure(th2);
             }
-            bookedInstance = obj instanceof Failure ? JobState.BOOKED : obj;
+            bookedInstance = obj instanceof Failure ? LoadStatus.BOOKED : obj;
         }
-        JobState jobState = (JobState) bookedInstance;
+        LoadStatus jobState = (LoadStatus) bookedInstance;
         String str7 = serviceRecord.comment;
         Number number3 = serviceRecord.startedAt;
         Long valueOf3 = number3 != null ? Long.valueOf(number3.longValue()) : null;
@@ -209,12 +209,12 @@ public final class OrderRepository {
         boolean z2 = serviceRecord.archived == 1;
         Object contactKindResult;
         try {
-            contactKindResult = ContactKind.valueOf(serviceRecord.contactKind);
+            contactKindResult = AccountType.valueOf(serviceRecord.contactKind);
         } catch (Throwable th3) {
             contactKindResult = new Failure(th3);
         }
         // A contact kind with no matching constant defaults to PERSON.
-        ContactKind contactKind = (ContactKind) (contactKindResult instanceof Failure ? ContactKind.PERSON : contactKindResult);
+        AccountType contactKind = (AccountType) (contactKindResult instanceof Failure ? AccountType.PERSON : contactKindResult);
         Long l2 = serviceRecord.rating;
         Integer numValueOf2 = l2 != null ? Integer.valueOf((int) l2.longValue()) : null;
         Long l3 = serviceRecord.priority;
@@ -238,7 +238,7 @@ public final class OrderRepository {
         Iterator it = ((Iterable) rows).iterator();
         while (it.hasNext()) {
             AdditionalServiceRow serviceRow = (AdditionalServiceRow) it.next();
-            arrayList.add(new TagEntry(serviceRow.price, serviceRow.id, serviceRow.name));
+            arrayList.add(new AdditionalService(serviceRow.price, serviceRow.id, serviceRow.name));
         }
         list = arrayList;
         ServiceMapperH serviceMapperH = ServiceMapperH.INSTANCE;

@@ -24,13 +24,13 @@ public abstract class OrderSummaries {
         // [b, a, c].
         ArrayList pending = new ArrayList();
         for (Object item : list) {
-            if (!((SearchItem) item).completed) {
+            if (!((SearchItem) item).done) {
                 pending.add(item);
             }
         }
         ArrayList completed = new ArrayList();
         for (Object item : list) {
-            if (((SearchItem) item).completed) {
+            if (((SearchItem) item).done) {
                 completed.add(item);
             }
         }
@@ -54,7 +54,7 @@ public abstract class OrderSummaries {
             if (OrderSummaries.activeStatuses.contains(loadStatus) && !items.isEmpty()) {
                 ArrayList pending = new ArrayList();
                 for (Object item : items) {
-                    if (!((SearchItem) item).completed) {
+                    if (!((SearchItem) item).done) {
                         pending.add(item);
                     }
                 }
@@ -65,12 +65,12 @@ public abstract class OrderSummaries {
                 completedItems += completedInOrder;
                 if (!pending.isEmpty()) {
                     int size = items.size();
-                    // The record's date falls back from deadline to fallbackDate, then to
-                    // lastFallbackDate, then to a fixed value from DateTimeValueFactory. The
+                    // The record's date falls back from deadline to the start, then to
+                    // the creation time, then to a fixed value from DateTimeValueFactory. The
                     // overdue flag uses only deadline, so an order with no deadline is never
                     // overdue.
-                    DateTimeValue sortDate = deadline != null ? deadline : pendingOrder.fallbackDate;
-                    DateTimeValue lastFallback = pendingOrder.lastFallbackDate;
+                    DateTimeValue sortDate = deadline != null ? deadline : pendingOrder.startAt;
+                    DateTimeValue lastFallback = pendingOrder.createdAt;
                     if (sortDate == null) {
                         // used when the order carries no date at all
                         sortDate = lastFallback != null ? lastFallback : DateTimeValueFactory.create(999999999, -3217862419201L);

@@ -1,13 +1,16 @@
 /*
- * A payment received for an order (paymentEntity): its amount.
+ * A payment received for an order (paymentEntity): its id, amount and the day it was paid.
+ * PaymentItem is the name the store builds it under.
  */
 package unnamed;
 
-public final class PaymentEntry {
+public class PaymentEntry {
+    public final String id;
     public final double amount;
-    public final String paidAt;
+    public final CalendarDate paidAt;
 
-    public PaymentEntry(double amount, String paidAt) {
+    public PaymentEntry(String id, double amount, CalendarDate paidAt) {
+        this.id = id;
         this.amount = amount;
         this.paidAt = paidAt;
     }

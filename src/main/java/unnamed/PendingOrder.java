@@ -1,12 +1,47 @@
 /*
- * An order, as most code names it (see Order).
+ * An order, as most code names it (see UiOrder): its form of payment, description, the catalog
+ * item and its quantity, when it was completed, whether closing documents are done, the reminder
+ * before it, its checklist (tasks), links, attached files and when it was last updated. items and
+ * options (the checklist), subtitle (the client) and startTime (the start) are the same values
+ * under the names the order's screens read.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PendingOrder extends Order {
-    public PendingOrder(String title, String details, LoadStatus status, String customStatusId, DateTimeValue scheduledAt, DateTimeValue createdDate, DateTimeValue deadline, DateTimeValue fallbackDate, DateTimeValue lastFallbackDate, List items) {
-        super(title, details, status, customStatusId, scheduledAt, createdDate, deadline, fallbackDate, lastFallbackDate, items);
+public abstract class PendingOrder extends vm4 {
+    public final EventPayload paymentForm;
+    public final String description;
+    public final String item;
+    public final Integer itemQuantity;
+    public final DateTimeValue completedAt;
+    public final boolean closingDocs;
+    public final Integer notifyBeforeMinutes;
+    public final List tasks;
+    public final List links;
+    public final List attachments;
+    public final DateTimeValue updatedAt;
+    public final List items;
+    public final List options;
+    public final String subtitle;
+    public final DateTimeValue startTime;
+
+    protected PendingOrder(String id, String title, String client, EventPayload paymentForm, String description, DateTimeValue startAt, DateTimeValue endAt, double price, String item, Integer itemQuantity, LoadStatus status, DateTimeValue deadline, DateTimeValue completedAt, boolean closingDocs, String customStatusId, boolean taxable, AccountType taxPayer, Integer commissionPercent, Integer notifyBeforeMinutes, String externalUid, List<AdditionalService> additionalServices, List<? extends ExpenseEntry> expenses, List<? extends PaymentEntry> payments, List tasks, List links, List attachments, List<RangedItem> timeEntries, DateTimeValue createdAt, DateTimeValue updatedAt) {
+        super(id, title, client, startAt, endAt, price, status, deadline, customStatusId, taxable, taxPayer, commissionPercent, externalUid, additionalServices, expenses, payments, timeEntries, createdAt);
+        this.paymentForm = paymentForm;
+        this.description = description;
+        this.item = item;
+        this.itemQuantity = itemQuantity;
+        this.completedAt = completedAt;
+        this.closingDocs = closingDocs;
+        this.notifyBeforeMinutes = notifyBeforeMinutes;
+        this.tasks = tasks;
+        this.links = links;
+        this.attachments = attachments;
+        this.updatedAt = updatedAt;
+        this.items = tasks;
+        this.options = tasks;
+        this.subtitle = client;
+        this.startTime = startAt;
     }
 }

@@ -1,16 +1,17 @@
 /*
- * A time entry of an order: its id, when it started and when it ended (unset while it runs).
+ * A time entry of an order (orderTimeEntryEntity): its id, when work started and, once stopped,
+ * when it ended (unset while it runs).
  */
 package unnamed;
 
 public final class RangedItem {
     public final String id;
-    public final DateTimeValue rangeStart;
-    public final DateTimeValue rangeEnd;
+    public final DateTimeValue startedAt;
+    public final DateTimeValue endedAt;
 
-    public RangedItem(String id, DateTimeValue rangeStart, DateTimeValue rangeEnd) {
+    public RangedItem(String id, DateTimeValue startedAt, DateTimeValue endedAt) {
         this.id = id;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
+        this.startedAt = startedAt;
+        this.endedAt = endedAt;
     }
 }

@@ -62,7 +62,7 @@ class WidgetUpdater(
         // sortedBy places a null startAt first, then the five earliest are kept.
         val rows = withDates.sortedBy { it.startAt }.take(5).map { order ->
             WidgetRow(
-                order.orderId,
+                order.id,
                 order.title,
                 order.deadline?.toEpochMilliseconds(),
                 order.startAt?.toEpochMilliseconds(),

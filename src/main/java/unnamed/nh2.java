@@ -15,7 +15,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
     public final int changed;
     public final int kind;
 
-    public nh2(EventItem entry, Function1 onClick, int changed, int kind) {
+    public nh2(vm4 entry, Function1 onClick, int changed, int kind) {
         this(entry, onClick, changed, kind, 0);
     }
 
@@ -47,7 +47,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
         qz0 runtime = (qz0) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 13) {
-            Preconditions.EntryRow((EventItem) first, (Function1) second, runtime, flags);
+            Preconditions.EntryRow((vm4) first, (Function1) second, runtime, flags);
         } else if (kind == 11) {
             Preconditions.BreakdownSection((nk4) first, (rp3) second, runtime, flags);
         } else if (kind == 29) {

@@ -1,6 +1,6 @@
 /*
  * The order list's filter (FilterOrdersLambda, variant 1): by status (built-in, or a custom status
- * standing for one), by text in the title or category, and by period.
+ * standing for one), by text in the title or client, and by period.
  */
 package unnamed;
 
@@ -16,9 +16,10 @@ public class FilterOrdersLambdaTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
     private static final long NOW = System.currentTimeMillis();
 
-    private static ItemRecord record(String title, String category, LoadStatus status, String customStatusId, Long scheduledIn) {
+    private static ItemRecord record(String title, String client, LoadStatus status, String customStatusId, Long scheduledIn) {
         DateTimeValue at = scheduledIn == null ? null : DateTimeValue.ofEpochMillis(NOW + scheduledIn);
-        return new ItemRecord(new PendingOrder(title, category, status, customStatusId, at, null, null, null, null, Collections.emptyList()));
+        return new ItemRecord(new EventItem("", title, client, EventPayload.CARD, null, at, null, 0.0, null, null, status, null, null, false, customStatusId, false, AccountType.PERSON, null, null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null));
     }
 
     private static final ItemRecord WEDDING = record("Свадьба Ивановых", "свадьба", LoadStatus.BOOKED, null, 3 * DAY);

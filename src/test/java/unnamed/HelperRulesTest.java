@@ -26,10 +26,10 @@ public class HelperRulesTest {
         return DateTimeValue.ofEpochMillis(LocalDateTime.of(year, month, day, hour, 0).toInstant(ZoneOffset.UTC).toEpochMilli());
     }
 
-    private static EventItem order(double price, double services, double expenses, double payments, DateTimeValue start, DateTimeValue end, LoadStatus status, boolean taxed, AccountType payer, Integer commission, List<WorkSession> sessions) {
-        return new EventItem("id", "Title", "Client", price, Collections.singletonList(new ExtraService("extra", services)),
-                Collections.singletonList(new ExpenseEntry("e", "material", expenses, null, null, "NONE", null, null, null, null)),
-                Collections.singletonList(new PaymentEntry(payments, "2026-01-01")), start, end, end, status, taxed, payer, commission, sessions);
+    private static EventItem order(double price, double services, double expenses, double payments, DateTimeValue start, DateTimeValue end, LoadStatus status, boolean taxed, AccountType payer, Integer commission, List<RangedItem> sessions) {
+        return new EventItem("id", "Title", "Client", EventPayload.CARD, null, start, end, price, null, null, status, end, null, false, null, taxed, payer, commission, null, null,
+                Collections.singletonList(new AdditionalService(services, "s", "extra")), Collections.singletonList(new TagItem(expenses, "e", "material")),
+                Collections.singletonList(new PaymentItem("p", payments, null)), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), sessions, null, start);
     }
 
     @Test
@@ -74,8 +74,8 @@ public class HelperRulesTest {
 
     @Test
     public void summarizesAnOrdersMoneyTaxAndHours() {
-        List<WorkSession> sessions = Arrays.asList(new WorkSession(at(2026, 1, 1, 10), at(2026, 1, 1, 11)),
-                new WorkSession(at(2026, 1, 2, 10), at(2026, 1, 2, 9)), new WorkSession(at(2026, 1, 3, 10), null));
+        List<RangedItem> sessions = Arrays.asList(new RangedItem("1", at(2026, 1, 1, 10), at(2026, 1, 1, 11)),
+                new RangedItem("2", at(2026, 1, 2, 10), at(2026, 1, 2, 9)), new RangedItem("3", at(2026, 1, 3, 10), null));
         EventItem order = order(1000, 200, 300, 1000, at(2026, 1, 5, 10), at(2026, 1, 5, 10), LoadStatus.COMPLETED, true, AccountType.PERSON, 10, sessions);
         // From day 1 on the simplified tax on income less expenses, from day 100 none; a band later
         // than the order's date does not apply.

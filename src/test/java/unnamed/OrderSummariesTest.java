@@ -13,11 +13,12 @@ import org.junit.Test;
 
 public class OrderSummariesTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
-    private static final SearchItem DONE = new SearchItem(true);
-    private static final SearchItem TODO = new SearchItem(false);
+    private static final SearchItem DONE = new SearchItem("1", "done", true);
+    private static final SearchItem TODO = new SearchItem("2", "todo", false);
 
     private static PendingOrder order(LoadStatus status, DateTimeValue deadline, DateTimeValue fallback, SearchItem... items) {
-        return new PendingOrder("", "", status, null, null, null, deadline, fallback, null, Arrays.asList(items));
+        return new EventItem("", "", "", EventPayload.CARD, null, fallback, null, 0.0, null, null, status, deadline, null, false, null, false, AccountType.PERSON, null, null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Arrays.asList(items), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null);
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -35,10 +36,15 @@ public class WidgetUpdaterTest {
         return Instant.Companion.fromEpochMilliseconds(millis);
     }
 
+    private static UiOrder order(String id, String title, Instant deadline, Instant startAt, LoadStatus status) {
+        return new EventItem(id, title, "", EventPayload.CARD, null, startAt == null ? null : new DateTimeValue(startAt), null, 0.0, null, null, status, deadline == null ? null : new DateTimeValue(deadline), null, false, null, false, AccountType.PERSON, null, null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null);
+    }
+
     private static WidgetUpdater updater(List<UiOrder> cache, boolean signedIn) {
         List<OrderItem> items = new ArrayList<>();
         for (UiOrder order : cache) {
-            items.add(new OrderItem(order));
+            items.add(new OrderItem((EventItem) order));
         }
         return new WidgetUpdater(RuntimeEnvironment.getApplication(),
                 () -> FlowKt.flowOf(items), () -> FlowKt.flowOf(signedIn),
@@ -58,12 +64,12 @@ public class WidgetUpdaterTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
             List<UiOrder> cache = Arrays.asList(
-                    new UiOrder("tomorrow", "Booked tomorrow", null, at(NOW + 24 * HOUR), LoadStatus.BOOKED),
-                    new UiOrder("today", "Booked today", null, at(NOW - 2 * HOUR), LoadStatus.BOOKED),
-                    new UiOrder("late", "Started yesterday", at(NOW - 20 * HOUR), at(NOW - 26 * HOUR), LoadStatus.IN_PROGRESS),
-                    new UiOrder("due", "Due today", at(NOW + 3 * HOUR), null, LoadStatus.IN_PROGRESS),
-                    new UiOrder("done", "Completed today", null, at(NOW), LoadStatus.COMPLETED),
-                    new UiOrder("undated", "No dates", null, null, LoadStatus.BOOKED));
+                    order("tomorrow", "Booked tomorrow", null, at(NOW + 24 * HOUR), LoadStatus.BOOKED),
+                    order("today", "Booked today", null, at(NOW - 2 * HOUR), LoadStatus.BOOKED),
+                    order("late", "Started yesterday", at(NOW - 20 * HOUR), at(NOW - 26 * HOUR), LoadStatus.IN_PROGRESS),
+                    order("due", "Due today", at(NOW + 3 * HOUR), null, LoadStatus.IN_PROGRESS),
+                    order("done", "Completed today", null, at(NOW), LoadStatus.COMPLETED),
+                    order("undated", "No dates", null, null, LoadStatus.BOOKED));
 
             WidgetSummary summary = load(cache, true);
             assertEquals(WidgetState.READY, summary.getState());
@@ -86,7 +92,7 @@ public class WidgetUpdaterTest {
 
     @Test
     public void reloadStoresTheSummaryAndClearingRemovesIt() throws InterruptedException {
-        List<UiOrder> cache = Arrays.asList(new UiOrder("soon", "Booked soon", null, at(NOW + HOUR), LoadStatus.BOOKED));
+        List<UiOrder> cache = Arrays.asList(order("soon", "Booked soon", null, at(NOW + HOUR), LoadStatus.BOOKED));
         WidgetUpdater updater = updater(cache, true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new WidgetCoroutine(updater, 1).invoke(new CheckOutcome(cache, true), continuation));

@@ -1,0 +1,12 @@
+/*
+ * A moment as the order store makes it from epoch milliseconds (DateFactory); a DateTimeValue.
+ */
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+public final class CalendarDay extends DateTimeValue {
+    public CalendarDay(Instant value) {
+        super(value);
+    }
+}

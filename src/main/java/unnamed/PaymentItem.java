@@ -1,0 +1,10 @@
+/*
+ * A payment of an order (paymentEntity) as the store builds it; see PaymentEntry.
+ */
+package unnamed;
+
+public final class PaymentItem extends PaymentEntry {
+    public PaymentItem(String id, double amount, CalendarDate paidAt) {
+        super(id, amount, paidAt);
+    }
+}
