@@ -4,4 +4,6 @@
 package unnamed;
 
 public abstract class BaseViewModel extends gg7 {
+
+    public static final Object Companion = new Object();
 }

@@ -97,4 +97,9 @@ public final class CollectionOps {
     public static List snapshot(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // A new list with the element appended (Kotlin's List.plus).
+    public static ArrayList append(List items, Object element) {
+        return plus(items, element);
+    }
 }

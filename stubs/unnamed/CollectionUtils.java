@@ -63,4 +63,26 @@ public final class CollectionUtils {
     public static Object elementAt(int fromEnd, java.util.List list) {
         return list.get(list.size() - fromEnd);
     }
+
+    // A required string column (the generated mappers' first column).
+    public static String readString(DataRow row, int index) {
+        return getString(row, index);
+    }
+
+    public static String stringAt(RowReader row, int index) {
+        String value = row.getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
+
+    // The error for a value that no branch handles, and an error of a value to throw.
+    public static IllegalStateException unsupported(Object value) {
+        return new IllegalStateException("Unsupported: " + value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return value instanceof RuntimeException ? (RuntimeException) value : new RuntimeException(String.valueOf(value));
+    }
 }

@@ -27,6 +27,8 @@ public final class ComposeHost {
     public static final LocalKey LOCAL_CONTEXT = new LocalKey(0, () -> composing.context);
 
     public final Context context;
+    // The view the content is shown in.
+    private View view;
     private final Function2 content;
     private final ComposerImpl composer = new ComposerImpl();
     private ShownNode root;
@@ -42,6 +44,7 @@ public final class ComposeHost {
         ComposeHost host = new ComposeHost(activity, content);
         View view = new View(activity);
         view.setTag(host);
+        host.view = view;
         activity.setContentView(view);
         synchronized (shown) {
             shown.add(host);
@@ -126,5 +129,10 @@ public final class ComposeHost {
         }
         node.onValueChange.invoke(value);
         recomposeIfInvalid();
+    }
+
+    // The view of the host whose pass is running (LocalView).
+    public static View currentView() {
+        return composing == null ? null : composing.view;
     }
 }

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public interface DataRow {
+public interface DataRow extends RowReader {
     String getString(int index);
 
     Long getLong(int index);
+
+    Long getNumber(int index);
+
+    Double getDouble(int index);
 }

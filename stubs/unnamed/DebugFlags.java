@@ -9,4 +9,7 @@ public final class DebugFlags {
 
     private DebugFlags() {
     }
+
+    // The response hook of Ktor's ContentNegotiation plugin.
+    public static final EventKey ITEMS = new EventKey("TransformResponseBodyHook");
 }

@@ -19,11 +19,23 @@ public class Dispatcher {
         this.client = null;
         this.requestPipeline = null;
         this.responsePipeline = null;
+        this.bus = null;
+        this.flow = null;
+        this.dispatcher = null;
     }
 
     public Dispatcher(HttpClient client) {
         this.client = client;
         this.requestPipeline = new PipelineHandle(client.getRequestPipeline());
         this.responsePipeline = new PipelineHandle(client.getResponsePipeline());
+        this.bus = new PipelineHandle(client.getSendPipeline());
+        this.flow = new PipelineHandle(client.getReceivePipeline());
+        this.dispatcher = this.requestPipeline;
     }
+
+    // The send pipeline (bus), the receive pipeline (flow) and the request pipeline (dispatcher), as
+    // Ktor's plugins intercept them.
+    public final PipelineHandle bus;
+    public final PipelineHandle flow;
+    public final PipelineHandle dispatcher;
 }

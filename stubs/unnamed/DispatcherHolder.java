@@ -27,4 +27,8 @@ public final class DispatcherHolder extends AbstractList implements ListDefaults
     public int size() {
         return 0;
     }
+
+    // The default tax bands that an order's summary is computed with: none.
+    public static final DispatcherHolder DEFAULT = INSTANCE;
+    public static final DispatcherHolder defaults = INSTANCE;
 }

@@ -14,4 +14,9 @@ public final class EventKey {
     public String toString() {
         return String.valueOf(value);
     }
+
+    // Hooks of Ktor's plugins: a request's transform (ContentNegotiation) and the charset a response
+    // without one is read in (HttpPlainText).
+    public static final EventKey ON_CHANGE = new EventKey("TransformRequestBodyHook");
+    public static final EventKey fallbackHook = new EventKey("TransformResponseBodyHook");
 }

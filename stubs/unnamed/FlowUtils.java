@@ -11,4 +11,8 @@ public final class FlowUtils {
     public static long pack(long type, float value) {
         return TextUnitKt.pack(type, value);
     }
+
+    public static android.view.ViewParent findParent(android.view.View view) {
+        return view.getParent();
+    }
 }

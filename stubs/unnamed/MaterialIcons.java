@@ -10,4 +10,8 @@ public abstract class MaterialIcons {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

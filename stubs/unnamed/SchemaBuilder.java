@@ -13,4 +13,8 @@ public class SchemaBuilder {
     public void set(Object key, Object value) {
         values.put(key, value);
     }
+
+    public void add(Object key, Object value) {
+        set(key, value);
+    }
 }

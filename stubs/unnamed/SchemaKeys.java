@@ -12,4 +12,8 @@ public final class SchemaKeys {
 
     private SchemaKeys() {
     }
+
+    // A node's horizontal and vertical scroll ranges.
+    public static final Object valueKey = "horizontalScrollAxisRange";
+    public static final Object weightKey = "verticalScrollAxisRange";
 }

@@ -19,4 +19,18 @@ public final class SchemaUtils {
     public static void applyLayer(SchemaBuilder builder, LayerState layerState) {
         builder.set(SchemaKeys.layerKey, layerState);
     }
+
+    // The semantics blocks that only mark their node: configure, initialize and initializeWithFlags
+    // (flags 0) all set the marker property.
+    public static void configure(SchemaBuilder builder) {
+        apply(builder);
+    }
+
+    public static void initialize(SchemaBuilder builder) {
+        apply(builder);
+    }
+
+    public static void initializeWithFlags(SchemaBuilder builder, int flags) {
+        apply(builder);
+    }
 }

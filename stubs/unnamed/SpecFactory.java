@@ -17,4 +17,9 @@ public final class SpecFactory implements Function0 {
     public Object invoke() {
         return null;
     }
+
+    // An animation spec of a duration in milliseconds (tween); kind keeps the duration.
+    public static SpecFactory create(int durationMillis, int mask, Object easing) {
+        return new SpecFactory(durationMillis);
+    }
 }

@@ -9,4 +9,9 @@ public final class CalendarDay extends DateTimeValue {
     public CalendarDay(Instant value) {
         super(value);
     }
+
+    // The text the moment is stored as (ISO-8601).
+    public String describe() {
+        return toString();
+    }
 }

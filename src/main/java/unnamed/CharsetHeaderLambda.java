@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CharsetHeaderLambda implements Function1 {
@@ -99,15 +100,15 @@ public final class CharsetHeaderLambda implements Function1 {
                     faqItem.getClass();
                     // Modes 9 to 11 map a DTO to its value field and throw NullPointerException on
                     // a null DTO.
-                    return faqItem.value;
+                    return faqItem.json;
                 case 10:
                     NotificationDto notification = (NotificationDto) p1;
                     notification.getClass();
-                    return notification.value;
+                    return notification.json;
                 case 11:
                     NewsPostDto newsPost = (NewsPostDto) p1;
                     newsPost.getClass();
-                    return newsPost.value;
+                    return newsPost.json;
                 case 12:
                     File file = (File) p1;
                     file.getClass();
@@ -219,8 +220,8 @@ public final class CharsetHeaderLambda implements Function1 {
                     // phase of the client's flow, with DispatchStep registered before
                     // PipelineStep(3, null, 2).
                     client.bus.intercept(PipelinePhases.sendPhase, new PipelineStep(3, null, 1));
-                    Flow flow = client.flow;
-                    FlowKey receivePhase = PipelinePhases.receivePhase;
+                    PipelineHandle flow = client.flow;
+                    NamedPhase receivePhase = PipelinePhases.receivePhase;
                     flow.intercept(receivePhase, new DispatchStep(client, null));
                     flow.intercept(receivePhase, new PipelineStep(3, null, 2));
                     return Unit.INSTANCE;

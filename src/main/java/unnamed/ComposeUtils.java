@@ -60,4 +60,12 @@ public final class ComposeUtils {
     public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    // The value of a composition local at a place: the one the local map holds, else its default.
+    public static final Object read(CompositionScope scope, LocalKey local) {
+        if (scope instanceof java.util.Map && ((java.util.Map) scope).containsKey(local)) {
+            return ((java.util.Map) scope).get(local);
+        }
+        return local.defaultValue();
+    }
 }

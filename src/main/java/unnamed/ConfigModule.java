@@ -51,6 +51,9 @@ public final class ConfigModule implements ByteRangeCopier, DensityProvider, Flo
     public static AppComponent appComponent;
     public static volatile ModuleConfig configModule;
 
+    // The hook a Ktor plugin reports whether its configuration changed on.
+    public static final EventKey dirtyHook = new EventKey("dirty");
+
     public final int variant;
 
     public ConfigModule(int variant) {

@@ -5,4 +5,4 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class CoroutineContext2(context: CoroutineContext) : CoroutineContext by context
+open class CoroutineContext2(context: CoroutineContext) : CoroutineContext by context

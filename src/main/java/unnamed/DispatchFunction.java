@@ -6,6 +6,9 @@
  * a twelve-column DataRow into a ClientContactRecord, report an entity name to a callback,
  * subscribe listeners, act as filter predicates and configure a SchemaBuilder. kind never changes,
  * so an instance always runs the same branch.
+ * Two more forms share the class: built with a list, it is a lazy list's content type for an index
+ * (none); built with four Yandex ads objects, it adapts a one-argument call to one of two static
+ * ii1 methods, which kind selects. Both receive the same four captured objects plus the argument.
  */
 package unnamed;
 
@@ -28,9 +31,32 @@ public final class DispatchFunction implements Function1 {
      * the default, which builds an Item from a list.
      */
     public final int kind;
+    public final List list;
+    public final yads.ii1 owner;
+    public final yads.yi1 source;
+    public final yads.zh1 target;
+    public final yads.fs2 listener;
 
     public DispatchFunction(int kind) {
+        this(kind, null);
+    }
+
+    public DispatchFunction(int kind, List list) {
         this.kind = kind;
+        this.list = list;
+        this.owner = null;
+        this.source = null;
+        this.target = null;
+        this.listener = null;
+    }
+
+    public DispatchFunction(yads.ii1 owner, yads.yi1 source, yads.zh1 target, yads.fs2 listener, int kind) {
+        this.kind = kind;
+        this.list = null;
+        this.owner = owner;
+        this.source = source;
+        this.target = target;
+        this.listener = listener;
     }
 
     @Override
@@ -38,13 +64,27 @@ public final class DispatchFunction implements Function1 {
         // Holds the result for branches that break out of the switch; branches that return
         // directly never set it.
         final Object element;
+        if (this.owner != null) {
+            // Only kind 0 goes to a, and every other value, not just 1, goes to b.
+            switch(this.kind) {
+                case 0:
+                    return yads.ii1.a(this.owner, this.source, this.target, this.listener, obj);
+                default:
+                    return yads.ii1.b(this.owner, this.source, this.target, this.listener, obj);
+            }
+        }
+        if (this.list != null) {
+            // The item at the index has no content type.
+            this.list.get(((Number) obj).intValue());
+            return null;
+        }
         switch (this.kind) {
             case 0: {
                 final OrderEntry orderEntry = (OrderEntry) obj;
                 // getClass() here and in later branches throws NullPointerException on a null
                 // argument, so null input fails at the start of the branch.
                 orderEntry.getClass();
-                element = orderEntry.value;
+                element = orderEntry.key;
                 break;
             }
             case 1: {
@@ -211,14 +251,14 @@ public final class DispatchFunction implements Function1 {
                 pendingOrder.getClass();
                 // Predicate that is true for every order whose state is anything other than
                 // CANCELLED.
-                return pendingOrder.state != LoadStatus.CANCELLED;
+                return pendingOrder.status != LoadStatus.CANCELLED;
             }
             case 15: {
                 final PendingOrder pendingOrder2 = (PendingOrder) obj;
                 pendingOrder2.getClass();
                 // The total comes from buildSummary run with the DEFAULT dispatcher and is paired
                 // with the order in a new Debt.
-                final double total = CommonUtilsKt.buildSummary(pendingOrder2, DispatcherHolder.DEFAULT).total;
+                final double total = CommonUtilsKt.buildSummary(pendingOrder2, DispatcherHolder.DEFAULT).balanceDue;
                 return new Debt(pendingOrder2, total);
             }
             case 16: {

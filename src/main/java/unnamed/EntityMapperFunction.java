@@ -304,7 +304,7 @@ public final class EntityMapperFunction implements Function1 {
                 itemRecord.getClass();
                 // Returns the id of the record's nested item; a null record throws
                 // NullPointerException.
-                return itemRecord.item.id;
+                return itemRecord.order.id;
             }
             case 26: {
                 final SchemaBuilder schemaBuilder = (SchemaBuilder) obj;

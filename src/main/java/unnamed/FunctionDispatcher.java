@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionDispatcher implements Function1 {
@@ -53,7 +54,7 @@ public final class FunctionDispatcher implements Function1 {
                 // The callback is optional; a null one is skipped and the branch still returns
                 // Unit.
                 if (callback != null) {
-                    callback.invoke();
+                    ((ComposeFunction0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -65,7 +66,7 @@ public final class FunctionDispatcher implements Function1 {
             case 6:
                 ParsedPart parsedPart = (ParsedPart) obj;
                 parsedPart.getClass();
-                return parsedPart.parse();
+                return parsedPart.toText();
             case 7:
                 throw CollectionUtils.wrap(obj);
             case 8:
@@ -128,11 +129,11 @@ public final class FunctionDispatcher implements Function1 {
                 order.getClass();
                 // Keeps only the summary field of the result computed with the shared
                 // DispatcherHolder.defaults.
-                return CommonUtilsKt.buildSummary(order, DispatcherHolder.defaults).summary;
+                return CommonUtilsKt.buildSummary(order, DispatcherHolder.defaults).revenue;
             case 19:
                 Order order2 = (Order) obj;
                 order2.getClass();
-                return order2.originId;
+                return order2.externalUid;
             case 20:
                 KeyedEntry entry = (KeyedEntry) obj;
                 // Builds "name@description"; for example, a key named A whose value describes as x

@@ -66,4 +66,10 @@ public final class HeaderValue {
         sb.append(", params=");
         return StringBuilderTail.appendAndClose(sb, this.params, ')');
     }
+
+    // A header's text with the charset it is read in (Ktor's HttpPlainText plugin), as a charset
+    // parameter.
+    public HeaderValue(String value, java.nio.charset.Charset charset, Object completion) {
+        this(value, charset == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new ks2("charset", charset.name())));
+    }
 }

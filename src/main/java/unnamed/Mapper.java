@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElement;
 
 public final class Mapper implements Function0 {
+    public static final Mapper INSTANCE = new Mapper(0);
+
     public final int kind;
 
     public Mapper(int kind) {
@@ -29,6 +31,12 @@ public final class Mapper implements Function0 {
                 return ArrayListSerializer.of(JsonElement.Companion.serializer());
             case 12:
                 return ArrayListSerializer.of(JsonElement.Companion.serializer());
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                // A scroll range's position and maximum: no scroll state is held, so 0.
+                return 0f;
             default:
                 throw new IllegalArgumentException("unknown serializer kind " + kind);
         }

@@ -5,6 +5,10 @@ package unnamed;
 
 public final class StateHolder {
    public final StateSource state;
+   // Flags of the update it holds, which a step turns off (visible, enabled) or marks dirty.
+   public boolean isVisible;
+   public boolean isEnabled;
+   public boolean isDirty;
 
    public StateHolder(StateSource source) {
       super();

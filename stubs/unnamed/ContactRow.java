@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the generated mapper of a clientContactEntity row (a reference to
+ * ClientContactRecord's constructor); PaymentRowMapper and OrderRowMapper are its other names.
+ */
+package unnamed;
+
+public final class ContactRow extends PaymentRowMapper {
+    public static final ContactRow instance = new ContactRow();
+
+    private ContactRow() {
+    }
+}
