@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's Triple under a renamed name: three values, first, second and third, equal
- * when all three are.
+ * when all three are. As a client's messengers, they are also named telegram, whatsapp and maxChat.
  */
 package unnamed;
 
@@ -10,11 +10,17 @@ public final class ContactExtras {
     public final String first;
     public final String second;
     public final String third;
+    public final String telegram;
+    public final String whatsapp;
+    public final String maxChat;
 
     public ContactExtras(String first, String second, String third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.telegram = first;
+        this.whatsapp = second;
+        this.maxChat = third;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the generated mapper of a clientContactEntity row (a reference to
- * ClientContactRecord's constructor); PaymentRowMapper and OrderRowMapper are its other names.
+ * ClientContactRecord's constructor); PaymentRowMapper, OrderRowMapper and ContactMapper are its
+ * other names.
  */
 package unnamed;
 

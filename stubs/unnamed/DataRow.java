@@ -12,4 +12,7 @@ public interface DataRow extends RowReader {
     Long getNumber(int index);
 
     Double getDouble(int index);
+
+    // Moves to the next row; false past the last.
+    boolean next();
 }

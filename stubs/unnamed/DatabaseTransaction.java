@@ -2,7 +2,7 @@
  * Stand-in for SQLDelight's TransacterImpl under a renamed name: the driver that generated queries
  * run their statements on, and after a statement, the listeners of the tables it changed are told.
  * The table provider is called with a function that collects each table name it reports;
- * register is the name callers give notifyQueries.
+ * register, notifyChange and notifyListeners are the names callers give notifyQueries.
  */
 package unnamed;
 
@@ -11,11 +11,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public class DatabaseTransaction {
-    public final SqlDriver driver;
-
+public class DatabaseTransaction extends TransacterBase {
     public DatabaseTransaction(SqlDriver driver) {
-        this.driver = driver;
+        super(driver);
     }
 
     public final void notifyQueries(int identifier, Function1 tableProvider) {
@@ -28,6 +26,14 @@ public class DatabaseTransaction {
     }
 
     public final void register(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public final void notifyChange(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public final void notifyListeners(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 }

@@ -19,6 +19,11 @@ public final class GestureCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        // Kinds 16, 19 and 24 bind the key of a single-row select (SqlSelectQuery).
+        if (kind == 16 || kind == 19 || kind == 24) {
+            ((SqlPreparedStatement) value).bindString(0, ((SqlSelectQuery) owner).key);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No gesture reaches a callback of kind " + kind);
     }
 

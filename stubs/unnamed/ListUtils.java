@@ -81,4 +81,9 @@ public abstract class ListUtils {
     public static PaintHandle r() {
         return new PaintHandle();
     }
+
+    // collectionSizeOrDefault under another name.
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class OrderRowMapper {
+public abstract class OrderRowMapper extends ContactMapper {
     public static final OrderRowMapper instance = ContactRow.instance;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class QueryResultValue implements gh5, SqlResult {
+public final class QueryResultValue implements gh5, SqlResult, fh5 {
     public final Object value;
 
     public QueryResultValue(Object value) {

@@ -5,8 +5,24 @@
  */
 package unnamed;
 
-public final class ResultMapper {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
     private ResultMapper() {
+        this(0);
+    }
+
+    // As a row mapper, kind 28 reads a row's first column (an entity id).
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        if (kind == 28) {
+            return CollectionUtils.getString((DataRow) row, 0);
+        }
+        throw new IllegalStateException("ResultMapper kind " + kind);
     }
 
     // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).

@@ -14,4 +14,14 @@ public interface SqlDriver extends DatabaseDriver {
     void addListener(String[] queryKeys, QueryListener listener);
 
     void notifyListeners(String[] queryKeys);
+
+    void removeListener(String[] queryKeys, QueryListener listener);
+
+    // Runs a select with the binder's arguments and hands the cursor (a DataRow) to the mapper.
+    QueryResultValue executeQuery(int identifier, String sql, Function1 mapper, int parameters, Function1 binders);
+
+    // execute under the name some callers give it.
+    default QueryResultValue query(int identifier, String sql, Function1 binders) {
+        return execute(identifier, sql, binders);
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
 
 public interface SqlPreparedStatement {
     void bindString(int index, String value);
+
+    // Numbers are bound as their text; the column's affinity stores them as numbers.
+    default void bindLong(int index, Long value) {
+        bindString(index, value == null ? null : value.toString());
+    }
+
+    default void bindDouble(int index, Double value) {
+        bindString(index, value == null ? null : value.toString());
+    }
 }

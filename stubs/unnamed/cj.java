@@ -5,9 +5,14 @@
  */
 package unnamed;
 
+import android.database.Cursor;
+
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -79,6 +84,39 @@ public class cj implements SqlDriver {
         }
         for (QueryListener listener : toNotify) {
             listener.queryResultsChanged();
+        }
+    }
+
+    @Override
+    public QueryResultValue executeQuery(int identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+        ArrayList<String> arguments = new ArrayList<>();
+        if (binders != null) {
+            binders.invoke((SqlPreparedStatement) (index, value) -> {
+                while (arguments.size() <= index) {
+                    arguments.add(null);
+                }
+                arguments.set(index, value);
+            });
+        }
+        try (Cursor cursor = database.query(new SupportSQLiteQuery() {
+            @Override
+            public String getSql() {
+                return sql;
+            }
+
+            @Override
+            public void bindTo(SupportSQLiteProgram statement) {
+                for (int i = 0; i < arguments.size(); i++) {
+                    if (arguments.get(i) == null) {
+                        statement.bindNull(i + 1);
+                    } else {
+                        statement.bindString(i + 1, arguments.get(i));
+                    }
+                }
+            }
+        })) {
+            Object result = mapper.invoke(new CursorRow(cursor));
+            return result instanceof QueryResultValue ? (QueryResultValue) result : new QueryResultValue(result);
         }
     }
 }

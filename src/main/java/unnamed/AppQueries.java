@@ -53,7 +53,7 @@ public final class AppQueries extends cz0 {
       key.getClass();
       ContactMapper mapper = ContactMapper.INSTANCE;
       // Captures the key; the query runs only when the caller executes it.
-      return new SqlSelectQuery(this, key, new QueryFunction(17));
+      return new SqlSelectQuery(this, key, new DispatchFunction(2));
    }
 
    public fh5 upsertSyncState(String key, String value) {

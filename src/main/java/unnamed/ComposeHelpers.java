@@ -49,4 +49,9 @@ public final class ComposeHelpers {
 
     // The event an animation's listener is told of when its progress changes (a library marker).
     public static final Object progressEvent = new Object();
+
+    // withContext: runs the block in the context and gives its result (or the suspension marker).
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -6,11 +6,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContactRepository {
     public final ScopeHandle database;
     public final CoroutineContext2 dispatcher;
 
-    public final ContactQueries getQueries() {
+    public final AppQueries getQueries() {
         return ((DatabaseHolder) this.database).contactQueries;
     }
 
@@ -90,7 +93,7 @@ public final class ContactRepository {
         this.dispatcher = dispatcher;
     }
 
-    public static ClientContact toContact(final ContactRow row) {
+    public static ClientContact toContact(final ClientContactRecord row) {
         final String key = row.key;
         final String name = row.name;
         final String phone = row.phone;

@@ -14,10 +14,15 @@ public final class DatabaseHolder implements ScopeHandle {
     private final AtomicBoolean closed = new AtomicBoolean(false);
     public final cj driver;
     public final CatalogQueries catalogQueries;
+    // The generated queries of the other tables (contacts, sync state, mutations, orders).
+    public final AppQueries queries;
+    public final AppQueries contactQueries;
 
     public DatabaseHolder(cj driver) {
         this.driver = driver;
         this.catalogQueries = new CatalogQueries(driver);
+        this.queries = new AppQueries(driver);
+        this.contactQueries = this.queries;
     }
 
     @Override

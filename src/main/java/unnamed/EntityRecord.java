@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EntityRecord {
+public final class EntityRecord implements MutationRow {
     public final String clientMutationId;
     public final String entityId;
     public final String kind;

@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MutationDaoCoroutine extends SuspendLambda implements ComposableFunction {
     /**
      * Fixed at construction. Values 0, 1 and 2 pick their own branch, and any other value takes

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // SQL queries keyed by an order id; kind selects the statement.
-public final class OrderQueries extends Query {
+public final class OrderQueries extends DatabaseQuery {
     /**
      * Bound as the only parameter; kind 4 matches it against orderEntity.id, and every other kind
      * matches it against the child table's orderId column.

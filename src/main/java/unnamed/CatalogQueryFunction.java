@@ -1,0 +1,26 @@
+/*
+ * Table reports of the catalog statements: kind 9 reports catalogItemEntity.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CatalogQueryFunction implements Function1 {
+    public final int kind;
+
+    public CatalogQueryFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object emit) {
+        switch (kind) {
+            case 9:
+                ((Function1) emit).invoke("catalogItemEntity");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("table report kind " + kind);
+        }
+    }
+}
