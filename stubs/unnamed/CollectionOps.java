@@ -102,4 +102,13 @@ public final class CollectionOps {
     public static ArrayList append(List items, Object element) {
         return plus(items, element);
     }
+
+    // The elements as a set, in order (Kotlin's toSet).
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -15,4 +15,22 @@ public final class FlowUtils {
     public static android.view.ViewParent findParent(android.view.View view) {
         return view.getParent();
     }
+
+    // SQLDelight's transaction: runs the body in one database transaction of the store (a
+    // DatabaseHolder), committed when the body returns; runWith is its other name.
+    public static Object runTransaction(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
+        androidx.sqlite.db.SupportSQLiteDatabase database = ((DatabaseHolder) store).driver.database;
+        database.beginTransaction();
+        try {
+            Object result = body.invoke(new PrefsEditor());
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public static Object runWith(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
+        return runTransaction(store, body);
+    }
 }

@@ -86,4 +86,8 @@ public abstract class ListUtils {
     public static int capacityFor(Iterable iterable, int defaultSize) {
         return F(iterable, defaultSize);
     }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

@@ -9,4 +9,9 @@ public final class LocalDate$Companion {
     public CalendarDateSerializer serializer() {
         return CalendarDateSerializer.INSTANCE;
     }
+
+    // LocalDate.parse: a date from its ISO text (yyyy-MM-dd).
+    public static CalendarDate a(LocalDate$Companion companion, String text) {
+        return new CalendarDate(java.time.LocalDate.parse(text));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SqlDriver extends DatabaseDriver {
+public interface SqlDriver extends DatabaseDriver, SqlExecutor {
     // Runs a statement with the binder's arguments; the result holds the rows changed.
     @Override
     QueryResultValue execute(int identifier, String sql, Function1 binders);

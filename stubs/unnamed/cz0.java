@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class cz0 extends DatabaseTransaction {
+public abstract class cz0 extends DatabaseTransaction implements SyncStateDao {
     public final cj b;
 
     protected cz0(cj driver) {

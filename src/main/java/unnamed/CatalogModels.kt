@@ -96,8 +96,8 @@ val CatalogListDto.items: List<CatalogItemDto>
 /** The items the server answers a photo upload with. */
 fun CatalogPhotoDto.toDomain(): CatalogItem = CatalogItemDto(json).toDomain()
 
-/** A flow handed on as the app's content value. */
-class IdWrapper<T>(private val flow: Flow<T>) : ContentValue, Flow<T> by flow
+/** A flow handed on as the app's content value (and as a stored setting's, PreferenceEntry). */
+class IdWrapper<T>(private val flow: Flow<T>) : PreferenceEntry, Flow<T> by flow
 
 object TextSanitizer {
     /** Trims, drops control characters and folds runs of white space into one space. */

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 // Repository coroutine body; variant selects which operation runs.
 public final class FunnelCheckCoroutine extends SuspendLambda implements ComposableFunction {
     public final int variant;

@@ -71,7 +71,7 @@ public final class ListSyncContinuation extends wm6 implements Action2 {
             case 0:
                 // Every branch passes the incoming result to xr1.m0 before doing any work.
                 xr1.m0(obj);
-                FlowUtils.runWith(orderRepository.database, new ListWriteTask(list, orderRepository));
+                FlowUtils.runWith(orderRepository.database, new OrderSyncWriter(list, orderRepository));
                 return unit;
             case 1:
                 xr1.m0(obj);
@@ -82,7 +82,7 @@ public final class ListSyncContinuation extends wm6 implements Action2 {
                 return unit;
             default:
                 xr1.m0(obj);
-                FlowUtils.runWith(orderRepository.database, new ListWriteTask(orderRepository, list));
+                FlowUtils.runWith(orderRepository.database, new OrderSyncWriter(orderRepository, list));
                 return unit;
         }
     }

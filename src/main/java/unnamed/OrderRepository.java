@@ -13,7 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.datetime.LocalDate$Companion;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OrderRepository {
     private static final OrderRepositoryCompanion companion = new OrderRepositoryCompanion();
@@ -25,9 +26,9 @@ public final class OrderRepository {
     /**
      * Context that every suspending operation and every flow here runs on.
      */
-    public final SuccessResult scope;
+    public final CoroutineContext2 scope;
 
-    public OrderRepository(MutableListState mutableListState, SuccessResult successResult) {
+    public OrderRepository(MutableListState mutableListState, CoroutineContext2 successResult) {
         this.database = mutableListState;
         this.scope = successResult;
     }
@@ -55,7 +56,7 @@ public final class OrderRepository {
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public final OrderDao getOrderDao() {
+    public final AppQueries getOrderDao() {
         // Exposes the order DAO, which also serves as the transaction object for the order tables
         // cleared below.
         return ((OrderDatabase) this.database).orderDao;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OrderSyncWriter implements Function1 {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class PrefsWriter implements Function1 {
     public final int variant;
     public final String startLabel;
-    public final Database owner;
+    public final OrderRepository owner;
 
 
-    public PrefsWriter(String str, Database database) {
+    public PrefsWriter(String str, OrderRepository database) {
         this.variant = 5;
         this.startLabel = str;
         this.owner = database;
@@ -72,7 +72,7 @@ public final class PrefsWriter implements Function1 {
     }
 
 
-    public PrefsWriter(Database database, String str, int i) {
+    public PrefsWriter(OrderRepository database, String str, int i) {
         this.variant = i;
         this.owner = database;
         this.startLabel = str;

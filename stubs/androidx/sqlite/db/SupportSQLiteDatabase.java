@@ -16,4 +16,11 @@ public interface SupportSQLiteDatabase {
 
     // Runs a query, binding its arguments through the query's bindTo.
     Cursor query(SupportSQLiteQuery query);
+
+    // A transaction: begun, marked successful, then ended (committed only when marked).
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
 }

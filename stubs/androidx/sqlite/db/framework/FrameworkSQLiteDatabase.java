@@ -29,6 +29,21 @@ public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
+    public void beginTransaction() {
+        delegate.beginTransaction();
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+        delegate.setTransactionSuccessful();
+    }
+
+    @Override
+    public void endTransaction() {
+        delegate.endTransaction();
+    }
+
+    @Override
     public SupportSQLiteStatement compileStatement(String sql) {
         return new Statement(delegate.compileStatement(sql));
     }

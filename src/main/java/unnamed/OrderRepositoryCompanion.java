@@ -1,0 +1,7 @@
+/*
+ * The order store's companion (it holds nothing).
+ */
+package unnamed;
+
+public final class OrderRepositoryCompanion {
+}
