@@ -16,13 +16,14 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, ComposerRuntime {
-    // T and S under their readable names.
-    public int compoundKeyHash;
-    public final boolean inserting = true;
-
+public final class ComposerImpl extends UiComposerImpl implements SlotComposer, GroupComposerImpl, GroupingComposer {
     // The key of the group that holds a node.
     private static final int NODE_KEY = 125;
+
+    // T and S under the names other bodies read.
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public final boolean inserting = true;
 
     // The key of the group in which a composable computes its defaults.
     private static final int DEFAULTS_KEY = -127;
@@ -75,6 +76,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         groups.add(group);
         T = group.place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
+        compositeKeyHash = T;
     }
 
     private Group close(boolean node) {
@@ -87,6 +90,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         }
         T = groups.get(groups.size() - 1).place.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
+        compositeKeyHash = T;
         return group;
     }
 
@@ -238,10 +243,6 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         Z(key);
     }
 
-    public void end(boolean isNode) {
-        q(isNode);
-    }
-
     public boolean changedInstance(Object value) {
         return i(value);
     }
@@ -271,7 +272,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
 
     @Override
     public o25 m() {
-        return new o25(new HashMap<>(locals));
+        return new o25(locals);
     }
 
     // Nodes are created anew in every pass (S stays true), so none is reused.
@@ -379,6 +380,17 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
     @Override
     public void useNode() {
         m0();
+    }
+
+    // Starts a replaceable group (the name GroupingComposer gives Z).
+    @Override
+    public void setGroup(int key) {
+        Z(key);
+    }
+
+    // The composition locals read so far (the name the box helpers give m).
+    public o25 getScope() {
+        return m();
     }
 
     @Override

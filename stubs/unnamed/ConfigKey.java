@@ -20,4 +20,7 @@ public final class ConfigKey {
 
     // LocalDensity under the name the SDK context reads it by.
     public static final LocalKey CONFIG = KEY;
+
+    // The composition local of the density (LocalDensity): one pixel a dp here.
+    public static final LocalKey localConfig = new LocalKey(0, () -> new DensityImpl(1.0f));
 }

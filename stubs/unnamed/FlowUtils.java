@@ -33,4 +33,14 @@ public final class FlowUtils {
     public static Object runWith(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
         return runTransaction(store, body);
     }
+
+    // value.sp (TextUnits.sp).
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    // The sp text unit of the value, under the name the week grid calls.
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for renamed Kotlin collection helpers that callers name ListUtils, and Compose's
- * LaunchedEffect (launchEffect) and Paint() (r).
+ * LaunchedEffect (launchEffect), Paint() (r) and layoutId (withName).
  */
 package unnamed;
 
@@ -87,7 +87,27 @@ public abstract class ListUtils {
         return F(iterable, defaultSize);
     }
 
+    // Compose's layoutId modifier: the modifier followed by the id of the child it marks.
+    public static UiModifier withName(Modifier modifier, String id) {
+        return ModifierElement.add((DpUnit) modifier, "layoutId", id);
+    }
+
+    // An ISO date ("yyyy-MM-dd...") as the app shows it (see EffectSupport.formatDate).
+    public static String formatDate(String date) {
+        return EffectSupport.formatDate(date);
+    }
+
+    // collectionSizeOrDefault and throwIndexOverflow under the names the panels call.
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     public static void throwIndexOverflow() {
         indexOverflow();
     }
+
+    // The labels of the calculation panel's buttons (role names; their texts are not in the files).
+    public static final LabelContent calculateLabel = new LabelContent("calculate", false);
+    public static final LabelContent sendToEmailLabel = new LabelContent("send_to_email", false);
+    public static final LabelContent actionLabel = new LabelContent("action", false);
 }

@@ -68,4 +68,9 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
     public static double roundAmount(double amount) {
         return Math.round(amount * 100.0) / 100.0;
     }
+
+    // updateChangedFlags under the name the panels call.
+    public static int map(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

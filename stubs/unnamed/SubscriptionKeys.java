@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's snapshot mutation policies under a renamed name: l is neverEqualPolicy
- * (every write counts as a change).
+ * (every write counts as a change); the hooks a Ktor plugin registers its items and removals on.
  */
 package unnamed;
 

@@ -1,9 +1,11 @@
 /*
  * App composables that the code calls through ComposeHelpers: AnimatedPanel, the calculator's
- * sections; and the binary
+ * sections; Compose's composableLambda and Material's IconButton under this name; and the binary
  * search of the sparse arrays' sorted keys that the compiled code reaches under the same name.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -81,5 +83,66 @@ public final class ComposeHelpers {
     // withContext: runs the block in the context and gives its result (or the suspension marker).
     public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    // The body as a composable lambda under the key (composableLambda).
+    public static ex0 composableLambda(int key, Object block, qz0 composer) {
+        return new ex0(key, block);
+    }
+
+    // Compose Material's IconButton: a button that runs onClick while enabled and shows the icon.
+    public static void iconButton(ComposeFunction0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object icon, qz0 composer, int changed, int defaults) {
+        UiElements.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier);
+        UiElements.content(composer, icon);
+        UiElements.end(composer);
+    }
+
+    // The loading indicator of a row being dismissed: a progress node while active.
+    public static final void LoadingIndicator(boolean active, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1187362251);
+        if (active) {
+            impl.Z(1187362322);
+            UiElements.leaf(impl, "progress", null);
+            impl.q(false);
+        } else {
+            impl.Z(1187362380);
+            impl.q(false);
+        }
+        impl.s();
+    }
+
+    // An HTML text as a styled text: its markup becomes plain text (no span is drawn here).
+    public static StyledString htmlToAnnotatedString(String html) {
+        return new StyledString(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+    }
+
+    // The key hash of a node, then its composite key (Compose's Updater.set and init, inlined).
+    public static void setHashAndInit(int hash, qz0 composer, NodeSetter setHash, qz0 nodeComposer, NodeInitializer initializer) {
+        NodeUpdater.set(composer, setHash, hash);
+        NodeSetters.init(nodeComposer, initializer);
+    }
+
+    // The app's key pair section: a field for each of the two texts, each typed text handed to its
+    // callback while enabled.
+    public static final void ed25519SecretKey(String first, String second, boolean enabled, Function1 onFirstChange, Function1 onSecondChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1532745690);
+        UiElements.column(impl, null);
+        UiElements.field(impl, null, first, onFirstChange, enabled, null);
+        UiElements.field(impl, null, second, onSecondChange, enabled, null);
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // A kanban column's summary: its key and how many orders it holds, as a row that runs onClick.
+    public static final void SummaryRow(KanbanColumn column, boolean enabled, DpUnit modifier, ComposeFunction0 onClick, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(889052347);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, column.key, null);
+        UiElements.text(impl, String.valueOf(column.orders.size()), null);
+        UiElements.end(impl);
+        impl.s();
     }
 }

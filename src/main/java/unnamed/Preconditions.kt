@@ -2596,7 +2596,7 @@ abstract class Preconditions {
                 val closeInvalid = ((dirtyAfterDefaults and 0xe) == 4) or impl.g(uiState)
                 var closeEffect = impl.M()
                 if (closeInvalid || closeEffect == empty) {
-                    closeEffect = vg0(onClose, uiState, null, 4)
+                    closeEffect = WatchAndInvokeCoroutine(onClose, uiState, null, 4)
                     impl.j0(closeEffect)
                 }
                 wt0.m(impl, closeEffect as wk2, closeSignal)
@@ -2800,6 +2800,19 @@ abstract class Preconditions {
             val scope = impl.s()
             if (scope != null) {
                 scope.d = RenderLambda(details, target, changed, 0)
+            }
+        }
+
+        // The header of a count panel's breakdown: its summary line from the four counts. The
+        // scope keeps the panel's lambda that reruns it.
+        @JvmStatic
+        fun renderBreakdownHeader(stats: CountStats, composer: Composer, changed: Int) {
+            val impl = composer as sl2
+            impl.b0(1923170315)
+            UiElements.text(impl, ResourceStrings.formatted(2131821399, arrayOf(stats.first, stats.second, stats.third, stats.fourth), impl), null)
+            val scope = impl.s()
+            if (scope != null) {
+                scope.d = SettingsPanelContent(stats, 2)
             }
         }
     }

@@ -5,9 +5,16 @@
  */
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ShiftFormComposablesKt {
+    // The amounts the form offers to pick from. The close effect of the form reads the list (and
+    // so starts the class); no line reads an item, and no line says which amounts they are.
+    public static final List presetAmounts = Collections.emptyList();
+
     private ShiftFormComposablesKt() {
     }
 
@@ -54,5 +61,14 @@ public final class ShiftFormComposablesKt {
         if (scope != null) {
             scope.d = new ComposableActionLambda(tag, onClick, enabled, modifier, changed, defaults);
         }
+    }
+
+    // A checkbox row: the label in a toggle that runs onToggle (the checked state is not given).
+    public static final void renderCheckboxRow(int changed, ComposerImpl composer, ComposeFunction0 onToggle, String label, boolean enabled) {
+        composer.b0(-1849003427);
+        UiElements.button(composer, onToggle, enabled, null);
+        UiElements.text(composer, label, null);
+        UiElements.end(composer);
+        composer.s();
     }
 }

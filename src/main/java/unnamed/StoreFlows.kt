@@ -1,8 +1,8 @@
 /*
  * The local store's values as flows: Icons3 makes a query a flow that gives the query now and again
  * whenever its tables change (SQLDelight's asFlow); DispatchedFlow runs each given query on the
- * store's context and gives its one value or null (kind 1, mapToOneOrNull); Icons2 hands a flow on
- * as a PreferenceEntry, the app's content value of a stored setting.
+ * store's context and gives its one value or null (kind 1, mapToOneOrNull); toPreferenceEntry
+ * (Icons2.toEntry) hands a flow on as a PreferenceEntry, the app's content value of a stored setting.
  */
 package unnamed
 
@@ -36,7 +36,5 @@ class DispatchedFlow(upstream: Flow<DatabaseQuery>, context: CoroutineContext, v
 /** A stored setting's value as the app's content value (a flow of it). */
 interface PreferenceEntry : ContentValue
 
-object Icons2 {
-    @JvmStatic
-    fun toEntry(source: ub2): PreferenceEntry = IdWrapper(flow<Any?> { source.collect(SettingsFlowMapper(this, 0)) })
-}
+/** A flow as a stored setting's entry (Icons2.toEntry hands on to it). */
+fun toPreferenceEntry(source: ub2): PreferenceEntry = IdWrapper(flow<Any?> { source.collect(SettingsFlowMapper(this, 0)) })
