@@ -33,4 +33,9 @@ public final class Icons2 {
     public static PreferenceEntry toEntry(ub2 source) {
         return StoreFlowsKt.toPreferenceEntry(source);
     }
+
+    // A Material icon that the screen lambdas take from this facade; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("Icons2.icon", Collections.emptyList());
+    }
 }

@@ -87,6 +87,11 @@ public abstract class ListUtils {
         return F(iterable, defaultSize);
     }
 
+    // Kotlin's joinToString with its defaults: the items separated by ", ".
+    public static String join(String[] items) {
+        return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
+
     // Compose's layoutId modifier: the modifier followed by the id of the child it marks.
     public static UiModifier withName(Modifier modifier, String id) {
         return ModifierElement.add((DpUnit) modifier, "layoutId", id);

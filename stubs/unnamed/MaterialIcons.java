@@ -15,6 +15,11 @@ public abstract class MaterialIcons {
         return Math.round(value);
     }
 
+    // Material icon MaterialIcons.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("MaterialIcons.icon", java.util.Collections.emptyList());
+    }
+
     // Compose's AnimatedVisibility under the name the chip content gives it: the content shows in a
     // box while visible; the transitions are not animated.
     public static void Icon(boolean visible, Modifier modifier, TransitionValue enter, TransitionValue exit, String label, ex0 content, qz0 composer, int changed, int defaults) {

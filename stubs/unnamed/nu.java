@@ -31,9 +31,25 @@ public final class nu {
         return -1;
     }
 
+    // Cancels the engine's scope with the cause (kotlinx.coroutines' CoroutineScope.cancel).
+    public static void r(yi4 engine, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(engine.engine, cause);
+    }
+
     // Arrangement's start, top, center and spaceBetween.
     public static final ArrangementValue b = new ArrangementValue("start", 0.0f);
     public static final ArrangementValue d = new ArrangementValue("top", 0.0f);
     public static final ArrangementValue f = new ArrangementValue("center", 0.0f);
     public static final ArrangementValue h = new ArrangementValue("spaceBetween", 0.0f);
+
+    // The Outlined.Checklist icon once it is built.
+    public static f23 J;
+
+    // The app's link to the formula of the figures: a clickable row with the icon of the help it
+    // opens (its text is not in the app's code).
+    public static void h(ik2 onClick, Object modifier, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, true, (Modifier) modifier);
+        UiElements.content(composer, new LabelContent("formula", true));
+        UiElements.end(composer);
+    }
 }

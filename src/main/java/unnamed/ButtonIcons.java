@@ -11,6 +11,11 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
+    // Material icon ButtonIcons.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("ButtonIcons.icon", java.util.Collections.emptyList());
+    }
+
     // The shape of a plain background (RectangleShape).
     public static final RoundedShape defaultShape = new RoundedShape(0);
 
