@@ -60,7 +60,7 @@ public final class AsStateFlowKt {
         UiElements.row(impl, null);
         UiElements.button(impl, onOpen, enabled, null);
         UiElements.end(impl);
-        UiElements.button(impl, onComplete, enabled && !item.completed, null);
+        UiElements.button(impl, onComplete, enabled && !item.done, null);
         UiElements.end(impl);
         UiElements.button(impl, onAction, enabled, null);
         UiElements.end(impl);

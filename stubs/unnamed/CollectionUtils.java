@@ -64,6 +64,28 @@ public final class CollectionUtils {
         return list.get(list.size() - fromEnd);
     }
 
+    // A required string column (the generated mappers' first column).
+    public static String readString(DataRow row, int index) {
+        return getString(row, index);
+    }
+
+    public static String stringAt(RowReader row, int index) {
+        String value = row.getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
+
+    // The error for a value that no branch handles, and an error of a value to throw.
+    public static IllegalStateException unsupported(Object value) {
+        return new IllegalStateException("Unsupported: " + value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return value instanceof RuntimeException ? (RuntimeException) value : new RuntimeException(String.valueOf(value));
+    }
+
     // Compose's Updater.set for the compound key hash: the setter applies the hash to the node the
     // current node group created.
     public static void reconcileCompoundKey(int hash, qz0 composer, int value, NodeUpdater setter) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's collection helpers under a renamed name: addAll and joinToString (with a
- * separator and a prefix).
+ * Stand-in for Kotlin's collection helpers under a renamed name: addAll, joinToString (with a
+ * separator and a prefix), toList, sortedWith and firstOrNull.
  */
 package unnamed;
 
@@ -18,5 +18,24 @@ public final class CollectionUtils2 {
 
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    // toList, sortedWith and firstOrNull.
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.List list = toList(items);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -18,6 +18,9 @@ public final class ConfigKey {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
+    // LocalDensity under the name the SDK context reads it by.
+    public static final LocalKey CONFIG = KEY;
+
     // The composition local of the density (LocalDensity): one pixel a dp here.
     public static final LocalKey localConfig = new LocalKey(0, () -> new DensityImpl(1.0f));
 }

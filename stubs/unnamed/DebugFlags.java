@@ -10,4 +10,7 @@ public class DebugFlags {
 
     DebugFlags() {
     }
+
+    // The response hook of Ktor's ContentNegotiation plugin.
+    public static final EventKey ITEMS = new EventKey("TransformResponseBodyHook");
 }

@@ -29,6 +29,11 @@ public final class Icons2 {
         return ModifierElement.add(modifier, "border", width, color, shape);
     }
 
+    // A flow as a stored setting's entry (see StoreFlows.kt).
+    public static PreferenceEntry toEntry(ub2 source) {
+        return StoreFlowsKt.toPreferenceEntry(source);
+    }
+
     // A Material icon that the screen lambdas take from this facade; nothing is drawn.
     public static ImageVector getIcon() {
         return new ImageVector("Icons2.icon", Collections.emptyList());

@@ -82,6 +82,11 @@ public abstract class ListUtils {
         return new PaintHandle();
     }
 
+    // collectionSizeOrDefault under another name.
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
+
     // Kotlin's joinToString with its defaults: the items separated by ", ".
     public static String join(String[] items) {
         return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null);

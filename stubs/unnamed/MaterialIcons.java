@@ -11,6 +11,10 @@ public abstract class MaterialIcons {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     // Material icon MaterialIcons.icon (library): a named vector; nothing is drawn.
     public static ImageVector getIcon() {
         return new ImageVector("MaterialIcons.icon", java.util.Collections.emptyList());

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's string helpers under a renamed name: indexOf a character from a start.
+ * Stand-in for Kotlin's string helpers under a renamed name: indexOf a character from a start, and drop.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class StringExtensions {
 
     public static int indexOf(String text, char c, int start, int defaults) {
         return text.indexOf(c, start);
+    }
+
+    public static String drop(int count, String text) {
+        return text.substring(Math.min(count, text.length()));
     }
 }

@@ -16,6 +16,6 @@ public final class ib1 {
     }
 
     public static DateTimeValue g(vm4 entry) {
-        return EventDates.effectiveDate((EventItem) entry);
+        return EventDates.effectiveDate(entry);
     }
 }

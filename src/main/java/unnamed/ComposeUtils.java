@@ -61,6 +61,14 @@ public final class ComposeUtils {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
+    // The value of a composition local at a place: the one the local map holds, else its default.
+    public static final Object read(CompositionScope scope, LocalKey local) {
+        if (scope instanceof java.util.Map && ((java.util.Map) scope).containsKey(local)) {
+            return ((java.util.Map) scope).get(local);
+        }
+        return local.defaultValue();
+    }
+
     // Material icon ComposeUtils.icon (library): a named vector; nothing is drawn.
     public static ImageVector getIcon() {
         return new ImageVector("ComposeUtils.icon", java.util.Collections.emptyList());

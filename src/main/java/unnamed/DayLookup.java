@@ -40,12 +40,12 @@ public final class DayLookup {
 
     // The day the order starts on: its start, else its end, else its due date; null without any.
     public static CalendarDate startDay(EventItem event, LayoutOptions timeZone) {
-        return dayOf(event.startAt != null ? event.startAt : event.endAt != null ? event.endAt : event.dueDate, timeZone);
+        return dayOf(event.startAt != null ? event.startAt : event.endAt != null ? event.endAt : event.deadline, timeZone);
     }
 
     // The day the order ends on: its end, else its start, else its due date; null without any.
     public static CalendarDate endDay(EventItem event, LayoutOptions timeZone) {
-        return dayOf(event.endAt != null ? event.endAt : event.startAt != null ? event.startAt : event.dueDate, timeZone);
+        return dayOf(event.endAt != null ? event.endAt : event.startAt != null ? event.startAt : event.deadline, timeZone);
     }
 
     // The orders with a start and an end that overlap the day, each cut to the day and placed in

@@ -26,8 +26,8 @@ public class StatsPeriodTotalsTest {
     private static EventItem order(String start, double price, double expense, LoadStatus status) {
         List expenses = expense == 0.0 ? Collections.emptyList()
                 : Collections.singletonList(new ExpenseEntry("x", "materials", expense, null, null, null, null, null, null, null));
-        return new EventItem(start, "Order", "Client", price, Collections.emptyList(), expenses, Collections.emptyList(), at(start), null,
-                null, status, false, AccountType.PERSON, null, Collections.emptyList());
+        return new EventItem(start, "Order", "Client", EventPayload.CARD, null, at(start), null, price, null, null, status, null, null, false, null, false, AccountType.PERSON, null, null, null,
+                Collections.emptyList(), expenses, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, at(start));
     }
 
     @Test

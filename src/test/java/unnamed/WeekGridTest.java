@@ -23,8 +23,8 @@ public class WeekGridTest {
     }
 
     private static EventItem order(String id, String start, String end) {
-        return new EventItem(id, "Order " + id, "Client", 1000.0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                at(start), at(end), null, LoadStatus.BOOKED, false, null, null, Collections.emptyList());
+        return new EventItem(id, "Order " + id, "Client", EventPayload.CARD, null, at(start), at(end), 1000.0, null, null, LoadStatus.BOOKED, null, null, false, null, false, null, null, null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, at(start));
     }
 
     private static String placed(Object block) {
