@@ -102,4 +102,18 @@ public final class CollectionOps {
     public static List snapshot(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // A new list with the element appended (Kotlin's List.plus).
+    public static ArrayList append(List items, Object element) {
+        return plus(items, element);
+    }
+
+    // The elements as a set, in order (Kotlin's toSet).
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

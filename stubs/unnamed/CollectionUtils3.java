@@ -16,4 +16,17 @@ public final class CollectionUtils3 {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // The size of a collection, else the given default (Kotlin's collectionSizeOrDefault).
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    // The shared empty list (Kotlin's emptyList()).
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
+    // The text a state's value shows.
+    public static String displayText(ValueState state) {
+        return String.valueOf(state.getValue());
+    }
 }

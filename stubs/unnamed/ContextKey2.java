@@ -10,4 +10,6 @@ public final class ContextKey2 {
 
     private ContextKey2() {
     }
+
+    public static final LocalKey CONTEXT = context;
 }

@@ -8,9 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Unit>, vk, xd {
+public final class NodeSetter extends NodeUpdater implements NodeCheck, vk, xd, NodeAction {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

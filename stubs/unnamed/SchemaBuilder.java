@@ -14,6 +14,10 @@ public class SchemaBuilder {
         values.put(key, value);
     }
 
+    public void add(Object key, Object value) {
+        set(key, value);
+    }
+
     public Object getFieldValue(Object key) {
         return values.get(key);
     }

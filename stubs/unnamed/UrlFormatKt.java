@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: updateChangedFlags gives the
  * changed flags for a rerun of a composable; the rest are Kotlin's data-class and string
- * template helpers (hash, toString, concatenation).
+ * template helpers (hash, toString, concatenation); box runs content inside a node and ends it.
  */
 package unnamed;
 
@@ -94,5 +94,21 @@ public final class UrlFormatKt {
     /** A string template of two parts: prefix + value. */
     public static String format(String prefix, Object value) {
         return prefix + value;
+    }
+
+    // Runs composable content inside the node the caller opened, then ends that node.
+    public static void box(int changed, kotlin.jvm.functions.Function2 content, qz0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((sl2) composer).q(isNode);
+    }
+
+    // Sets the key hash of the node that the current node group created, then runs the check.
+    public static void applyKeyHash(int hash, qz0 composer, kotlin.jvm.functions.Function2 setter, qz0 sameComposer, kotlin.jvm.functions.Function2 check) {
+        MiscUtils.updateKeyHash(hash, composer, setter, sameComposer, check);
+    }
+
+    // A string template of two parts: a + b.
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

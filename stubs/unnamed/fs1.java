@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class: r0 turns a resource text and a TextFormatter into the text to
  * show. No line reads a member of the formatter, so the text comes back as it is. n0 turns path
- * nodes into a path.
+ * nodes into a path; a0 makes a random id.
  */
 package unnamed;
 
@@ -21,14 +21,19 @@ public final class fs1 {
         return text;
     }
 
+    // A new random id (Kotlin's Uuid.random() as text).
+    public static String a0() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     // Material's HorizontalDivider: a divider node.
     public static void f(j44 modifier, float thickness, long color, qz0 composer, int changed, int defaults) {
         UiElements.leaf(composer, "divider", modifier);
     }
 
-    // The app's screen with a title and a back button (with its snackbar host's messages).
-    public static void q(String title, ik2 onBack, Object actions, SnackbarHost snackbarHost, Object content, qz0 composer, int changed, int defaults) {
-        UiScreens.scaffold(composer, title, onBack, null, content, snackbarHost == null ? null : snackbarHost.content());
+    // The app's screen with a title and a back button; its content scrolls with the scroll state.
+    public static void q(String title, ik2 onBack, Object actions, DayBounds scrollState, Object content, qz0 composer, int changed, int defaults) {
+        UiScreens.scaffold(composer, title, onBack, null, content);
     }
 
     // The totals of the statistics overview: both amounts, a click opens them.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class vp7 {
@@ -17,5 +18,20 @@ public final class vp7 {
 
     public static float k(qz0 composer) {
         return 0.0F;
+    }
+
+    // drawBehind(block): the block is kept; nothing is drawn.
+    public static j44 w(j44 modifier, Function1 block) {
+        return ModifierElement.add((DpUnit) modifier, "drawBehind", block);
+    }
+
+    // CardDefaults.cardElevation() and cardColors(containerColor): nothing is drawn, so they only
+    // carry what they were given.
+    public static Object n(int defaults) {
+        return Integer.valueOf(defaults);
+    }
+
+    public static qf0 m(long containerColor, qz0 composer) {
+        return new qf0(containerColor);
     }
 }

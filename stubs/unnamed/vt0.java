@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -26,6 +27,14 @@ public final class vt0 {
         return CollectionsKt.toMutableSet(iterable);
     }
 
+    // plus: a new list of the collection's elements and then the element.
+    public static List S0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
     // joinToString with the transform; bits of defaults leave the separator ", " and no prefix
     // or postfix.
     public static String I0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
@@ -40,5 +49,14 @@ public final class vt0 {
     // firstOrNull.
     public static Object b1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    // chunked(size): the list cut into lists of size (the last one may be shorter).
+    public static ArrayList s0(List list, int size) {
+        ArrayList chunks = new ArrayList();
+        for (int from = 0; from < list.size(); from += size) {
+            chunks.add(new ArrayList(list.subList(from, Math.min(list.size(), from + size))));
+        }
+        return chunks;
     }
 }

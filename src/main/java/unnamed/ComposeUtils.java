@@ -1,8 +1,8 @@
 /*
- * App composables that the code calls through ComposeUtils (renderContent), and the Kotlin
- * helper asList and the sparse array's deleted marker and compaction that the compiled code
- * reaches under the same name; createJob is kotlinx.coroutines' Job(), readLocal the read of a
- * composition local from a local map.
+ * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
+ * and the Kotlin helper asList and the sparse array's deleted marker and compaction that the
+ * compiled code reaches under the same name; createJob is kotlinx.coroutines' Job(), readLocal
+ * the read of a composition local from a local map.
  */
 package unnamed;
 
@@ -74,5 +74,38 @@ public final class ComposeUtils {
     // plus(elements): a new set of the set's elements followed by the other elements.
     public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    // The value of a composition local at a place: the one the local map holds, else its default.
+    public static final Object read(CompositionScope scope, LocalKey local) {
+        if (scope instanceof java.util.Map && ((java.util.Map) scope).containsKey(local)) {
+            return ((java.util.Map) scope).get(local);
+        }
+        return local.defaultValue();
+    }
+
+    // Material icon ComposeUtils.icon (library): a named vector; nothing is drawn.
+    public static ImageVector getIcon() {
+        return new ImageVector("ComposeUtils.icon", java.util.Collections.emptyList());
+    }
+
+    // The icon of a detail (Icons.Outlined.Info's sibling, ChevronRight), built once.
+    public static VectorIcon detailIcon() {
+        if (detailIcon == null) {
+            detailIcon = new VectorIcon("ChevronRight", java.util.Collections.emptyList());
+        }
+        return detailIcon;
+    }
+
+    private static VectorIcon detailIcon;
+
+    // A row with the text that runs onClick while enabled.
+    public static final void labeledRow(Modifier modifier, String text, boolean enabled, ComposeFunction0 onClick, DpUnit padding, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-2066516470);
+        UiElements.button(impl, onClick, enabled, modifier);
+        UiElements.text(impl, text, null);
+        UiElements.end(impl);
+        impl.s();
     }
 }
