@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Color value class under the name the catalog rows give it: an sRGB
- * colour packed as Compose packs it, its ARGB int in the high 32 bits.
+ * colour packed as Compose packs it, its ARGB int in the high 32 bits. Every colour here is sRGB,
+ * so converting one to another colour space keeps it as it is.
  */
 package unnamed;
 
@@ -16,6 +17,26 @@ public final class PackedColor {
     // The packed colour of an ARGB int.
     public static long of(int argb) {
         return ((long) argb) << 32;
+    }
+
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    public static float alpha(long color) {
+        return alphaOf(color);
     }
 
     public static float alphaOf(long color) {

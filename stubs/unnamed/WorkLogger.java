@@ -1,7 +1,10 @@
 /*
- * Stand-in for WorkManager's Logger: its minimum level (Log.INFO unless set).
+ * Stand-in for WorkManager's Logger: its minimum level (Log.INFO unless set); log writes a debug
+ * line to the Android log when that level lets debug lines through.
  */
 package unnamed;
+
+import android.util.Log;
 
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger(4);
@@ -14,5 +17,11 @@ public final class WorkLogger {
 
     public static WorkLogger get() {
         return INSTANCE;
+    }
+
+    public void log(String tag, String message) {
+        if (this.minLevel <= Log.DEBUG) {
+            Log.d(tag, message);
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * App composables that the code calls through ComposeUtils (renderContent, the icon detailIcon),
  * and the Kotlin helper asList and the sparse array's deleted marker and compaction that the
- * compiled code reaches under the same name.
+ * compiled code reaches under the same name; createJob is kotlinx.coroutines' Job(), readLocal
+ * the read of a composition local from a local map.
  */
 package unnamed;
 
@@ -11,6 +12,20 @@ import kotlin.collections.ArraysKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    // A composition local's value in a local map (CompositionLocalMap.read): the value the map
+    // holds for it, or its default.
+    public static Object readLocal(CompositionScope scope, LocalKey key) {
+        if (scope instanceof java.util.Map && ((java.util.Map) scope).containsKey(key)) {
+            return ((java.util.Map) scope).get(key);
+        }
+        return key.defaultValue();
+    }
+
+    // A new job without a parent (kotlinx.coroutines' Job()).
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     // The content area for a state and its view model. No line reads a member of either, so the

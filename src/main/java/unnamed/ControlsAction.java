@@ -1,5 +1,7 @@
 /*
- * The binder of a statement with one string argument (an id), whatever its kind.
+ * The binder of a statement with one string argument (an id): kind 28's statement sets lastError
+ * before its id, so there the id is the second argument (lastError stays unset); every other kind
+ * binds it as the first.
  */
 package unnamed;
 
@@ -18,7 +20,7 @@ public final class ControlsAction implements Function1 {
     @Override
     public Object invoke(Object statement) {
         SqlPreparedStatement arguments = (SqlPreparedStatement) statement;
-        arguments.bindString(0, value);
+        arguments.bindString(kind == 28 ? 1 : 0, value);
         return Unit.INSTANCE;
     }
 }
