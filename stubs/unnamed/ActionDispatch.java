@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class ActionDispatch {
+    // A view model's viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return CoroutinesKt.scopeOf(viewModel);
+    }
+
     private ActionDispatch() {
     }
 

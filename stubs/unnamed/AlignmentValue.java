@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentValue implements ImageAlignment, StyleKey, u40, v40, w40, AlignmentSpec, VerticalAlignment, VerticalAlign, PlacementAlignment {
+public final class AlignmentValue extends ThemeTokens implements HorizontalAlign, ImageAlignment, StyleKey, u40, v40, w40, AlignmentSpec, VerticalAlignment, VerticalAlign, PlacementAlignment, ThemeShapes {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -10,4 +10,7 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    public static final AlignmentValue start = Alignments.start;
+    public static final AlignmentValue topStart = Alignments.defaultAlignment;
 }

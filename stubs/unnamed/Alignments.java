@@ -6,6 +6,7 @@ package unnamed;
 
 public final class Alignments {
     public static final AlignmentValue defaultAlignment = new AlignmentValue(-1.0f, -1.0f);
+    public static final Alignments Companion = new Alignments();
 
     private Alignments() {
     }

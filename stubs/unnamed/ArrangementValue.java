@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ArrangementValue extends DebugFlags implements HorizontalArrangement, tt, st, aq2, RowArrangement, VerticalArrangement, Spacing {
+public class ArrangementValue extends DebugFlags implements ITypeConverter, CenterArrangement, HorizontalArrangement, tt, st, aq2, RowArrangement, VerticalArrangement, Spacing {
     public final String name;
     public final float spacing;
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArrayListSerializer extends ListLikeSerializer {
+public class ArrayListSerializer extends ListLikeSerializer {
     public final Descriptor descriptor;
 
     public ArrayListSerializer(ValueSerializer elementSerializer) {

@@ -9,6 +9,11 @@ import java.util.List;
 public final class ArrayUtils {
 
     /** The descriptors as an array; an empty list gives an empty array. */
+    // toList(): an array's elements as a list.
+    public static List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static Descriptor[] z(List descriptors) {
         Descriptor[] result = new Descriptor[descriptors == null ? 0 : descriptors.size()];
         for (int i = 0; i < result.length; i++) {

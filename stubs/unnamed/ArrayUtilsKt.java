@@ -1,7 +1,7 @@
 /*
  * Stand-in for renamed Kotlin collection and array helpers (setOf, ArraysKt.copyInto on byte, int
  * and object arrays), handed on to the Kotlin standard library where it does the work; createScope
- * is kotlinx.coroutines' CoroutineScope(context).
+ * is kotlinx.coroutines' CoroutineScope(context), runScoped its coroutineScope.
  */
 package unnamed;
 
@@ -10,6 +10,37 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ArrayUtilsKt {
+    // Kotlin's asList over an array.
+    // filterNotNull: the array's non-null elements, in order.
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static java.util.List x0(Object[] elements) {
+        return asList(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // kotlinx.coroutines' coroutineScope: runs the block in a child scope of the caller's.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // Compose's Arrangement.Top under the name the speech panel reads it by.
+    public static final ITypeConverter defaultValue = nu.d;
+
+    // The bar chart icon (Icons.Outlined.BarChart), made on first use by the navigation.
+    public static ImageVector barChartIcon;
+
     // Arrangement.Start, under the name the chip content reads.
     public static final ArrangementValue arrangementStart = Arrangements.start;
 
@@ -58,4 +89,52 @@ public final class ArrayUtilsKt {
 
     // Arrangement.SpaceBetween.
     public static final ArrangementValue spaceBetween = Arrangements.spaceBetween;
+
+    // Under the same name, the app's category picker (e): the entry's text, one row per choice (a
+    // click hands it to onSelect while signed in), and close and add buttons. It ends by storing
+    // on its scope the lambda that reruns it.
+    public static void e(OrderEntry entry, FilterResult result, FloatProvider scroll, kotlin.jvm.functions.Function1 onSelect, ComposeFunction0 onClose, ComposeFunction0 onAdd, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040717);
+        UiElements.container(impl, "picker", entry.text, null);
+        for (Object choice : result.choices) {
+            UiElements.button(impl, () -> onSelect.invoke(choice), result.authorized, null);
+            UiElements.text(impl, String.valueOf(choice), null);
+            UiElements.end(impl);
+        }
+        UiElements.button(impl, onClose, true, null);
+        UiElements.icon(impl, "close", null);
+        UiElements.end(impl);
+        UiElements.button(impl, onAdd, true, null);
+        UiElements.icon(impl, "add", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new LambdaWrapper(entry, result, scroll, onSelect, onClose, onAdd, changed);
+        }
+    }
+
+    // Under the same name, the app's category filter bar: the filter's state, with close and add
+    // buttons.
+    public static final void a(FilterResult result, ComposeFunction0 onClose, ComposeFunction0 onAdd, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000009);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(result), null);
+        UiElements.button(impl, onClose, true, null);
+        UiElements.icon(impl, "onClose", null);
+        UiElements.end(impl);
+        UiElements.button(impl, onAdd, true, null);
+        UiElements.icon(impl, "onAdd", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(11, result, onClose, onAdd);
+        }
+    }
+
+    // Under the same name, Arrangement.SpaceBetween (the expandable row's arrangement).
+    public static final ArrangementValue flags = new ArrangementValue("spaceBetween", 0.0f);
 }

@@ -24,8 +24,36 @@ public final class AsStateFlowKt {
     }
 
     // asStateFlow: a read-only view of a mutable state flow.
+    // asStateFlow under its minified name.
+    // stateIn: the flow's latest value (initial until it gives one), collected in the scope.
+    public static StateFlowAdapter toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingMode started, Object initial) {
+        kotlinx.coroutines.flow.MutableStateFlow mirror = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            mirror.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+        return new StateFlowAdapter(mirror, null);
+    }
+
+    public static StateFlowAdapter asStateFlow(MutableStateCell state) {
+        return r(state);
+    }
+
+    public static StateFlowAdapter r(MutableStateFlow state) {
+        return new StateFlowAdapter(state, null);
+    }
+
     public static StateFlowAdapter readOnly(ih6 state) {
         return new StateFlowAdapter(state, null);
+    }
+
+    // stringResource under the names the forms call.
+    public static String getString(int id, qz0 composer) {
+        return bx1.W(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, qz0 composer) {
+        return ResourceStrings.formatted(id, args, composer);
     }
 
     // stringResource(id): the string resource's text (bx1.W).
@@ -66,5 +94,10 @@ public final class AsStateFlowKt {
         UiElements.end(impl);
         UiElements.end(impl);
         impl.s();
+    }
+
+    // stringResource under the name some banks give it.
+    public static String resourceString(int id, qz0 composer) {
+        return loadString(id, composer);
     }
 }

@@ -28,4 +28,12 @@ public final class BitUtil {
         builder.append(b);
         return builder;
     }
+
+    // Runs composable content, then closes the node opened around it when asked.
+    public static void emitContent(int changed, Object content, qz0 composer, boolean endNode) {
+        UiElements.content(composer, content);
+        if (endNode) {
+            UiElements.end(composer);
+        }
+    }
 }

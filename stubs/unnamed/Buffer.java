@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class Buffer extends SegmentBuffer {
+public class Buffer extends SegmentBuffer {
 }

@@ -13,6 +13,13 @@ public final class Builder {
         this.values = values;
     }
 
+    // The keys that a migration has moved in.
+    public final java.util.Set keys = new java.util.LinkedHashSet();
+
+    public void add(ContextKey key) {
+        this.keys.add(key);
+    }
+
     public Object get(PreferenceKey key) {
         return this.values.get(key.name);
     }

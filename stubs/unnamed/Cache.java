@@ -1,8 +1,8 @@
 /*
- * Stand-in for a renamed library cache type (ExecutorHolder2 takes one and does not keep it); no
- * member of it is called.
+ * Stand-in for a cache of registered callbacks: store holds them until their work completes.
  */
 package unnamed;
 
 public final class Cache {
+    public final java.util.Set store = new java.util.LinkedHashSet();
 }

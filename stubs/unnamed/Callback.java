@@ -18,4 +18,8 @@ public interface Callback extends kotlin.Function {
 
     default void onChanged(int position, int count, Object payload) {
     }
+
+    // A value handed to the callback after its holder published it.
+    default void onValue(Object value) {
+    }
 }

@@ -9,7 +9,16 @@ public final class ChangedFlags {
     }
 
     // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
+
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // The same under the name some banks give it.
+    public static int map(int flags) {
+        return update(flags);
     }
 }

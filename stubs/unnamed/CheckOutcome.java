@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public class CheckOutcome {
+public class CheckOutcome implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    // The second value under the name a selection reads it by (its result).
+    public final Object result;
 
     public CheckOutcome(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.result = second;
     }
 
     @Override

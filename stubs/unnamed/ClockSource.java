@@ -5,6 +5,7 @@ package unnamed;
 
 public final class ClockSource {
     public static final ClockSource INSTANCE = new ClockSource();
+    public static final ClockSource instance = INSTANCE;
 
     private ClockSource() {
     }
@@ -12,4 +13,7 @@ public final class ClockSource {
     public DateTimeValue now() {
         return SystemClock.INSTANCE.now();
     }
+
+    // The system clock, under the name some banks give it.
+    public static final ClockSource system = INSTANCE;
 }

@@ -12,6 +12,11 @@ public final class CollectionOps {
     }
 
     /** The elements without the first occurrence of element (Kotlin's minus). */
+    // toList.
+    public static List k1(Iterable source) {
+        return kotlin.collections.CollectionsKt.toList(source);
+    }
+
     public static List minus(Iterable source, Object element) {
         return kotlin.collections.CollectionsKt.minus(source, element);
     }
@@ -82,6 +87,10 @@ public final class CollectionOps {
 
     // joinToString(separator, prefix, postfix, transform) with the defaults mask (null prefix and
     // postfix are empty, a null transform gives each item's text).
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return joinToText(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
@@ -115,5 +124,20 @@ public final class CollectionOps {
             set.add(item);
         }
         return set;
+    }
+
+    // Collection.plus(element) under another name.
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    // Collection.plus(elements) under another name: the items, then the others.
+    public static java.util.ArrayList mergeLists(java.util.Collection items, Iterable others) {
+        return plus(items, others);
+    }
+
+    // Kotlin's toList under another name.
+    public static java.util.List toList(Iterable items) {
+        return snapshot(items);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for renamed library helpers: an array of empty slots, and Kotlin's string-building
- * (string template) helpers.
+ * (string template) helpers, and Set.plus (plusElement).
  */
 package unnamed;
 
@@ -115,5 +115,12 @@ public final class CollectionUtils {
     // copyInto with the offset and start left at 0: source[0, end) into destination.
     public static void copyIntoDefault(Object[] source, int destinationOffset, Object[] destination, int end, int defaults) {
         System.arraycopy(source, 0, destination, 0, end);
+    }
+
+    // Kotlin's Set.plus(element): a new set with the element added.
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }

@@ -21,6 +21,10 @@ public final class CollectionUtils2 {
     }
 
     // toList, sortedWith and firstOrNull.
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     public static java.util.List toList(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {

@@ -1,10 +1,15 @@
 /*
- * Stand-in for Kotlin's CollectionsKt.throwCountOverflow.
+ * Stand-in for Kotlin's CollectionsKt.throwCountOverflow, and other Kotlin helpers (readBytes).
  */
 package unnamed;
 
 public final class CollectionUtils3 {
     private CollectionUtils3() {
+    }
+
+    // Kotlin's readBytes: the whole stream.
+    public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
     // Throws for a count past Integer.MAX_VALUE.
@@ -28,5 +33,10 @@ public final class CollectionUtils3 {
     // The text a state's value shows.
     public static String displayText(ValueState state) {
         return String.valueOf(state.getValue());
+    }
+
+    // Throws for an index past Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

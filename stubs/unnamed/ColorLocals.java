@@ -5,6 +5,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey COLORS = new LocalKey(0, ColorPalette::new);
+    public static final LocalKey LocalPalette = COLORS;
 
     private ColorLocals() {
     }

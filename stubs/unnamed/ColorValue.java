@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public class ColorValue {
+public class ColorValue implements TextValue, g97 {
+    // The message texts' companion (UiText.Companion).
+    public static final UiTextCompanion Companion = new UiTextCompanion();
+
     protected ColorValue() {
     }
 
@@ -17,5 +20,12 @@ public class ColorValue {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
                 + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    // A colour as a value (the field's text colour).
+    public long color;
+
+    public ColorValue(long color) {
+        this.color = color;
     }
 }

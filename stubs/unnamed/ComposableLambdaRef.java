@@ -47,4 +47,9 @@ public final class ComposableLambdaRef {
     public static d84 F(Object value) {
         return iv1.F(value);
     }
+
+    // updateChangedFlags under its minified name.
+    public static int X(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    // The empty slot marker as an EmptyValue.
+    public static final EmptyValue empty = oz0.b;
 }

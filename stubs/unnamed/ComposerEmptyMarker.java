@@ -1,13 +1,11 @@
 /*
  * Stand-in for the Compose runtime's Composer companion under a renamed name: EMPTY is the
- * empty-slot marker (see EmptyMarker).
+ * empty-slot marker (see EmptyMarker), which is also of this type where callers hold it so.
  */
 package unnamed;
 
-public final class ComposerEmptyMarker {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final EmptyMarker b = EMPTY;
-
-    private ComposerEmptyMarker() {
-    }
+public interface ComposerEmptyMarker {
+    EmptyMarker EMPTY = new EmptyMarker();
+    EmptyMarker b = EMPTY;
+    EmptyMarker VALUE = EMPTY;
 }

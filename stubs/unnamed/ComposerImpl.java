@@ -22,6 +22,8 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
 
     // T and S under the names other bodies read.
     public int compoundKeyHash;
+    // The same hash as a long, under the name other bodies read it.
+    public long compositionKey;
     public int compositeKeyHash;
     public final boolean inserting = true;
 
@@ -76,6 +78,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         groups.add(group);
         T = group.place.hashCode();
         compoundKeyHash = T;
+        compositionKey = T;
         compoundKey = T;
         compositeKeyHash = T;
     }
@@ -90,6 +93,7 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         }
         T = groups.get(groups.size() - 1).place.hashCode();
         compoundKeyHash = T;
+        compositionKey = T;
         compoundKey = T;
         compositeKeyHash = T;
         return group;

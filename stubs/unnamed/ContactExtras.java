@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ContactExtras {
+public final class ContactExtras implements ClientMessengers {
     public final String first;
     public final String second;
     public final String third;
@@ -21,6 +21,23 @@ public final class ContactExtras {
         this.telegram = first;
         this.whatsapp = second;
         this.maxChat = third;
+    }
+
+    // The same handles with one messenger's handle set to a name, as edited.
+    public ContactExtras withName(ContactKind kind, String name) {
+        return new ContactExtras(kind == ContactKind.TELEGRAM ? name : telegram, kind == ContactKind.WHATSAPP ? name : whatsapp, kind == ContactKind.MAX ? name : maxChat);
+    }
+
+    // A messenger handle as stored: trimmed, without a leading @, and null when blank.
+    public static String normalize(String handle) {
+        if (handle == null) {
+            return null;
+        }
+        String text = handle.trim();
+        if (text.startsWith("@")) {
+            text = text.substring(1).trim();
+        }
+        return text.isEmpty() ? null : text;
     }
 
     @Override

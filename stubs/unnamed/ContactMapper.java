@@ -1,8 +1,8 @@
 /*
- * The clientContactEntity row mapper under another name (see ContactRow).
+ * The clientContactEntity row mapper under another name (see ContactMapperRef).
  */
 package unnamed;
 
 public abstract class ContactMapper {
-    public static final ContactMapper INSTANCE = ContactRow.instance;
+    public static final ContactMapper INSTANCE = ContactMapperRef.INSTANCE;
 }

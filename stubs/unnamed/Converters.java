@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class Converters {
+    // Float.VectorConverter: a float as itself.
+    public static final Converter floatConverter = new Converter(saved -> saved);
     public static final Converter fontFamilyConverter = new Converter(saved -> new FontFamilyValue((String) saved));
     public static final Converter rangeConverter = new Converter(saved -> new SelectionRange((Long) saved));
 

@@ -23,6 +23,11 @@ public final class CoroutineLauncher {
     }
 
     // withContext: runs the block in the context and gives its result (or the suspension marker).
+    // launch with default arguments under the name other callers give it.
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -2,12 +2,32 @@
  * Stand-in for kotlinx.serialization's JSON token classes (charToTokenClass) under a renamed name;
  * also Kotlin's checkRadix, the app's composable HintText that the code calls through this name,
  * and two library composables that compiled lambdas reach under it (runComposable, runBlock);
- * and Compose's spring() with default arguments (animationSpec).
+ * and Compose's spring() with default arguments (animationSpec); a view model's scope (scopeOf,
+ * viewModelScope).
  */
 package unnamed;
 
 public final class CoroutinesKt {
     private CoroutinesKt() {
+    }
+
+    // A view model's viewModelScope (androidx.lifecycle), under the names the code gives it.
+    // The view model's scope as a task scope.
+    public static TaskScope getScope(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = scopeOf(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope L(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 
     // Compose's spring() with default arguments: a set bit of mask takes that argument's default
@@ -56,5 +76,32 @@ public final class CoroutinesKt {
     // The app's hint line, which Preconditions holds (HintText).
     public static final void HintText(String text, UiComposer composer, int changed) {
         Preconditions.HintText(text, composer, changed);
+    }
+
+    // The app's host composable: the host's content inside an area whose click runs content.
+    public static void hostContent(ComposeFunction0 content, ComposableContent host, qz0 composer, int changed, int bits) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-846523961);
+        UiElements.button(impl, content, true, null);
+        host.invoke(impl, 0);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchingComposableLambda(content, host, changed, bits);
+        }
+    }
+
+    // Under the same name, the app's badge: a button running onClick while enabled, over the
+    // badge's state. It ends by storing on its scope the lambda that reruns it.
+    public static final void badge(BadgeState state, boolean enabled, ComposeFunction0 onClick, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040701);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, String.valueOf(state), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedLambda(state, enabled, onClick, changed, 1);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for SQLDelight's TransacterImpl under a renamed name: the driver that generated queries
  * run their statements on, and after a statement, the listeners of the tables it changed are told.
  * The table provider is called with a function that collects each table name it reports;
- * register, notifyChange and notifyListeners are the names callers give notifyQueries.
+ * register, notify, notifyChange and notifyListeners are the names callers give notifyQueries.
  */
 package unnamed;
 
@@ -23,6 +23,10 @@ public class DatabaseTransaction extends TransacterBase {
             return kotlin.Unit.INSTANCE;
         });
         driver.notifyListeners(tables.toArray(new String[0]));
+    }
+
+    public final void notify(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
     }
 
     public final void register(int identifier, Function1 tableProvider) {

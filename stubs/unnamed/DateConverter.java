@@ -27,4 +27,20 @@ public final class DateConverter {
             return new CalendarDate(value.getYear(), value.getMonthNumber(), value.getDayOfMonth());
         }
     }
+
+    // toInstant(timeZone): the moment a local date and time is in the zone.
+    // The day a date starts in the zone, as the day itself (a date, whatever the zone).
+    public static DateValue startOfDay(CalendarDate date, TimeZoneValue zone) {
+        return new DateValue(date.date);
+    }
+
+    public static DateTimeValue toInstant(DateTimeHolder dateTime, TimeZoneValue zone) {
+        java.time.Instant moment = dateTime.value.atZone(java.time.ZoneId.of(zone.getId())).toInstant();
+        return new DateTimeValue(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(moment.toEpochMilli()));
+    }
+
+    // A moment that is already an instant stays as it is, whatever the zone.
+    public static DateTimeValue toInstant(DateTimeValue moment, LayoutOptions zone) {
+        return moment;
+    }
 }

@@ -22,8 +22,27 @@ public final class DateTimeParts {
         return new DateValue(ConvertersKt.toJavaLocalDate(this.value.getDate()));
     }
 
+    // Its date, under the name the report statistics give a.
+    public final DateValue toDateValue() {
+        return a();
+    }
+
+    // Its date, under the name other callers give a.
+    public final DateValue getDateValue() {
+        return a();
+    }
+
     @Override
     public final String toString() {
         return this.value.toString();
+    }
+
+    public final DateValue toDate() {
+        return a();
+    }
+
+    // The kotlinx LocalDateTime it holds.
+    public final LocalDateTime value() {
+        return value;
     }
 }

@@ -13,6 +13,11 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
         this.value = value;
     }
 
+    // An ISO-8601 instant text (Instant.parse).
+    public static DateTimeValue parse(String text) {
+        return ofEpochMillis(java.time.Instant.parse(text).toEpochMilli());
+    }
+
     public static DateTimeValue ofEpochMillis(long millis) {
         return new DateTimeValue(Instant.Companion.fromEpochMilliseconds(millis));
     }
@@ -81,4 +86,15 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
 
     // The companion object (a marker).
     public static final Object Companion = new Object();
+
+    // Whether the order is still open (neither completed nor cancelled) with its deadline before
+    // the moment (CommonUtilsKt.isOverdue).
+    public static boolean isPendingBefore(EventItem order, DateTimeValue now) {
+        return CommonUtilsKt.isOverdue(order, now);
+    }
+
+    // The order's amount of the kind (its revenue as CommonUtilsKt.buildSummary works it out).
+    public static AmountKind.Amount amountOf(EventItem order, AmountKind kind) {
+        return new AmountKind.Amount(CommonUtilsKt.buildSummary(order, kotlin.collections.CollectionsKt.emptyList()).revenue);
+    }
 }

@@ -29,4 +29,18 @@ public class DescriptorBuilder extends DescriptorBase {
     public DescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementCount) {
         super(serialName, serializer, elementCount);
     }
+
+    // Under the same name, the builder of a class descriptor (buildClassSerialDescriptor's): its
+    // elements' names and descriptors, in order.
+    public final List elementNames = new ArrayList();
+    public final List elementDescriptors = new ArrayList();
+
+    public DescriptorBuilder(String serialName) {
+        super(serialName, null, 0);
+    }
+
+    public void element(String name, Object descriptor) {
+        elementNames.add(name);
+        elementDescriptors.add(descriptor);
+    }
 }

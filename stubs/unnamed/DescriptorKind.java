@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorKind {
     public final SerialKind kind;
+    // The kind of a class (StructureKind.CLASS).
+    public static final DescriptorKind CLASS = new DescriptorKind(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
 
     public DescriptorKind(SerialKind kind) {
         this.kind = kind;

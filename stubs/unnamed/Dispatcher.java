@@ -1,7 +1,8 @@
 /*
  * Stand-in for Ktor's HttpClient as its plugins see it: the request and response pipelines of a
  * real client. The app's build gives a coroutine dispatcher the same name: ExecutorBackedDispatcher
- * extends it without a client.
+ * extends it without a client; an HTTP client plugin's dispatcher holds its configuration and
+ * sender.
  */
 package unnamed;
 
@@ -22,6 +23,16 @@ public class Dispatcher {
         this.bus = null;
         this.flow = null;
         this.dispatcher = null;
+    }
+
+    // As an HTTP client plugin's dispatcher (kind 1): over the client's configuration and sender.
+    public ApiConfig config;
+    public Sender sender;
+
+    public Dispatcher(ApiConfig config, Sender sender, f61 completion, int kind) {
+        this();
+        this.config = config;
+        this.sender = sender;
     }
 
     public Dispatcher(HttpClient client) {

@@ -1,15 +1,10 @@
 /*
- * Stand-in: Compose's Modifier under another name, with then, which chains one more element
- * after this modifier.
+ * Stand-in: Compose's Modifier under another name (then, which chains one more element after
+ * this modifier, is ModifierChaining's).
  */
 package unnamed;
 
 public interface DpUnit extends j44 {
     // The empty modifier.
     DpUnitCompanion Companion = UiModifier.Companion;
-
-    // This modifier followed by the other one.
-    default DpUnit then(DpUnit other) {
-        return new CombinedModifier(this, other);
-    }
 }

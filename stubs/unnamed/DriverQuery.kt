@@ -58,4 +58,10 @@ class DriverQuery<T : Any>(
 
         override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it == 1L }
     }
+
+    /** The one row, or null (executeAsOneOrNull under the name the catalog's sync gives it). */
+    fun executeOne(): T? = executeAsOneOrNull()
+
+    fun fetchOne(): T? = executeAsOneOrNull()
 }
+

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements rx1, EmptyValue {
+public final class EmptyMarker implements rx1, EmptyValue, EmptySlot, ComposerEmptyMarker {
     EmptyMarker() {
     }
 

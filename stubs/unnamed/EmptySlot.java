@@ -1,12 +1,9 @@
 /*
- * Stand-in for Compose's Composer.Empty under the name the subscription screens give it: the
- * marker a slot holds before anything is remembered in it (oz0.b).
+ * Stand-in for Compose's Composer.Empty under the name the profile form gives it: the type of the
+ * marker a slot holds before anything is remembered in it (oz0.b, ComposerSlots.EMPTY).
  */
 package unnamed;
 
-public final class EmptySlot {
-    public static final Object marker = oz0.b;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    Object marker = oz0.b;
 }

@@ -61,4 +61,14 @@ public final class EqualityUtils {
     public static UiModifier paddingAll(DpUnit modifier, float all) {
         return ModifierElement.add(modifier, "padding", all);
     }
+
+    // padding(horizontal, vertical) with defaults.
+    public static UiModifier paddingOf(DpUnit modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical).
+    public static UiModifier paddingHv(DpUnit modifier, float horizontal, float vertical) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ErrorHandler {
     Object handleError(Object error, Object value, Continuation continuation);
+
+    // Takes an error of the application to show.
+    void setApplicationError(Throwable error);
 }

@@ -8,4 +8,9 @@ public abstract class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's failure of a when that matched no branch (as BranchErrors).
+    public static void noWhenBranchMatched() {
+        BranchErrors.noWhenBranchMatched();
+    }
 }

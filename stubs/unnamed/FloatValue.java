@@ -11,6 +11,11 @@ public class FloatValue {
         this.value = value;
     }
 
+    // The value, under the name the crop reads it.
+    public float current() {
+        return get();
+    }
+
     public float get() {
         return value;
     }

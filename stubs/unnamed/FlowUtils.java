@@ -17,7 +17,7 @@ public final class FlowUtils {
     }
 
     // SQLDelight's transaction: runs the body in one database transaction of the store (a
-    // DatabaseHolder), committed when the body returns; runWith is its other name.
+    // DatabaseHolder), committed when the body returns; runWith and run are its other names.
     public static Object runTransaction(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
         androidx.sqlite.db.SupportSQLiteDatabase database = ((DatabaseHolder) store).driver.database;
         database.beginTransaction();
@@ -31,6 +31,10 @@ public final class FlowUtils {
     }
 
     public static Object runWith(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
+        return runTransaction(store, body);
+    }
+
+    public static Object run(ScopeHandle store, kotlin.jvm.functions.Function1 body) {
         return runTransaction(store, body);
     }
 

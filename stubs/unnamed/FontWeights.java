@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public abstract class FontWeights {
+public abstract class FontWeights extends FontWeight {
     // FontWeight.Medium and FontWeight.Bold.
     public static final FontWeights medium = new FontWeightValue(500);
     public static final FontWeights bold = new FontWeightValue(700);
-
-    public final int weight;
+    // The weight the act form's total is emphasised with (FontWeight.SemiBold).
+    public static final FontWeights emphasis = new FontWeightValue(600);
 
     FontWeights(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -38,4 +38,13 @@ public final class Icons2 {
     public static ImageVector getIcon() {
         return new ImageVector("Icons2.icon", Collections.emptyList());
     }
+
+    // Under the same name, a composable content with a modifier whose text input goes to the
+    // callback (a field node).
+    public static void content(int changed, qz0 composer, j44 modifier, kotlin.jvm.functions.Function1 callback) {
+        UiElements.field(composer, "content", "", callback, true, modifier);
+    }
+
+    // The content of the payment link's button: an open icon (nothing is drawn).
+    public static final LabelContent actionIcon = new LabelContent("open", true);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Item {
+public final class Item extends ErrorLogger {
     public static final Object Companion = new Object();
 
     public final int currentPage;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -68,12 +69,17 @@ public abstract class ListUtils {
     }
 
     // listOf(element): a list of the one element.
+    // listOf(element) under the name a bank calls.
+    public static List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** listOf(elements): a read-only list of the elements. */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -115,4 +121,81 @@ public abstract class ListUtils {
     public static final LabelContent calculateLabel = new LabelContent("calculate", false);
     public static final LabelContent sendToEmailLabel = new LabelContent("send_to_email", false);
     public static final LabelContent actionLabel = new LabelContent("action", false);
+    // CompositionLocalProvider: the content, with the entry's value answering reads of its local.
+    public static void provideEntry(ItemEntry entry, ComposableFunction content, qz0 composer, int changed) {
+        provideEntries(new ItemEntry[]{entry}, content, composer, changed);
+    }
+
+    public static void provideEntries(ItemEntry[] entries, ComposableFunction content, qz0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(-1390796515);
+        impl.provide(entries, content);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = entries.length == 1 ? new SwitchingComposableLambda(entries[0], content, changed, 6) : new SwitchingComposableLambda(entries, content, changed, 7);
+        }
+    }
+
+    // The app's drawer item: a row with the icon, the label and the badge when there is one; a
+    // click runs onClick.
+    public static void drawerItem(f23 icon, String label, Integer badge, ComposeFunction0 onClick, qz0 composer, int changed, int defaults) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1486263981);
+        UiElements.button(impl, onClick, true, null);
+        UiElements.icon(impl, icon.name, null);
+        UiElements.text(impl, label, null);
+        if (badge != null) {
+            UiElements.text(impl, String.valueOf(badge), null);
+        }
+        UiElements.end(impl);
+        impl.s();
+    }
+
+    // The content of a close button: the close icon.
+    public static final ex0 closeIconContent = new ex0(-1939537591, (Function2) (composer, changed) -> {
+        UiElements.icon((qz0) composer, "close", null);
+        return x97.a;
+    });
+
+    // The search field's label (a role name; its text is not in the files).
+    public static final LabelContent searchLabel = new LabelContent("search", false);
+    // collectionSizeOrDefault under its readable name (see F).
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
+
+    // A new list builder (Kotlin's createListBuilder).
+    public static KeyValuesImpl newArrayList() {
+        return new KeyValuesImpl();
+    }
+
+    // The built list, read-only.
+    public static List toList(KeyValuesImpl builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    // Kotlin's throwIndexOverflow under its minified name.
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // collectionSizeOrDefault under another name.
+    public static int withCapacity(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
+
+    // listOf(element): a list of the one element.
+    public static java.util.List asCollection(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // collectionSizeOrDefault under another name.
+    public static int limitSize(Iterable iterable, int defaultSize) {
+        return F(iterable, defaultSize);
+    }
+
+    // listOf(vararg) under the name some banks give it.
+    public static java.util.List listOfArray(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

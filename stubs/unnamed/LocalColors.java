@@ -9,4 +9,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    // The local of the theme's colours (ColorHolder) under another name.
+    public static final LocalKey current = new LocalKey(0, ColorHolder::new);
 }

@@ -11,4 +11,6 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
+
+    public static final LocalKey current = key;
 }

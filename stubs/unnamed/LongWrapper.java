@@ -9,4 +9,9 @@ public final class LongWrapper {
     public LongWrapper(long value) {
         this.value = value;
     }
+
+    /** The moment of the given epoch milliseconds, as the store makes it. */
+    public static CalendarDay of(long millis) {
+        return DateFactory.fromEpochMillis(millis);
+    }
 }

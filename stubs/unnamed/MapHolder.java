@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx-datetime's field accessor under a renamed name: the field's name (key), and
  * lookup, which sets the field on the parsed object when it is unset and otherwise gives the value
- * already there.
+ * already there. Under the same name the code also reads a holder of a map: map, and lookup(key),
+ * the value stored under a key.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import java.util.Map;
 
 public class MapHolder {
     public final String key;
+    public final Map map = new HashMap();
 
     public MapHolder(String key) {
         this.key = key;
@@ -23,5 +25,9 @@ public class MapHolder {
             return null;
         }
         return old.equals(value) ? null : old;
+    }
+
+    public Object lookup(Object key) {
+        return map.get(key);
     }
 }

@@ -1,12 +1,26 @@
 /*
  * Stand-in for a renamed library base class that AbstractDelegate extends; no member of it is
- * called through that subtype; also Kotlin math helpers under that name.
+ * called through that subtype; also Kotlin math helpers under that name, and the Compose
+ * tooling's slots of a slot table's group (collectGroupSlots).
  */
 package unnamed;
 
 public abstract class MaterialIcons {
 
     // Kotlin's roundToLong: the nearest long; NaN is an error.
+    // The Compose tooling's slots of a group of a slot table: from the given slot (or all of
+    // them when it is null) to the group's end.
+    public static java.util.ArrayList collectGroupSlots(SlotReader reader, int group, Integer from) {
+        java.util.ArrayList slots = new java.util.ArrayList();
+        int next = group + 1;
+        int end = next < reader.groupCount ? reader.groups[next * 5 + 4] : reader.dataEnd;
+        int count = end - GroupUtils.dataAnchor(reader.groups, group);
+        for (int index = from == null ? 0 : from.intValue(); index < count; index++) {
+            slots.add(reader.slotAt(group, index));
+        }
+        return slots;
+    }
+
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MeasurePolicyValue implements MeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, av0, fv5, zy3, ByteMath, LayoutPolicy, CardSurface, RowPolicy {
+public class MeasurePolicyValue implements ShadowState, RowMeasure, LayoutMeasure, MeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, av0, fv5, zy3, ByteMath, LayoutPolicy, CardSurface, RowPolicy, ColumnPolicy {
     public final String kind;
 
     public MeasurePolicyValue(String kind) {

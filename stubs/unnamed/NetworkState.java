@@ -1,6 +1,8 @@
 /*
  * Stand-in for WorkManager's NetworkState: whether the network is connected, validated and
- * metered, as its tracker reports it.
+ * metered, as its tracker reports it. Under the same name, the app's network state that the
+ * container makes with no arguments: there is no device network here, so a connected, validated,
+ * unmetered one.
  */
 package unnamed;
 
@@ -8,6 +10,10 @@ public class NetworkState {
     public final boolean connected;
     public final boolean validated;
     public final boolean metered;
+
+    public NetworkState() {
+        this(true, true, false);
+    }
 
     public NetworkState(boolean connected, boolean validated, boolean metered) {
         this.connected = connected;

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface NodeOwner {
+    NodeOwner Companion = new NodeOwner() {
+    };
 }

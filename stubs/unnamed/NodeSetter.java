@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeSetter extends NodeUpdater implements NodeCheck, vk, xd, NodeAction {
+public final class NodeSetter extends NodeUpdater implements NodeCheck, vk, xd, NodeAction, UpdateSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

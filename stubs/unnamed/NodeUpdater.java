@@ -34,6 +34,11 @@ public abstract class NodeUpdater implements Function2<Object, Object, Unit>, No
         reconcile(composer, block);
     }
 
+    // init with the key hash step typed as an applier (ComposeNodes.applyKeyHash): key hashes are
+    // not kept here.
+    public static void init(qz0 composer, NodeApplier applier) {
+    }
+
     // The name some callers give apply.
     public static void run(qz0 composer, Function2 block) {
         reconcile(composer, block);

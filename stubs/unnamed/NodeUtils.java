@@ -14,6 +14,14 @@ public final class NodeUtils {
     }
 
     // The owner of a modifier node: the view that hosts its layout node.
+    // A node's coordinates; a node not placed has none.
+    public static NodeCoordinates requireCoordinates(MeasurableBase node) {
+        if (node.coordinates == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinates;
+    }
+
     public static AndroidOwnerView requireOwner(UiNode node) {
         return () -> false;
     }

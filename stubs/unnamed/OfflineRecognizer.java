@@ -80,11 +80,46 @@ public final class OfflineRecognizer {
         return new java.text.DecimalFormat("#,##0.##", symbols).format(value);
     }
 
-    // The app's navigation host: a screen node named after the start destination, its graph built
-    // by the builder (see NavAction).
-    public static void destinationScreen(NavItem item, Object startDestination, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, qz0 composer, int changed, int defaults) {
-        builder.invoke(item);
-        UiElements.container(composer, "screen", startDestination.getClass().getSimpleName(), modifier);
-        UiElements.end(composer);
+    // NavHost(controller, startDestination, modifier, ..., builder) as the main graph's content
+    // calls it (see fb4.host).
+    public static void destinationScreen(fb4 controller, Object startDestination, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, qz0 composer, int changed, int defaults) {
+        controller.host(startDestination, modifier, builder, composer);
+    }
+
+    // formatAmount under the minified name some banks give it.
+    public static String q(Double value) {
+        return formatAmount(value);
+    }
+
+    // An amount as the app shows it (formatAmount), under the name of the count format.
+    public static String format(double value) {
+        return formatAmount(value);
+    }
+
+    // The app's price text under this name (Formats.formatPrice).
+    public static String formatPrice(double price) {
+        return Formats.formatPrice(price);
+    }
+
+    // The app's act form screen under this name: the act's number, executor text, details and the
+    // address to send to, each a field bound to its value and change callback in that order; its
+    // state's error and a progress indicator while it loads (the configuration and the further
+    // actions are not shown). Every pass runs the whole content here, so no rerun lambda is kept.
+    public static final void Screen(ScreenState state, ScreenConfig config, DpUnit modifier, ScreenActions actions, kotlin.jvm.functions.Function1 onNumber, kotlin.jvm.functions.Function1 onExecutor, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function1 onAddress, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000301);
+        UiElements.column(impl, modifier);
+        if (state.loading) {
+            UiElements.leaf(impl, "progress", null);
+        }
+        UiElements.field(impl, "number", state.number, onNumber, !state.busy, null);
+        UiElements.field(impl, "executor", state.comment, onExecutor, !state.busy, null);
+        UiElements.field(impl, "details", state.details, onDetails, !state.busy, null);
+        UiElements.field(impl, "address", state.q, onAddress, !state.busy, null);
+        if (state.error != null) {
+            UiElements.text(impl, pw6.a(state.error, impl), null);
+        }
+        UiElements.end(impl);
+        impl.s();
     }
 }

@@ -15,4 +15,11 @@ public final class Offset {
     public static String toStringImpl(long offset) {
         return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ')';
     }
+
+    // A boxed offset: its packed value.
+    public long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * The clientContactEntity row mapper under another name (see ContactRow).
+ * The clientContactEntity row mapper under another name (see ContactMapperRef).
  */
 package unnamed;
 
 public abstract class OrderRowMapper extends ContactMapper {
-    public static final OrderRowMapper instance = ContactRow.instance;
+    public static final OrderRowMapper instance = ContactMapperRef.INSTANCE;
 }

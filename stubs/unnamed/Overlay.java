@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Overlay extends BoxMeasurePolicy {
+public interface Overlay extends BoxMeasurePolicy, OverlayPolicy, BoxPolicy, zy3, LayoutPolicy {
 }

@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class PaddingHelper {
+    // The element the report panel starts its modifier from (fillMaxSize there); no brush is
+    // drawn here.
+    public static final BackgroundElement baseElement = new BackgroundElement(null, 1.0f);
+
+    // fillMaxWidth(fraction) on the empty modifier.
+    public static PaddingValues fraction(PaddingValuesCompanion modifier, float fraction) {
+        return (PaddingValues) ModifierElement.add(modifier, "fillMaxWidth", fraction);
+    }
+
     private PaddingHelper() {
     }
 
@@ -12,8 +21,8 @@ public final class PaddingHelper {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static UiModifier fillWidth(DpUnit modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    public static UiModifier fillWidth(j44 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
     }
 
     // Padding on all sides.
@@ -41,5 +50,23 @@ public final class PaddingHelper {
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
+    }
+
+    // fillMaxSize(fraction) under the name some banks give it.
+    public static UiModifier fill(DpUnit modifier, float fraction) {
+        return ModifierElement.add(modifier, "fillMaxSize", fraction);
+    }
+
+    // The same base element under its minified name.
+    public static final BackgroundElement c = baseElement;
+
+    // fillMaxWidth under its minified name.
+    public static UiModifier d(DpUnit modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    // weight(fraction) of a row's child.
+    public static UiModifier weighted(DpUnit modifier, float weight) {
+        return ModifierElement.add(modifier, "weight", weight);
     }
 }

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class Paddings {
+    // padding(horizontal, vertical).
+    public static UiModifier padding(DpUnit modifier, float horizontal, float vertical) {
+        return ModifierElement.add(modifier, "padding", horizontal, vertical);
+    }
+
     private Paddings() {
     }
 

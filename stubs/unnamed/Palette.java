@@ -7,4 +7,5 @@ package unnamed;
 public final class Palette {
     public final long accentColor = PackedColor.of(0xFF1A73E8);
     public final long onAccentColor = PackedColor.of(0xFFFFFFFF);
+    public final long muted = PackedColor.of(0xFF757575);
 }

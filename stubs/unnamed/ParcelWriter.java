@@ -3,7 +3,8 @@
  * in the low 16 bits and the payload size in the high 16 bits, followed by the payload; a size of
  * 0xFFFF or more is written as 0xFFFF in the header and then as an int of its own. An object (or a
  * string or parcelable field) is opened with a header of size 0xFFFF and a size placeholder, which
- * finishObjectHeader fills in. ParcelReader reads the same layout.
+ * finishObjectHeader fills in. ParcelReader reads the same layout. Made with a kind, it is
+ * Compose's encoder of span styles: bytes, floats, colours and text units into its parcel.
  */
 package unnamed;
 
@@ -12,7 +13,37 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public abstract class ParcelWriter {
+public class ParcelWriter {
+    // As Compose's encoder of span styles for the clipboard (kind 1): the parcel it writes to.
+    public Parcel parcel;
+
+    protected ParcelWriter() {
+    }
+
+    public ParcelWriter(int kind) {
+    }
+
+    public void writeByte(byte value) {
+        parcel.writeByte(value);
+    }
+
+    public void writeFloat(float value) {
+        parcel.writeFloat(value);
+    }
+
+    // A colour as its packed long.
+    public void writeColor(long color) {
+        parcel.writeLong(color);
+    }
+
+    // A text unit: a type byte (1 sp, 2 em, 0 unspecified) and its value.
+    public void writeTextUnit(long unit) {
+        long type = unit & 0xFF00000000L;
+        writeByte(type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0);
+        if (type != 0) {
+            writeFloat(Float.intBitsToFloat((int) unit));
+        }
+    }
     // Writes the header and a size placeholder; returns the payload's start for finishObjectHeader.
     public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -1,8 +1,8 @@
 /*
- * The clientContactEntity row mapper under another name (see ContactRow).
+ * The clientContactEntity row mapper under another name (see ContactMapperRef).
  */
 package unnamed;
 
 public abstract class PaymentRowMapper extends OrderRowMapper {
-    public static final PaymentRowMapper instance = ContactRow.instance;
+    public static final PaymentRowMapper instance = ContactMapperRef.INSTANCE;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class PrefsEditor {
+public final class PrefsEditor implements TransactionScope {
 }

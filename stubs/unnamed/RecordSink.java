@@ -8,4 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public interface RecordSink {
     Object write(Object value, Continuation continuation);
+
+    // Whether the sink takes the value.
+    boolean test(Object value);
 }

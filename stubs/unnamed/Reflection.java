@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's reflection factory object under the name that ReflectiveMutableProperty
- * gives it: INSTANCE, the one instance; no member of it is called.
+ * gives it: INSTANCE, the one instance; getOrCreateKotlinClass as gn5.a.
  */
 package unnamed;
 
@@ -8,5 +8,10 @@ public final class Reflection {
     public static final Reflection INSTANCE = new Reflection();
 
     private Reflection() {
+    }
+
+    // getOrCreateKotlinClass: the Kotlin class of a Java class, as gn5.a gives it.
+    public static bo0 getOrCreateKotlinClass(Class type) {
+        return gn5.a(type);
     }
 }

@@ -140,4 +140,18 @@ public final class RequestHelper {
         composer.endGroup(isNode);
         return text;
     }
+
+    // The number after the prefix (Kotlin's string template under a minified name).
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // A string resource read inside its own replace group.
+    public static String resolve(qz0 composer, int key, int id, qz0 composer2, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = bx1.W(id, composer2);
+        impl.endReplaceGroup(isNode);
+        return text;
+    }
 }

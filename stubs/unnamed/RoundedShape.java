@@ -15,4 +15,8 @@ public final class RoundedShape implements ShapeSpec {
     public RoundedShape(float radius) {
         this((int) radius);
     }
+
+    public RoundedShape(DpValue radius) {
+        this(radius.value);
+    }
 }

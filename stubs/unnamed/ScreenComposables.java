@@ -11,6 +11,9 @@ import android.util.Log;
 import android.view.View;
 
 public abstract class ScreenComposables {
+    // The menu icon (Icons.Outlined.Menu), made on first use by the navigation.
+    public static ImageVector chevronIcon;
+
     // An error with its cause, logged under the runtime's tag prefix.
     public static void logError(String tag, String message, Throwable error) {
         Log.e("TRuntime." + tag, message, error);
@@ -94,5 +97,160 @@ public abstract class ScreenComposables {
         UiElements.end(impl);
         UiElements.end(impl);
         impl.s();
+    }
+
+    // The currency settings row: the chosen currency's code; a click runs onClick while enabled.
+    // The view model only reaches the rerun lambda.
+    public static final void CurrencySettings(CurrencyData data, boolean enabled, ComposeFunction0 onClick, CurrencySettingsViewModel viewModel, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040625);
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, data.code, null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(data, enabled, onClick, viewModel, changed, 7);
+        }
+    }
+
+    // A status row: the flag's name and the trailing content. It ends by storing on its scope the
+    // lambda that reruns it with the same arguments.
+    public static final void showStatusRow(Flag flag, boolean enabled, ComposableFunction trailing, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040712);
+        UiElements.row(impl, null);
+        UiElements.text(impl, flag.name(), null);
+        UiElements.content(impl, trailing);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new IndexedLambda(flag, enabled, trailing, changed, 15);
+        }
+    }
+
+    // An order's start time, marked when its deadline has passed.
+    public static final void timeLabel(String time, boolean overdue, qz0 composer, int changed) {
+        UiElements.text(composer, time, null);
+        if (overdue) {
+            UiElements.icon(composer, "overdue", null);
+        }
+    }
+
+    // An order's checklist progress as a bar (nothing is drawn: the fraction done is the node's
+    // title), marked when its deadline has passed.
+    public static final void stageProgress(float fraction, boolean overdue, qz0 composer, int changed, int defaults) {
+        UiElements.container(composer, overdue ? "progress overdue" : "progress", String.valueOf(fraction), null);
+        UiElements.end(composer);
+    }
+
+    // A segment's row, with a button running onClick.
+    public static final void segmentRow(Segment segment, ik2 onClick, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000002);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(segment), null);
+        UiElements.button(impl, onClick, true, null);
+        UiElements.icon(impl, "onClick", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(3, segment, onClick);
+        }
+    }
+
+    // A segment's row for the analytics view (the tracker only reaches the rerun lambda).
+    public static final void segmentAnalytics(Segment segment, Analytics analytics, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000003);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(segment), null);
+        UiElements.text(impl, String.valueOf(analytics), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(4, segment, analytics);
+        }
+    }
+
+    // The analytics row: a button running onClick (the tracker only reaches the rerun lambda).
+    public static final void analyticsRow(ik2 onClick, Analytics analytics, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000004);
+        UiElements.container(impl, "block", null, null);
+        UiElements.button(impl, onClick, true, null);
+        UiElements.icon(impl, "onClick", null);
+        UiElements.end(impl);
+        UiElements.text(impl, String.valueOf(analytics), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(5, onClick, analytics);
+        }
+    }
+
+    // The order's extras screen: the order's title, the access mode, while its request runs a
+    // progress node, its error, and two buttons handing the order item's state to its handlers.
+    public static final void showRideScreen(PendingOrder order, OrderTimerState timer, Mode mode, PreferencesViewModel viewModel, OrderItemState item, kotlin.jvm.functions.Function1 onItemChange, kotlin.jvm.functions.Function1 onSecondaryChange, qz0 composer, int changed) {
+        UiElements.container(composer, "screen", order.title, null);
+        UiElements.text(composer, mode.name(), null);
+        if (timer.busy) {
+            UiElements.leaf(composer, "progress", null);
+        }
+        if (timer.error != null) {
+            UiElements.text(composer, String.valueOf(timer.error), null);
+        }
+        UiElements.button(composer, () -> onItemChange.invoke(item), !timer.busy && !timer.needPro, null);
+        UiElements.icon(composer, "item", null);
+        UiElements.end(composer);
+        UiElements.button(composer, () -> onSecondaryChange.invoke(item), !timer.busy, null);
+        UiElements.icon(composer, "secondary", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // An order's time entries, one line each, with the running one and the moment it is now.
+    public static final void renderList(java.util.List items, RangedItem current, DateTimeValue now, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000007);
+        UiElements.container(impl, "block", null, null);
+        for (Object item : items) {
+            UiElements.text(impl, String.valueOf(item), null);
+        }
+        UiElements.text(impl, String.valueOf(current), null);
+        UiElements.text(impl, String.valueOf(now), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ActionRenderer(14, items, current, now);
+        }
+    }
+
+    // The app's expiring records' list pieces under this name: its header (how many there are and
+    // how many are overdue) and a row per record (its order's title and progress; a click opens it,
+    // its action button hands it to onAction, and its selection button to onSelect, marked when it
+    // is the selected one).
+    public static final void Header(DataState state, qz0 composer, int changed) {
+        int overdue = 0;
+        for (Object item : state.entries) {
+            if (((ExpiringRecord) item).overdue) {
+                overdue++;
+            }
+        }
+        UiElements.text(composer, state.entries.size() + " / " + overdue, null);
+    }
+
+    public static final void EntryRow(ExpiringRecord entry, ik2 onClick, kotlin.jvm.functions.Function1 onAction, String selectedId, kotlin.jvm.functions.Function1 onSelect, qz0 composer, int changed) {
+        ShownNode row = UiElements.container(composer, "row", entry.order == null ? null : entry.order.b, null);
+        row.onClick = onClick;
+        UiElements.text(composer, entry.completed + " / " + entry.size, null);
+        UiElements.button(composer, () -> onAction.invoke(entry), true, null);
+        UiElements.text(composer, "action", null);
+        UiElements.end(composer);
+        boolean selected = entry.order != null && entry.order.a.equals(selectedId);
+        UiElements.button(composer, () -> onSelect.invoke(entry), true, null);
+        UiElements.text(composer, selected ? "selected" : "select", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
     }
 }

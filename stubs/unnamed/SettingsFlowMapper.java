@@ -1,8 +1,10 @@
 /*
  * Stand-in for the collector of kotlinx.coroutines' map operator under a renamed name, which the
  * build merged for many map calls into one class told apart by code. Each value is handed on to
- * the wrapped collector. The transform each code stood for was inlined into the merged class and
- * no file holds it, so values pass unchanged.
+ * the wrapped collector. The transform each code stood for was inlined into the merged class; the
+ * store's are written from their callers (26: the stored owner as whether the user is a guest; 27:
+ * the stored tax periods, "REGIME@moment" joined with ";", as records), the others pass values
+ * unchanged.
  */
 package unnamed;
 
@@ -20,6 +22,20 @@ public final class SettingsFlowMapper implements vb2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return this.collector.emit(value, continuation);
+        switch (code) {
+            case 26:
+                return this.collector.emit("guest".equals(value), continuation);
+            case 27:
+                java.util.ArrayList<IndexedRecord> periods = new java.util.ArrayList<>();
+                if (value != null && !((String) value).isEmpty()) {
+                    for (String period : ((String) value).split(";")) {
+                        String[] parts = period.split("@", 2);
+                        periods.add(new IndexedRecord(Flag.valueOf(parts[0]), DateFactory.fromEpochMillis(java.time.Instant.parse(parts[1]).toEpochMilli())));
+                    }
+                }
+                return this.collector.emit(periods, continuation);
+            default:
+                return this.collector.emit(value, continuation);
+        }
     }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface ShapeSpec {
+
+    // The shape with the given corners (a rounded shape); nothing is drawn here.
+    default ShapeSpec withCorners(CornerValue corners) {
+        return new RoundedShape(corners.size.value);
+    }
 }

@@ -35,4 +35,9 @@ public final class SizeModifiers {
     public static UiModifier wrapContentSize(DpUnit modifier, int defaults) {
         return ModifierElement.add(modifier, "wrapContentSize");
     }
+
+    // heightIn under the name some callers give it.
+    public static UiModifier limitHeight(DpUnit modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class Spacers {
     public static void spacer(qz0 composer, Modifier modifier) {
         UiElements.leaf(composer, "spacer", modifier);
     }
+
+    // A fixed-size spacer between form fields.
+    public static void spacer(int changed, qz0 composer) {
+        UiElements.leaf(composer, "spacer", null);
+    }
 }

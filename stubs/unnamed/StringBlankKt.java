@@ -33,6 +33,11 @@ public final class StringBlankKt {
     }
 
     // trim(): the text without whitespace at either end.
+    // isNullOrBlank.
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
@@ -56,5 +61,10 @@ public final class StringBlankKt {
     // isBlank(): whether the text is empty or only whitespace.
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    // Kotlin's String.take(n): at most the first n characters.
+    public static String truncate(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
     }
 }

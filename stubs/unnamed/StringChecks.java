@@ -11,6 +11,10 @@ public final class StringChecks {
     }
 
     // startsWith(prefix, ignoreCase).
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class StringCompare {
@@ -90,6 +92,11 @@ public final class StringCompare {
         return Objects.equals(first, second);
     }
 
+    // Compose's padding(all): the modifier followed by the padding.
+    public static UiModifier padding(j44 modifier, float all) {
+        return ModifierElement.add((DpUnit) modifier, "padding", all);
+    }
+
     // Compose's padding(horizontal, vertical): the modifier followed by the padding.
     public static UiModifier padding(DpUnit modifier, float horizontal, float vertical) {
         return ModifierElement.add(modifier, "padding", horizontal, vertical);
@@ -126,5 +133,54 @@ public final class StringCompare {
 
     public static UiModifier paddingValues(Modifier modifier, FloatProvider padding) {
         return ModifierElement.add((DpUnit) modifier, "padding", padding);
+    }
+
+    // padding(all) under its minified name.
+    public static UiModifier I(DpUnit modifier, float all) {
+        return PaddingHelper.padding(modifier, all);
+    }
+
+    // Under the same name, the app's lifecycle-aware block: a close button, and one handing the
+    // owner to onEvent.
+    public static final void i(LifecycleObserverHost owner, Function1 onEvent, ComposeFunction0 onClose, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000001);
+        UiElements.container(impl, "block", null, null);
+        UiElements.button(impl, () -> onEvent.invoke(owner), true, null);
+        UiElements.icon(impl, "onEvent", null);
+        UiElements.end(impl);
+        UiElements.button(impl, onClose, true, null);
+        UiElements.icon(impl, "onClose", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(1, onEvent, onClose, owner);
+        }
+    }
+
+    // Under the same name, the app's client contact row: the contact, with buttons handing it to
+    // onEdit and onDelete.
+    public static final void d(ClientContact contact, Function1 onEdit, Function1 onDelete, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000008);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(contact), null);
+        UiElements.button(impl, () -> onEdit.invoke(contact), true, null);
+        UiElements.icon(impl, "onEdit", null);
+        UiElements.end(impl);
+        UiElements.button(impl, () -> onDelete.invoke(contact), true, null);
+        UiElements.icon(impl, "onDelete", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(9, onEdit, contact, onDelete);
+        }
+    }
+
+    // Whether two strings are equal (null-safe).
+    public static boolean matches(String first, String second) {
+        return java.util.Objects.equals(first, second);
     }
 }

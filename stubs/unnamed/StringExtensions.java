@@ -14,4 +14,9 @@ public final class StringExtensions {
     public static String drop(int count, String text) {
         return text.substring(Math.min(count, text.length()));
     }
+
+    // Kotlin's isBlank.
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -21,6 +21,11 @@ public final class StringNumbersKt {
     }
 
     // toIntOrNull(): the text as an Int, or null when it is not one.
+    // toIntOrNull under its minified name.
+    public static Integer A0(String text) {
+        return toIntOrNull(text);
+    }
+
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -3,12 +3,10 @@
  */
 package unnamed;
 
-public final class TextDecorations {
+public final class TextDecorations extends TextDecoration {
     public static final TextDecorations lineThrough = new TextDecorations(2);
 
-    public final int mask;
-
     public TextDecorations(int mask) {
-        this.mask = mask;
+        super(mask);
     }
 }

@@ -24,6 +24,10 @@ public final class TextFieldController {
         OffsetMapping IDENTITY = offset -> offset;
 
         int mapOffset(int offset);
+
+        default int translateIndex(int offset) {
+            return mapOffset(offset);
+        }
     }
 
     // The value change callback.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextStyleHolder {
+public final class TextStyleHolder extends AppColors {
     // The muted colour of secondary text.
     public final long mutedColor = PackedColor.of(0xFF757575);
     // The content colour (packed); 16 is the unspecified colour.
@@ -17,5 +17,11 @@ public final class TextStyleHolder {
     public final long background = PackedColor.of(0xFFFFFBFE);
     public final long mutedBackground = PackedColor.of(0xFFE7E0EC);
     public final long mutedContent = PackedColor.of(0xFF49454F);
-    public final long outline = PackedColor.of(0xFF79747E);
+    // The same colours under the minified names some bodies read: c secondary text, d the outline,
+    // h the accent; and the divider and text colours.
+    public final long c = secondaryText;
+    public final long d = outline;
+    public final long h = accentColor;
+    public final long dividerColor = outline;
+    public final long textColor = color;
 }

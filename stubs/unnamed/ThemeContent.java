@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeContent extends LocalKey implements MarkerKey, cl4, GroupKey {
+public final class ThemeContent extends LocalKey implements MarkerKey, cl4, GroupKey, ContextScope {
     static final ThemeContent INSTANCE = new ThemeContent();
 
     // Some bodies keep the marker as a composition local key; no line reads it as one.

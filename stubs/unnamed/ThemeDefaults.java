@@ -1,5 +1,6 @@
 /*
- * Stand-in for the defaults object that the magnifier element reads (DefaultsHolder).
+ * Stand-in for the defaults object that the magnifier element reads (DefaultsHolder); also the
+ * alignments that the dialogs' columns and boxes take.
  */
 package unnamed;
 
@@ -8,4 +9,8 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    // Alignment.Start, the column's horizontal alignment, and Alignment.TopStart, a box's.
+    public static final ThemeShapes shapes = Alignments.start;
+    public static final ShadowStyle background = (ShadowStyle) ShadowKeys.TOP_START;
 }

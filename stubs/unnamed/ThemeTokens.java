@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeTokens {
+public class ThemeTokens {
     public static final ThemeContent current = ThemeContent.INSTANCE;
     public static final ThemeContent content = ThemeContent.INSTANCE;
     public static final ThemeContent CONTENT = ThemeContent.INSTANCE;
@@ -17,6 +17,10 @@ public final class ThemeTokens {
     public static final ThemeContent DEFAULT_CONTENT = ThemeContent.INSTANCE;
     public static final ThemeContent a = ThemeContent.INSTANCE;
 
-    private ThemeTokens() {
+    ThemeTokens() {
     }
+
+    public static final ThemeContent colors = ThemeContent.INSTANCE;
+    public static final ThemeContent tokens = ThemeContent.INSTANCE;
+    public static final ThemeContent themeContent = ThemeContent.INSTANCE;
 }

@@ -1,13 +1,21 @@
 /*
- * Stand-in for the owner of the suspend function that ContextContinuation2 re-enters (the "today"
- * widget's loading), as that frame calls it; no file holds the function's body.
+ * Stand-in for the "today" widget's loading, as its callers read it: prefs (the widget's settings,
+ * a WidgetPrefs, made when first read) and the suspend function that ContextContinuation2
+ * re-enters; no file holds that function's body.
  */
 package unnamed;
 
 import android.content.Context;
 
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
-public interface TodayWidgetViewModel {
-    Object load(Context context, int step, Continuation continuation);
+public abstract class TodayWidgetViewModel {
+    public final Lazy prefs;
+
+    protected TodayWidgetViewModel(Lazy prefs) {
+        this.prefs = prefs;
+    }
+
+    public abstract Object load(Context context, int step, Continuation continuation);
 }

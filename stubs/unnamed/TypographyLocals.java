@@ -11,4 +11,6 @@ public final class TypographyLocals {
 
     // The same local under the name other callers give it.
     public static final LocalKey typography = local;
+    // The Material type scale (TypeScale), as the act form reads it.
+    public static final LocalKey localTypeScale = Locals.TYPOGRAPHY;
 }

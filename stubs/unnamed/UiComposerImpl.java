@@ -17,6 +17,9 @@ public abstract class UiComposerImpl extends ComposerRuntime implements UiCompos
     // Whether defaults are to be computed again; the same as z().
     public abstract boolean isDefaultsInvalid();
 
+    // Closes a replace group.
+    public abstract void endReplaceGroup(boolean isNode);
+
     // The readable names of P, S and k that other callers use.
     public boolean shouldRender(int force, boolean changed) {
         return P(force, changed);

@@ -94,10 +94,10 @@ public final class UiElements {
     }
 
     // Runs composable content: a lambda taking a composer and changed flags, or one that also
-    // takes a receiver scope (which nothing here reads).
+    // takes a receiver scope (ReceiverScope: the one scope of every container here).
     public static void content(qz0 composer, Object content) {
         if (content instanceof Function3 && !(content instanceof ex0 && ((ex0) content).block instanceof Function2)) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(ReceiverScope.INSTANCE, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -6,10 +6,10 @@
  */
 package unnamed
 
-interface UiModifier : LayoutModifier {
+interface UiModifier : LayoutModifier, BaseModifier, PaddingValues {
     // This modifier followed by the other one.
     override fun then(other: DpUnit): UiModifier = CombinedModifier(this, other)
 
     // The empty modifier.
-    companion object : UiModifier, LayoutModifierCompanion, DpUnitCompanion, g44, ModifierCompanion
+    companion object : UiModifier, LayoutModifierCompanion, DpUnitCompanion, g44, ModifierCompanion, UiModifierCompanion, PaddingValuesCompanion, UiModifierRoot
 }

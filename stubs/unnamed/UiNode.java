@@ -50,7 +50,6 @@ public class UiNode extends MeasurableBase {
     public int aggregateChildKindSet;
     public UiNode parent;
     public UiNode child;
-    public boolean isAttached;
 
     // The companion object (a marker).
     public static final Object Companion = new Object();

@@ -21,4 +21,9 @@ public abstract class Unreachable {
     public static void raise() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // raise under the minified name some banks give it.
+    public static void d() {
+        raise();
+    }
 }

@@ -16,4 +16,9 @@ public final class Updater {
     public static void init(qz0 composer, Function2 block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    // reconcile under the name the dialogs give it.
+    public static void reset(qz0 composer, Function2 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
 }

@@ -111,4 +111,15 @@ public final class UrlFormatKt {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    // box under its minified name.
+    public static void u(int changed, ex0 content, sl2 composer, boolean end) {
+        UiElements.content(composer, content);
+        composer.q(end);
+    }
+
+    // applyKeyHash under its minified name (the check step is the key hash applier).
+    public static void v(int hash, qz0 composer, kotlin.jvm.functions.Function2 setter, qz0 sameComposer, Object check) {
+        applyKeyHash(hash, composer, setter, sameComposer, gz0.h);
+    }
 }

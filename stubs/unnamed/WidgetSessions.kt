@@ -50,3 +50,13 @@ class WidgetUpdateBlock(
     suspend fun run() {
     }
 }
+
+/** The widget receiver as the update job attaches it. */
+typealias BaseWidgetReceiver = WidgetReceiverBase
+
+/** The "today" widget's updates run through its Glance widget. */
+val ru.riverdell.app.widget.TodayWidgetReceiver.scheduler: androidx.glance.appwidget.GlanceAppWidget get() = glanceAppWidget
+
+/** Glance's update of one placed widget: no widget host runs here, so there is nothing to redraw. */
+suspend fun androidx.glance.appwidget.GlanceAppWidget.update(context: android.content.Context, appWidgetId: Int) {
+}

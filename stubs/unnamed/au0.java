@@ -31,7 +31,11 @@ public final class au0 {
         return "Color(" + Long.toHexString(value) + ')';
     }
 
+    // The packed colour under its minified name.
+    public final long a;
+
     public au0(long value) {
+        this.a = value;
         this.value = value;
     }
 

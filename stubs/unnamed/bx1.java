@@ -1,6 +1,7 @@
 /*
  * Stand-in for a minified Compose UI class: W reads a string resource through the composition's
- * Android context (stringResource).
+ * Android context (stringResource). Under the same name, kotlinx.coroutines' asStateFlow (r): a
+ * read-only view of a state flow.
  */
 package unnamed;
 
@@ -29,5 +30,49 @@ public final class bx1 {
     public static String O(int id, int count, Object[] args, qz0 composer) {
         Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
         return context.getResources().getQuantityString(id, count, args);
+    }
+
+    // The app's message dialog under this name: shown while there is a title or text, with both
+    // and a button that dismisses it.
+    public static void n(g97 title, g97 text, ik2 onDismiss, qz0 composer, int changed) {
+        if (title == null && text == null) {
+            return;
+        }
+        UiElements.container(composer, "dialog", title == null ? null : pw6.a(title, composer), null);
+        if (text != null) {
+            UiElements.text(composer, pw6.a(text, composer), null);
+        }
+        UiElements.button(composer, onDismiss, true, null);
+        UiElements.text(composer, "ok", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // The guest's sign-in banner: a button that asks to sign in.
+    public static void e(ik2 onRequest, qz0 composer, int changed) {
+        UiElements.container(composer, "banner", "guest", null);
+        UiElements.button(composer, onRequest, true, null);
+        UiElements.text(composer, "sign_in", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    public static ri5 r(ih6 state) {
+        return new ri5() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
     }
 }

@@ -22,10 +22,27 @@ import kotlin.jvm.functions.Function1;
 
 public class cj implements SqlDriver {
     public final SupportSQLiteDatabase database;
+    // The open helper the database came from, when the driver was made from one (else null).
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper openHelper;
     private final Map<String, Set<QueryListener>> listeners = new LinkedHashMap<>();
 
     public cj(SupportSQLiteDatabase database) {
         this.database = database;
+        this.openHelper = null;
+    }
+
+    public cj(androidx.sqlite.db.SupportSQLiteOpenHelper openHelper) {
+        this.database = openHelper.getWritableDatabase();
+        this.openHelper = openHelper;
+    }
+
+    // The constructor with Kotlin's defaults (the database, the cache size) that the app calls.
+    public cj(androidx.sqlite.db.SupportSQLiteOpenHelper openHelper, Object database, int mask) {
+        this(openHelper);
+    }
+
+    public SupportSQLiteDatabase database() {
+        return database;
     }
 
     // Runs one statement; binders (may be null) sets its arguments. The result holds the number

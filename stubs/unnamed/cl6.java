@@ -10,7 +10,15 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
 public final class cl6 {
-    public final CompletableJob job = JobKt.Job(null);
+    public final CompletableJob job;
+
+    public cl6() {
+        this(JobKt.Job(null));
+    }
+
+    public cl6(CompletableJob job) {
+        this.job = job;
+    }
 
     public void b(CancellationException cause) {
         job.cancel(cause);

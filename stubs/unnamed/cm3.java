@@ -4,11 +4,18 @@
  * scroll not yet consumed, d whether a scroll is in progress, f the measure result, c the
  * approaching one, b whether the last scroll went forward, w the measurement request, l the layout
  * node to remeasure; c() and b() tell whether it can scroll back and forward, g applies a result
- * and k records a consumed scroll.
+ * and k records a consumed scroll. ListState is its other name.
  */
 package unnamed;
 
-public abstract class cm3 {
+public abstract class cm3 implements ListState {
+    // Its scroll position: f is the range of items near the first visible one.
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final MutableStateHolder f = new SnapshotState(new q73(0, 0, 1));
+    }
+
     public float h;
     public boolean d;
     public MutableStateHolder f;

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-public final class cv0 {
-    public static final cv0 a = new cv0();
-
-    private cv0() {
-    }
+public interface cv0 {
+    // The column scope content gets here (ReceiverScope, the one scope of every container).
+    cv0 a = ReceiverScope.INSTANCE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class cx1 extends TypographyKey {
+public final class cx1 extends CollectionUtilsKey {
     public cx1(Function0 defaultFactory) {
         super(0, defaultFactory);
     }

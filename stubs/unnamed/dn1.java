@@ -12,4 +12,9 @@ public interface dn1 {
     default float a0(float dp) {
         return dp * b();
     }
+
+    // A length in pixels as dp (Density.toDp).
+    default float L(int px) {
+        return px / b();
+    }
 }

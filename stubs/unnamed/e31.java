@@ -10,8 +10,12 @@ public final class e31 {
     private static final int INFINITY_BITS = 0xffff;
     public final long value;
 
+    // The packed value under its minified name.
+    public final long a;
+
     public e31(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -46,5 +50,15 @@ public final class e31 {
     private static int size(long bits) {
         int size = (int) (bits & INFINITY_BITS);
         return size == INFINITY_BITS ? Integer.MAX_VALUE : size;
+    }
+
+    // hasBoundedWidth.
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    // maxWidth.
+    public static int h(long constraints) {
+        return j(constraints);
     }
 }

@@ -6,4 +6,8 @@
 package unnamed;
 
 public final class ek5 extends RecomposeScope {
+    // release: the scope left the composition, so it is not rerun any more.
+    public void c() {
+        this.d = null;
+    }
 }

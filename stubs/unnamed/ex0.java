@@ -18,6 +18,11 @@ public final class ex0 implements ComposableFunction, ComposableContent, Composa
         this.block = block;
     }
 
+    // The form with the tracking flag that compiled code passes (composableLambdaInstance).
+    public ex0(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     // Runs a body that takes a composer and changed flags.
     @Override
     public Object invoke(Object composer, Object changed) {

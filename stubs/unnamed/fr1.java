@@ -6,4 +6,7 @@ package unnamed;
 public final class fr1 {
     // The shared instance.
     public static final fr1 a = new fr1();
+
+    // The IO dispatcher.
+    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -33,7 +33,7 @@ public final class fs1 {
 
     // The app's screen with a title and a back button; its content scrolls with the scroll state.
     public static void q(String title, ik2 onBack, Object actions, DayBounds scrollState, Object content, qz0 composer, int changed, int defaults) {
-        UiScreens.scaffold(composer, title, onBack, null, content);
+        UiScreens.scaffold(composer, title, onBack, null, content, actions);
     }
 
     // The totals of the statistics overview: both amounts, a click opens them.
@@ -54,5 +54,20 @@ public final class fs1 {
     public static void j(String title, String subtitle, qz0 composer, int changed) {
         UiElements.text(composer, title, null);
         UiElements.text(composer, subtitle, null);
+    }
+
+    // SkippableItem: the provider's item at the index under its key.
+    public static void p(sk3 provider, Object stateHolder, int index, Object key, qz0 composer, int changed) {
+        provider.b(index, key, composer, 0);
+    }
+
+    // The order's draft (CachedIcons.toDraft), under a minified name.
+    public static xm4 m0(EventItem order) {
+        return CachedIcons.toDraft(order);
+    }
+
+    // Throwable.addSuppressed under a minified name.
+    public static void t(Throwable primary, Throwable secondary) {
+        primary.addSuppressed(secondary);
     }
 }

@@ -8,6 +8,11 @@ import kotlinx.serialization.SerializationStrategy;
 
 public interface hj1 extends kotlinx.serialization.encoding.CompositeEncoder {
 
+    // Under the same name, an address opened with an intent's action (see IntentHelper).
+    static void p0(android.content.Context context, String action, String address) {
+        IntentHelper.startActivityFor(context, action, address);
+    }
+
     // Under the same name, the app's attachment preview: a node for the attachment.
     static void z(ip0 attachment, qz0 composer, int changed) {
         UiElements.container(composer, "attachment", null, null);

@@ -12,4 +12,7 @@ public abstract class i16 {
     }
 
     public abstract je7 a(long velocity);
+
+    // The orientation it scrolls in.
+    public nu4 d = nu4.Vertical;
 }

@@ -8,4 +8,12 @@ import java.util.ArrayList;
 
 public final class ih {
     public final ArrayList<Object> nodes = new ArrayList<>();
+    // The platform path it draws (a).
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    // lineTo under its minified name.
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+        nodes.add("L" + x + "," + y);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for kotlinx.coroutines' StateFlowImpl under a minified name: a MutableStateFlow that
  * hands every call on to a real one (StateFlowKt.MutableStateFlow). It is built with tg4.a in
  * place of null; i(expected, value) is updateState: with a null expected value it sets the value,
- * else it sets it only when the current value is the expected one.
+ * else it sets it only when the current value is the expected one. BusyFlag, MutableStateFlowImpl,
+ * UiStateFlow and unnamed.MutableStateFlow are its other names.
  */
 package unnamed;
 
@@ -14,11 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ih6 implements MutableStateFlow {
+public final class ih6 implements unnamed.MutableStateFlow, BusyFlag, MutableStateFlowImpl, UiStateFlow, ContentValue, MutableStateCell {
     public final MutableStateFlow flow;
 
     public ih6(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value == tg4.a ? null : value);
+    }
+
+    private ih6(MutableStateFlow flow, boolean shared) {
+        this.flow = flow;
+    }
+
+    // One that hands on to an existing flow.
+    public static ih6 of(MutableStateFlow flow) {
+        return new ih6(flow, true);
     }
 
     public final boolean i(Object expected, Object value) {
@@ -82,5 +92,24 @@ public final class ih6 implements MutableStateFlow {
     // updateState under its readable name (see i).
     public final boolean update(Object expected, Object value) {
         return i(expected, value);
+    }
+
+    // updateState under the names MutableStateFlowImpl, unnamed.MutableStateFlow and the editor's
+    // state give it.
+    public final boolean setValueInternal(Object expected, Object value) {
+        return i(expected, value);
+    }
+
+    public final boolean updateState(Object expected, Object value) {
+        return i(expected, value);
+    }
+
+    public final boolean set(Object expected, Object value) {
+        return i(expected, value);
+    }
+
+    // emit, as the code calls it outside a coroutine: sets the value.
+    public final void h(Object value) {
+        this.flow.setValue(value);
     }
 }

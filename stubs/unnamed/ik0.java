@@ -18,4 +18,10 @@ public final class ik0 {
 
     private ik0() {
     }
+
+    // The slot writer's record of the group that a removed remember observer or scope lived in
+    // (its anchor); the stand-in's writer keeps no groups, so there is nothing to record.
+    public static void F(uc6 writer, int index, Object value) {
+        writer.a(0);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class that several libraries' top-level functions share: X gives the
  * Compose runtime's changed flags for a rerun; b builds a Json (kotlinx-serialization-json) and g
- * reads a Ktor response's body as text.
+ * reads a Ktor response's body as text; D is kotlinx.coroutines' launchIn.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class iv1 {
     }
 
     // The changed flags for a rerun (RecomposeScopeImplKt.updateChangedFlags).
+    // kotlinx.coroutines' launchIn: the flow collected in the scope.
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
     public static int X(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

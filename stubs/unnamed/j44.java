@@ -3,12 +3,7 @@
  */
 package unnamed;
 
-public interface j44 extends Modifier {
+public interface j44 extends Modifier, ModifierChaining {
     // The empty modifier (Modifier.Companion).
     g44 Companion = UiModifier.Companion;
-
-    // then: this modifier followed by the other one (every modifier here is a DpUnit).
-    default j44 d(j44 other) {
-        return new CombinedModifier((DpUnit) this, (DpUnit) other);
-    }
 }

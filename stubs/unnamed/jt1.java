@@ -31,9 +31,23 @@ public final class jt1 {
         return Math.min(Math.max(value, minimum), maximum);
     }
 
-    // collectAsState: the flow's value as a state at this place (see FlowStates).
-    public static SnapshotState G(kotlinx.coroutines.flow.StateFlow flow, qz0 composer) {
-        return FlowStates.collect(flow, composer);
+    // collectAsState: the flow's value as a state at this place, kept current by a collector that
+    // the place starts once (as FlowStates does); callers hold it as a state flow (fh6, d84).
+    public static ComposeStateFlow G(kotlinx.coroutines.flow.StateFlow flow, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            ComposeStateFlow state = new ComposeStateFlow(flow.getValue());
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
+                            kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, c) -> {
+                                state.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }), (kotlin.coroutines.Continuation) continuation));
+            impl.j0(state);
+            kept = state;
+        }
+        return (ComposeStateFlow) kept;
     }
 
     // SegmentedButton(selected, onClick, shape, ..., label) in a segmented row: a button showing the

@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX core's view of a platform ContentInfo under its minified name: o hands
- * the platform object back.
+ * the platform object back. Under the same name, a draw context's transform: A scales by the
+ * given factors around a pivot (packed floats); nothing is drawn here.
  */
 package unnamed;
 
@@ -18,5 +19,8 @@ public final class ju5 {
 
     public ContentInfo o() {
         return info;
+    }
+
+    public void A(float scaleX, float scaleY, long pivot) {
     }
 }

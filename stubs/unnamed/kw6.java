@@ -19,4 +19,16 @@ public final class kw6 {
     public static int d(long range) {
         return e(range) - f(range);
     }
+
+    // A boxed range (TextRange).
+    public long packed;
+
+    public kw6(long packed) {
+        this.packed = packed;
+    }
+
+    // collapsed: the range's start equals its end.
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

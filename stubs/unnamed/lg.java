@@ -11,6 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class lg {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private int size;
+    // As a lazy list's key index map: the visible range and the content it maps.
+    public q73 range;
+    public rl3 content;
+
+    public lg() {
+    }
+
+    public lg(q73 range, rl3 content) {
+        this.range = range;
+        this.content = content;
+    }
 
     public void add(int count, Content content) {
         intervals.add(new Interval(size, content));

@@ -39,4 +39,24 @@ public final class lj6 {
         }
         return padded.append(text).toString();
     }
+
+    // contains(other, ignoreCase).
+    public static boolean D0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // trim(): the text without leading and trailing whitespace.
+    // isBlank.
+    public static boolean Q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence n1(String text) {
+        return StringsKt.trim(text);
+    }
+
+    // chunked(size): the text cut into pieces of size characters (the last may be shorter).
+    public static java.util.ArrayList C0(int size, String text) {
+        return new java.util.ArrayList<>(StringsKt.chunked(text, size));
+    }
 }

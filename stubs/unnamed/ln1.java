@@ -76,4 +76,9 @@ public final class ln1 {
         UiElements.end(composer);
         UiElements.end(composer);
     }
+
+    // The signed-in account's header of the settings screen (its modifier is not used here).
+    public static void A(Modifier modifier, qz0 composer, int changed) {
+        UiElements.text(composer, "account", null);
+    }
 }

@@ -39,4 +39,16 @@ public final class lt1 {
         UiElements.end(composer);
         UiElements.end(composer);
     }
+
+    // The layout coordinates' bounds helper under a minified name: C gives the coordinates' root
+    // and M its top in pixels within it (nothing is placed here, so 0).
+    public static lt1Bounds C(tg3 coordinates) {
+        return new lt1Bounds();
+    }
+
+    public static final class lt1Bounds {
+        public Float M(tg3 coordinates, boolean clip) {
+            return 0.0F;
+        }
+    }
 }

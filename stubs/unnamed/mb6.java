@@ -19,7 +19,7 @@ public final class mb6 {
         return SizeModifiers.width((DpUnit) modifier, width);
     }
 
-    public static j44 e(j44 modifier, float height) {
+    public static UiModifier e(j44 modifier, float height) {
         return ModifierElement.add((DpUnit) modifier, "height", height);
     }
 
@@ -28,12 +28,17 @@ public final class mb6 {
         return SizeModifiers.heightIn((DpUnit) modifier, min, max, defaults);
     }
 
-    public static j44 d(j44 modifier, float fraction) {
+    public static UiModifier d(j44 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((DpUnit) modifier, fraction);
     }
 
     // size(width, height).
     public static j44 m(j44 modifier, float width, float height) {
         return ModifierElement.add((DpUnit) modifier, "size", width, height);
+    }
+
+    // widthIn(min, max); bit 0 of defaults leaves min unspecified.
+    public static UiModifier r(j44 modifier, float min, float max, int defaults) {
+        return ModifierElement.add((DpUnit) modifier, "widthIn", min, max);
     }
 }

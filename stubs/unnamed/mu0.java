@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified Kotlin helper class: the hashCode step that folds an int field into a
- * running hash.
+ * running hash; k joins three strings.
  */
 package unnamed;
 
@@ -21,7 +21,17 @@ public final class mu0 {
     }
 
     // The builder's text with two more parts.
+    // Three strings joined.
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String o(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    // A string template of three parts: a + b + c.
+    public static String A(String a, String b, String c) {
+        return a + b + c;
     }
 }

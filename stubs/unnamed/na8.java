@@ -46,8 +46,8 @@ public final class na8 {
     }
 
     // padding(start, top, end, bottom).
-    public static j44 L(j44 modifier, float start, float top, float end, float bottom) {
-        return M(modifier, start, top, end, bottom, 0);
+    public static UiModifier L(j44 modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) M(modifier, start, top, end, bottom, 0);
     }
 
     // padding(paddingValues).
@@ -61,4 +61,9 @@ public final class na8 {
         UiElements.icon((qz0) composer, null, null);
         return x97.a;
     });
+
+    // windowInsetsPadding(insets): nothing is measured, the insets are recorded.
+    public static UiModifier b0(j44 modifier, u97 insets) {
+        return ModifierElement.add((DpUnit) modifier, "windowInsetsPadding", insets);
+    }
 }

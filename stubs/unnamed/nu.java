@@ -16,6 +16,11 @@ public final class nu {
         System.arraycopy(src, start, dst, destinationOffset, end - start);
     }
 
+    // asList: the array as a list.
+    public static <T> java.util.List<T> x0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     // toSet: the array's distinct elements in their order, as a read-only set.
     public static <T> Set<T> z0(T[] elements) {
         return ArraysKt.toSet(elements);
@@ -50,6 +55,46 @@ public final class nu {
     public static void h(ik2 onClick, Object modifier, qz0 composer, int changed) {
         UiElements.button(composer, onClick, true, (Modifier) modifier);
         UiElements.content(composer, new LabelContent("formula", true));
+        UiElements.end(composer);
+    }
+
+    // joinToString(separator, transform) over bytes (mask 30: no prefix, postfix or limit).
+    public static String Z(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+
+    // CoroutineScope(context).
+    public static mc0 g(kotlin.coroutines.CoroutineContext context) {
+        return new mc0(context);
+    }
+
+    // Coil's image (painter, modifier, content): an image node with its content; nothing is
+    // fetched or drawn here.
+    public static void n(pk6 painter, j44 modifier, kotlin.jvm.functions.Function2 content, qz0 composer, int changed) {
+        UiElements.container(composer, "image", null, modifier);
+        content.invoke(composer, 0);
+        UiElements.end(composer);
+    }
+
+    // The app's client screen body under this name: the client's name, a row per choice (a click
+    // hands it to onSelect), a button that expands the details and, when allowed, one that asks to
+    // delete the client.
+    public static void c(FilterResult result, xw4 padding, boolean canDelete, kotlin.jvm.functions.Function1 onSelect, ik2 onExpand, ik2 onDelete, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        UiElements.text(composer, result.client == null ? null : String.valueOf(result.client), null);
+        for (Object choice : result.choices) {
+            ShownNode row = UiElements.container(composer, "row", String.valueOf(choice), null);
+            row.onClick = () -> onSelect.invoke(choice);
+            UiElements.end(composer);
+        }
+        UiElements.button(composer, onExpand, true, null);
+        UiElements.text(composer, "expand", null);
+        UiElements.end(composer);
+        if (canDelete) {
+            UiElements.button(composer, onDelete, true, null);
+            UiElements.text(composer, "delete", null);
+            UiElements.end(composer);
+        }
         UiElements.end(composer);
     }
 }

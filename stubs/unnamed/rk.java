@@ -1,9 +1,7 @@
 /*
- * Stand-in for a numbered lambda class under its minified name (SwitchLambda.kt, still out, holds
- * its Kotlin form). The code builds only kind 2: the visitor of a drag-and-drop node's
- * descendants, which keeps the first node that holds the event's position in the ref and stops the
- * walk there. The owner's list of drag-and-drop nodes that SwitchLambda also checks does not exist
- * here.
+ * SwitchLambda under its minified name: the code builds only kind 2, the visitor of a
+ * drag-and-drop node's descendants, which keeps the first node that holds the event's position in
+ * the ref and stops the walk there. It hands on to SwitchLambda.
  */
 package unnamed;
 
@@ -24,11 +22,6 @@ public final class rk implements Function1 {
 
     @Override
     public final Object invoke(Object node) {
-        LinkedNode candidate = (LinkedNode) node;
-        if (jt1.H(candidate, lt1.I((e91) this.third))) {
-            ((cm5) this.first).b = candidate;
-            return o57.CancelTraversal;
-        }
-        return o57.ContinueTraversal;
+        return new SwitchLambda(this.kind, this.first, this.second, this.third).invoke(node);
     }
 }

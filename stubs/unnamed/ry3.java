@@ -6,6 +6,11 @@ package unnamed;
 
 public abstract class ry3 {
 
+    // A pager's pages from its state's current page on (the pages the state holds; none here).
+    public static java.util.List f(uc6 state, Object content, int page, Object key) {
+        return java.util.Collections.emptyList();
+    }
+
     // Kotlin's roundToInt.
     public static int u(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -24,5 +29,10 @@ public abstract class ry3 {
     // Modifier.statusBarsPadding(): there are no system bars here.
     public static j44 w(j44 modifier) {
         return ModifierElement.add((DpUnit) modifier, "statusBarsPadding");
+    }
+
+    // imePadding: nothing is laid out here.
+    public static j44 o(j44 modifier) {
+        return ModifierElement.add((DpUnit) modifier, "imePadding");
     }
 }

@@ -10,6 +10,7 @@ public class s77 {
     public final TextStyleSpec g = new TextStyleSpec();
     public final TextStyleSpec h = new TextStyleSpec();
     public final TextStyleSpec i = new TextStyleSpec();
+    public final TextStyleSpec j = new TextStyleSpec();
     public final TextStyleSpec k = new TextStyleSpec();
     public final TextStyleSpec l = new TextStyleSpec();
     public final TextStyleSpec m = new TextStyleSpec();

@@ -34,6 +34,17 @@ public abstract class sl2 implements qz0 {
     // The remembered value at this place, or oz0.b when there is none yet (rememberedValue).
     public abstract Object M();
 
+    // The runtime's state for recomposing a group with another reader: the state (M), the insert
+    // slots (G), the group's data (o), the pending values (v). The stand-in runs every body on
+    // each pass, so D (recompose the group to its end) has nothing left to redo.
+    public final sz0 M = new sz0();
+    public pc6 G;
+    public int[] o;
+    public z64 v;
+
+    public void D(Object invalidations, Object content) {
+    }
+
     // Stores the value for the place M() just read (updateRememberedValue).
     public abstract void j0(Object value);
 

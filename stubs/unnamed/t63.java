@@ -19,4 +19,9 @@ public final class t63 extends DateTimeValue {
     public final t63 c(long duration) {
         return new t63(Instant.Companion.fromEpochMilliseconds(toEpochMillis() + DurationFormat.toMillis(duration)));
     }
+
+    // Instant.compareTo: positive when this instant is after the other.
+    public final int a(t63 other) {
+        return compareTo(other);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The created link field's change callback (kind 8): the field is read-only, so a typed value is
- * not kept.
+ * not kept. Kind 20 is the menu's navigate options: launch single top.
  */
 package unnamed;
 
@@ -16,6 +16,9 @@ public final class tw4 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object value) {
+        if (kind == 20) {
+            ((qb4) value).b = true;
+        }
         return Unit.INSTANCE;
     }
 }

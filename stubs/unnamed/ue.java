@@ -37,4 +37,18 @@ public final class ue {
         UiElements.icon((qz0) composer, null, null);
         return x97.a;
     });
+
+    // The catalog list's fixed contents (see LabelContent): the search field's placeholder, the
+    // create button's label, the plan button's label and the limit dialog's title.
+    public static final ex0 h = new ex0(0, new LabelContent("search_placeholder", false));
+    public static final ex0 i = new ex0(0, new LabelContent("create_item", false));
+    public static final ex0 j = new ex0(0, new LabelContent("plan", false));
+    public static final ex0 n = new ex0(0, new LabelContent("limit_title", false));
+
+    // Under the same name, the app's fixed label of the code check's confirm button (its text is
+    // not in the app's code: it shows its role's name).
+    public static final LabelContent L = new LabelContent("confirm", false);
+
+    // The order form's issue dialog title (see LabelContent).
+    public static final ex0 v = new ex0(0, new LabelContent("issue_title", false));
 }

@@ -26,4 +26,22 @@ public final class v67 {
     public static j44 i(j44 modifier, float width, long color, ou5 shape) {
         return j(modifier, width, new af6(color), shape);
     }
+
+    // Canvas(modifier, onDraw): a canvas node; nothing is drawn here.
+    public static void b(int changed, qz0 composer, j44 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        UiElements.leaf(composer, "canvas", modifier);
+    }
+
+    // A menu's item (the dropdown menu scope's item): a button with its label and content; a click
+    // runs onClick.
+    public static final MenuItems k = new MenuItems();
+
+    public static final class MenuItems {
+        public void b(j44 modifier, String text, Boolean enabled, Object scope, kotlin.jvm.functions.Function3 content, ik2 onClick, qz0 composer, int changed) {
+            UiElements.button(composer, onClick, enabled == null || enabled, modifier);
+            UiElements.text(composer, text, null);
+            content.invoke(scope, composer, 0);
+            UiElements.end(composer);
+        }
+    }
 }

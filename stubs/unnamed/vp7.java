@@ -34,4 +34,14 @@ public final class vp7 {
     public static qf0 m(long containerColor, qz0 composer) {
         return new qf0(containerColor);
     }
+
+    // job + context: the coroutine context of both.
+    public static kotlin.coroutines.CoroutineContext J(cl6 job, kotlin.coroutines.CoroutineContext context) {
+        return job.job.plus(context);
+    }
+
+    // drawWithContent(block) on the modifier; nothing is drawn here.
+    public static j44 x(j44 modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierElement.add((DpUnit) modifier, "drawWithContent", block);
+    }
 }

@@ -12,6 +12,11 @@ public final class vq1 {
 
     // encodeToByteArray: the text's bytes in the charset.
     // Under the same name, Glance's fillMaxWidth.
+    // Opens an address in the browser (a VIEW intent).
+    public static void U(android.content.Context context, String url) {
+        IntentHelper.startActivityFor(context, "android.intent.action.VIEW", url);
+    }
+
     public static xo2 H(xo2 modifier) {
         return modifier.d(new FillWidth());
     }

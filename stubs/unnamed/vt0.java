@@ -13,6 +13,19 @@ public final class vt0 {
     }
 
     // first(): the first element; an empty list throws NoSuchElementException.
+    // lastOrNull, drop and plus.
+    public static Object K0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List w0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static java.util.ArrayList R0(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
     public static Object A0(List list) {
         return CollectionsKt.first(list);
     }
@@ -58,5 +71,10 @@ public final class vt0 {
             chunks.add(new ArrayList(list.subList(from, Math.min(list.size(), from + size))));
         }
         return chunks;
+    }
+
+    // toByteArray(): the bytes of a collection in order.
+    public static byte[] g1(java.util.Collection<Byte> bytes) {
+        return CollectionsKt.toByteArray(bytes);
     }
 }

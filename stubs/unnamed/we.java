@@ -10,4 +10,7 @@ public final class we {
 
     private we() {
     }
+
+    // LocalView.
+    public static final LocalKey f = new LocalKey(0, ComposeHost::currentView);
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's collection helpers (CollectionsKt) under their minified name.
+ * Stand-in for Kotlin's collection helpers (CollectionsKt) under their minified name; under the
+ * same name, the navigation library's navigate with default options (i0).
  */
 package unnamed;
 
@@ -46,6 +47,11 @@ public final class wt0 {
     }
 
     // mutableListOf().
+    // Kotlin's readBytes: the whole stream.
+    public static byte[] g0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
     public static zp3 I() {
         return new zp3();
     }
@@ -82,4 +88,47 @@ public final class wt0 {
         UiElements.content(composer, content);
         UiElements.end(composer);
     }
+
+    // NavController.navigate(route) with default options.
+    public static void i0(Navigator navigator, Object route) {
+        navigator.navigate(route);
+    }
+
+    // Under the same name, the app's fixed content of the toggle's surface button (its text is not
+    // in the app's code: it shows its role's name).
+    public static final LabelContent f = new LabelContent("toggle", false);
+
+    // The app's fixed label of a picker's select button (its text is not in the app's code: it
+    // shows its role's name).
+    public static final LabelContent o = new LabelContent("select", false);
+
+    // DisposableEffect(keys, effect): the effect runs when one of the keys is new at this place.
+    public static void l(Object[] keys, Function1 effect, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.g(key);
+        }
+        if (changed) {
+            effect.invoke(null);
+        }
+    }
+
+    // LaunchedEffect(key1, key2, block): the block is started when a key is new at this place.
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, qz0 composer) {
+        sl2 impl = (sl2) composer;
+        if (impl.g(key1) | impl.g(key2)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    // A moment (epoch milliseconds) as a short date and time in the device's zone.
+    public static String J(long epochMillis) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
+                .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    // The settings screen's logout button label (see LabelContent).
+    public static final LabelContent t = new LabelContent("logout", false);
 }

@@ -10,4 +10,9 @@ public final class x73 {
     public x73(long packed) {
         this.a = packed;
     }
+
+    // IntSize.equals on packed sizes.
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

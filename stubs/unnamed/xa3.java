@@ -1,5 +1,6 @@
 /*
- * Stand-in for a coroutine Job under a minified name: b cancels it with a cause (or none).
+ * Stand-in for a coroutine Job under a minified name: b cancels it with a cause (or none); as a
+ * Deferred, d0 is whether it has completed and R its completed value.
  */
 package unnamed;
 
@@ -7,4 +8,8 @@ import java.util.concurrent.CancellationException;
 
 public interface xa3 {
     void b(CancellationException cause);
+
+    boolean d0();
+
+    Object R();
 }

@@ -32,8 +32,23 @@ public abstract class ys1 extends ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
+    // Ktor's typeInfo of a type: the type itself.
+    public static u67 u(u67 type) {
+        return type;
+    }
+
+    // Kotlin's Set.plus(element).
+    public static java.util.Set Z(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
     // Kotlin's Set.plus(elements): a new set of the set's elements and then the others.
     public static java.util.Set Y(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    // SupervisorJob(): a job whose children fail alone.
+    public static cl6 r() {
+        return new cl6(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

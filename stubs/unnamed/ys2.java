@@ -1,7 +1,7 @@
 /*
  * Stand-in for helpers under a minified name: N tells a whitespace character
  * (CharsKt.isWhitespace); i and k are the titles of the entry editor's delete and conflict
- * dialogs; A is checkRadix.
+ * dialogs; A is checkRadix; L a view model's viewModelScope as a d81.
  */
 package unnamed;
 
@@ -19,5 +19,11 @@ public final class ys2 {
     // Kotlin's checkRadix: the radix, when it is one that digits can be written in.
     public static int A(int radix) {
         return CoroutinesKt.checkRadix(radix);
+    }
+
+    // A view model's viewModelScope (androidx.lifecycle).
+    public static d81 L(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = CoroutinesKt.scopeOf(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public final class yu6 {
+
+    // A text field's value: its text (a) and selection range (b).
+    public fm a;
+    public long b;
 }

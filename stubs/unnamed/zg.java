@@ -16,4 +16,13 @@ public final class zg {
             UiElements.end(composer);
         }
     }
+
+    // DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, ...): a menu item showing its
+    // text and trailing icon; a click runs onClick.
+    public static void b(ex0 text, ik2 onClick, Modifier modifier, ex0 trailingIcon, boolean enabled, Object colors, Object padding, qz0 composer, int changed, int defaults) {
+        UiElements.button(composer, onClick, (defaults & 16) != 0 || enabled, modifier);
+        UiElements.content(composer, text);
+        UiElements.content(composer, trailingIcon);
+        UiElements.end(composer);
+    }
 }

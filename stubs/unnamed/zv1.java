@@ -44,4 +44,23 @@ public final class zv1 {
         }
         UiElements.end(composer);
     }
+
+    // Under the same name, the app's screen frame: a screen node with its top bar, its content,
+    // its bottom bar, its floating button and its snackbar (the insets are not applied). It ends by
+    // storing on its scope the lambda that reruns it.
+    public static void n(int changed, ComposableFunction snackbar, ex0 content, ComposableFunction topBar, ComposableFunction bottomBar, om7 insets, ComposableFunction floatingButton, qz0 composer, int flags) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040714);
+        UiElements.container(impl, "screen", null, null);
+        UiElements.content(impl, topBar);
+        UiElements.content(impl, content);
+        UiElements.content(impl, bottomBar);
+        UiElements.content(impl, floatingButton);
+        UiElements.content(impl, snackbar);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new LambdaWrapper(changed, snackbar, content, topBar, bottomBar, insets, floatingButton, flags);
+        }
+    }
 }

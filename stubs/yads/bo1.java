@@ -5,6 +5,10 @@
 package yads;
 
 public final class bo1 {
+    public static Object a() {
+        return new Object();
+    }
+
     public static Object e(bo1 owner) {
         return new Object();
     }

@@ -22,6 +22,15 @@ public final class ActionDispatcher implements Function1 {
 
     public ActionDispatcher(int caseId) {
         this.caseId = caseId;
+        this.handler = null;
+    }
+
+    // A share dispatcher's form: handler receives a document's type and what shares it.
+    public final kotlin.jvm.functions.Function2 handler;
+
+    public ActionDispatcher(kotlin.jvm.functions.Function2 handler) {
+        this.caseId = -1;
+        this.handler = handler;
     }
 
     /**

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker implements ComposableFunction {
+public final class ActionInvoker implements ComposableFunction, ComposeFunction0 {
     public final int variant;
     public final Function1 action;
     public final ComposeFunction0 content;
@@ -32,5 +32,26 @@ public final class ActionInvoker implements ComposableFunction {
                 ActionHelpersAlt.runActionAlt(this.action, this.content, composer, ResultMapper.updateChangedFlags(49));
                 return unit;
         }
+    }
+
+    // A second shape, a click over three values: kind 25 adds what the order statuses' handler
+    // makes to its state (the view model rides along); kind 28 chooses a search result (the item)
+    // into the state.
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ActionInvoker(int kind, Object first, Object second, Object third) {
+        this(null, null, 0, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value = this.variant == 25 ? ((ActionHandler) this.second).handle() : this.second;
+        ((d84) this.third).setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -450,7 +450,7 @@ public final class ActionInvoker3 implements ComposeFunction0 {
             }
             case 25: {
                 OrderStatusesViewModel orderStatusesViewModel = (OrderStatusesViewModel) this.first;
-                OrderStatus status = (OrderStatus) this.second;
+                CustomStatusDto status = (CustomStatusDto) this.second;
                 d84 fVar6 = (d84) this.third;
                 String statusId = status.id;
                 // Sends ControlsAction code 7 with the status id, then resets the holder to null.

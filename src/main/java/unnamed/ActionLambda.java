@@ -1,6 +1,6 @@
 /*
  * Implements four one-argument callbacks chosen by kind. Kind 0 draws geometry while isVisible
- * returns true, kind 1 returns an adjusted copy of a GeneralExpensesSummary, and kind 2 builds a
+ * returns true, kind 1 returns an adjusted copy of the order form's state (xm4), and kind 2 builds a
  * g96. Any other kind takes a Throwable, records a vq7 reason in future.c, and may make an async
  * trace call keyed by request.a's hash. Two constructors fix kind at 1 or 2, the third takes it
  * explicitly, and each case casts first, second and third to the types its constructor supplies.
@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Block {
     /**
      * Kinds 0, 1 and 2 have their own cases; every other value takes the default Throwable branch.
      */
@@ -29,9 +29,9 @@ public final class ActionLambda implements Function1 {
     public final Object third;
 
     /**
-     * Fixes kind 1. A null enabled or calendarSpec later keeps the summary's own value.
+     * Fixes kind 1. A null enabled or calendarSpec later keeps the order form's own value.
      */
-    public ActionLambda(Boolean enabled, CalendarSpec calendarSpec, boolean flag, Integer index) {
+    public ActionLambda(Boolean enabled, AccountType calendarSpec, boolean flag, Integer index) {
         kind = 1;
         this.first = enabled;
         this.second = calendarSpec;
@@ -73,14 +73,14 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 Boolean enabled = (Boolean) first;
-                CalendarSpec calendarSpec = (CalendarSpec) second;
+                AccountType calendarSpec = (AccountType) second;
                 Integer index = (Integer) third;
-                GeneralExpensesSummary summary = (GeneralExpensesSummary) arg;
-                // Example: enabled = null keeps summary.enabled. flag = true with index = null
-                // writes null, while flag = false keeps summary.index whatever index holds.
-                return GeneralExpensesSummary.copy(summary, null, null, null, null, null, null, 0.0, null, null, null,
-                        null, null, enabled != null ? enabled.booleanValue() : summary.enabled,
-                        calendarSpec == null ? summary.calendarSpec : calendarSpec, !flag ? summary.index : index,
+                xm4 summary = (xm4) arg;
+                // Example: enabled = null keeps summary.n. flag = true with index = null
+                // writes null, while flag = false keeps summary.p whatever index holds.
+                return xm4.a(summary, null, null, null, null, null, null, 0.0, null, null, null,
+                        null, null, enabled != null ? enabled.booleanValue() : summary.n,
+                        calendarSpec == null ? summary.o : calendarSpec, !flag ? summary.p : index,
                         null, null, null, null, null, null, null, 8331263);
             }
             case 2: {
@@ -128,6 +128,20 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * As a click (a Block) over a state: the act form's destination field, whose click opens its
+     * picker (the state set to true).
+     */
+    public ActionLambda(ReadOnlyStateFlow state, int kind) {
+        this(kind, state, null, null, false);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ReadOnlyStateFlow) first).setValue(Boolean.TRUE);
+        return x97.a;
     }
 
     public ActionLambda(int kind, Object first, Object second, Object third, boolean flag) {

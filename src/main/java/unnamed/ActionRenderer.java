@@ -396,7 +396,7 @@ public final class ActionRenderer implements ComposableFunction {
                 sl2 composerImpl = (sl2) composer;
                 if (composerImpl.P(flag, changed)) {
                     cl4 view = ThemeTokens.theme;
-                    FixedInsets fixedInsets = j93.j(0, 14);
+                    Object fixedInsets = j93.j(0, 14);
                     // The insets come from j93.j(0, 14) and are passed together with both lambdas
                     // in one call.
                     rn.b(nh1.t, null, ComposeLambdas.composableLambda(254784612, new ActionWrapper(13, firstAction), composerImpl), ComposeLambdas.composableLambda(131235469, new LambdaDispatcher(12, pendingOrder, secondAction), composerImpl), 0.0f, fixedInsets, null, composerImpl, 3462, 210);
@@ -474,8 +474,8 @@ public final class ActionRenderer implements ComposableFunction {
                 StateUpdate stateUpdate = (StateUpdate) arg2;
                 pendingOrder.getClass();
                 stateUpdate.getClass();
-                JobState newState = stateUpdate.getState();
-                JobState completed = JobState.COMPLETED;
+                LoadStatus newState = stateUpdate.getState();
+                LoadStatus completed = LoadStatus.COMPLETED;
                 // Only a move into COMPLETED for an order whose status is not yet COMPLETED is
                 // caught here; it sets state to a SuccessState stamped with the current system
                 // time, resolved through layoutOptions. Any other new state, or COMPLETED on an
@@ -600,7 +600,7 @@ public final class ActionRenderer implements ComposableFunction {
                     ComposeUiHelpers.renderImage(imageSource, (String) shapeState.getValue(), zoomState, composerImpl, 0);
                     ComposeSupport.renderLabel(ComposeStrings.getString(2131821671, composerImpl), composerImpl, 0);
                     // zoom is read once, so the slider shows the value as of this call.
-                    float zoom = zoomState.zoom.value();
+                    float zoom = zoomState.zoomScale.current();
                     boolean zoomChanged = composerImpl.g(zoomState);
                     Object rememberedZoom = composerImpl.M();
                     // The zoomTo reference is rebuilt when g(zoomState) returns true or M()
@@ -610,7 +610,7 @@ public final class ActionRenderer implements ComposableFunction {
                         composerImpl.j0(rememberedZoom);
                     }
                     Function1 zoomTo = (Function1) (FunctionRef) rememberedZoom;
-                    float minZoom = zoomState.minZoom();
+                    float minZoom = zoomState.getMinZoom();
                     // The slider gets the current zoom, the zoomTo reference, and bounds built
                     // from minZoom() and a fixed 4.0f.
                     ZoomSlider.setup(zoom, zoomTo, null, false, new ct0(minZoom, 4.0f), null, null, composerImpl, 0);

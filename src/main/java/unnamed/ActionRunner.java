@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Runs one of several UI actions, selected by the variant, on the captured values. */
-public final class ActionRunner implements ComposeFunction0 {
+public final class ActionRunner implements ComposeFunction0, DialogState {
     /**
      * Selects the branch in invoke; any value above 15 takes the default branch.
      */
@@ -32,6 +32,19 @@ public final class ActionRunner implements ComposeFunction0 {
         this.third = third;
     }
 
+    // Runs a block as a coroutine (on the main thread) and hands its result to onResult (a block
+    // that suspends hands on nothing: the blocks run here end at once).
+    public final void run(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    Object value = block.invoke(scope, continuation);
+                    if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return value;
+                    }
+                    return onResult.invoke(value);
+                });
+    }
+
     @Override
     public final Object invoke() {
         int variant = this.variant;
@@ -41,7 +54,7 @@ public final class ActionRunner implements ComposeFunction0 {
         Object second = this.second;
         switch (variant) {
             case 0: {
-                PeriodSelection period = (PeriodSelection) first;
+                DateRange period = (DateRange) first;
                 Function1 onError = (Function1) second;
                 ComposableFunction onValid = (ComposableFunction) third;
                 t63 start = period.start;
@@ -57,7 +70,7 @@ public final class ActionRunner implements ComposeFunction0 {
                         UiTextCompanion companion = UiText.Companion;
                         Object[] args = new Object[0];
                         companion.getClass();
-                        onError.invoke(new StringResourceText(2131821525, nu.x0(args)));
+                        onError.invoke(new ResourceText(2131821525, nu.x0(args)));
                         break;
                     } else {
                         onValid.invoke(start, end);
@@ -67,7 +80,7 @@ public final class ActionRunner implements ComposeFunction0 {
                     UiTextCompanion companion = UiText.Companion;
                     Object[] args = new Object[0];
                     companion.getClass();
-                    onError.invoke(new StringResourceText(2131821514, nu.x0(args)));
+                    onError.invoke(new ResourceText(2131821514, nu.x0(args)));
                     break;
                 }
             }
@@ -85,8 +98,8 @@ public final class ActionRunner implements ComposeFunction0 {
                 Context context = (Context) first;
                 String text = (String) second;
                 // The chooser text comes from a format resource filled with the given text and the
-                // DTO's shareValue.
-                String shareValue = ((QueueShareDto) third).shareValue;
+                // DTO's shared link (url).
+                String shareValue = ((QueueShareDto) third).url;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", context.getString(2131821770, text, shareValue));
@@ -158,8 +171,8 @@ public final class ActionRunner implements ComposeFunction0 {
                 Context context = (Context) first;
                 WorkScheduler workScheduler = (WorkScheduler) second;
                 // The selected value is read once, when this runs, from the current
-                // SchedulerState; this variant uses SchedulerActions mode 1.
-                int selectedValue = ((SchedulerState) ((fh6) third).getValue()).selectedValue;
+                // screen state (WorkState); this variant uses SchedulerActions mode 1.
+                int selectedValue = ((WorkState) ((fh6) third).getValue()).selectedValue;
                 ContextActions contextActions = new ContextActions(context, selectedValue, 9);
                 m21.N(ys2.L(workScheduler), null, null, new GuardedLaunch(workScheduler, new SchedulerActions(workScheduler, null, 1), contextActions, null, 3), 3);
                 break;

@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements ComposeFunction0 {
+public class ActionTask implements ComposeFunction0 {
     /**
      * Selects the invoke branch. Any value outside 0 to 16 falls to the default branch.
      */
@@ -112,10 +112,10 @@ public final class ActionTask implements ComposeFunction0 {
                             // resource and pushed back into uiState.
                             if (StringBlankKt.isBlank(a) || StringBlankKt.isBlank(b)) {
                                 UiStateFlow flow = emitter.uiState;
-                                FormState dat = (FormState) flow.getValue();
+                                LoginState dat = (LoginState) flow.getValue();
                                 Object[] args = new Object[0];
                                 ColorValue.Companion.getClass();
-                                flow.updateState(null, FormState.copy(dat, false, new ResourceText(2131820683, ArrayUtilsKt.asList(args)), false, false, null, 253));
+                                flow.updateState(null, LoginState.copy(dat, false, new ResourceText(2131820683, ArrayUtilsKt.asList(args)), false, false, null, 253));
                                 break;
                             } else
                                 emitter.execute(new LoginBlock(emitter, a, b, null, 0));
@@ -204,7 +204,7 @@ public final class ActionTask implements ComposeFunction0 {
                     // independent tasks start, an animation on result2 and SheetBlock variant 0,
                     // and onExpand is never called.
                     if ((SheetPosition) sheetState.state.currentValue.getValue() != SheetPosition.Expanded || !sheetState.state.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                        ComposeHelpers.createLazyStateWithDefaults(coroutine, null, null, new SheetBlock(sheetState, null, 1), 3).onCompletion(new CallbackInvoker(5, onExpand));
+                        ComposeHelpers.createLazyStateWithDefaults(coroutine, null, null, new SheetBlock(sheetState, null, 1), 3).invokeOnCompletion(new CallbackInvoker(5, onExpand));
                     } else {
                         ComposeHelpers.createLazyStateWithDefaults(coroutine, null, null, new AnimateBlock(result2, null, 24), 3);
                         ComposeHelpers.createLazyStateWithDefaults(coroutine, null, null, new SheetBlock(sheetState, null, 0), 3);

@@ -15,7 +15,10 @@ import android.widget.Toast;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class ActionThunk implements ComposeFunction0 {
 	public final Object first;
@@ -48,7 +51,7 @@ public final class ActionThunk implements ComposeFunction0 {
 		switch (this.kind) {
 			case 0:
 				String serialName = (String) first;
-				Handler handler = (Handler) second;
+				k12 handler = (k12) second;
 				return ComposeUiHelpers.buildStructureDescriptor(serialName, PrimitiveKinds.PRIMITIVE, new SerialDescriptor[0], new SwitchingFunction1(23, handler));
 			case 1:
 				// Hands DispatcherSet.IO, the captured context and a collector over the producer
@@ -92,7 +95,7 @@ public final class ActionThunk implements ComposeFunction0 {
 				return unit;
 			case 7:
 				ValueHolder valueHolder = (ValueHolder) first;
-				((MutableStateHolder) second).setValue(valueHolder.value);
+				((MutableStateHolder) second).setValue(valueHolder.getValue());
 				return unit;
 			case 8:
 				((Function1) first).invoke(second);
@@ -142,10 +145,10 @@ public final class ActionThunk implements ComposeFunction0 {
 				((ActionHolder) first).action = (ComposableFunction) second;
 				return unit;
 			case 15:
-				return TextHelpers.resolveString((Context) first, ((TextResource) second).value);
+				return TextHelpers.resolveString((Context) first, (ColorValue) second);
 			case 16:
 				AuthViewModel authViewModel = (AuthViewModel) first;
-				int requestId = ((Request) second).id;
+				int requestId = ((RequestPayload) second).getNumber();
 				LabelState labelState = (LabelState) authViewModel.stateFlow.getValue();
 				// The state is read once, and nothing is launched while that snapshot reports
 				// busy.
@@ -159,14 +162,14 @@ public final class ActionThunk implements ComposeFunction0 {
 			case 18:
 				SlugCheckViewModel slugCheckViewModel = (SlugCheckViewModel) first;
 				((MutableStateHolder) second).setValue(Boolean.FALSE);
-				MutableStateFlow mutableStateFlow = slugCheckViewModel.stateFlow;
+				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = slugCheckViewModel.getStateFlow();
 				// retry until the state update wins the compare-and-set
 				while (true) {
 					PriceListUiState priceListUiState = (PriceListUiState) mutableStateFlow.getValue();
-					// copy$default rebuilds the state from the passed values and the final mask
+					// copy rebuilds the state from the passed values and the final mask
 					// argument. compareAndSet fails, and the loop rereads, whenever another writer
 					// replaced the state after getValue.
-					if (mutableStateFlow.compareAndSet(priceListUiState, PriceListUiState.copy$default(
+					if (mutableStateFlow.compareAndSet(priceListUiState, PriceListUiState.copy(
 							priceListUiState, null, null, null, null, null, null, null,
 							null, null, null, false, null, null, false,
 							null, false, true, false, false, null, 62914559
@@ -269,7 +272,7 @@ public final class ActionThunk implements ComposeFunction0 {
 			case 28:
 				String listName = (String) first;
 				Mapper mapper = (Mapper) second;
-				return ComposeUiHelpers.buildStructureDescriptor(listName, StructureKind.LIST, new SerialDescriptor[0], new MapperFunction(mapper, 0));
+				return ComposeUiHelpers.buildStructureDescriptor(listName, StructureKind.LIST.INSTANCE, new SerialDescriptor[0], new MapperFunction(mapper, 0));
 			default:
 				((PreferenceStore) first).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceListener) second);
 				return unit;

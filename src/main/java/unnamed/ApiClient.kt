@@ -1,9 +1,9 @@
 /*
  * The app's API client as its endpoint functions reach it: the connection config, also read
- * under the name backend.
+ * under the name backend. ApiClientHolder is its other name (the container builds that one).
  */
 package unnamed
 
-class ApiClient(val config: ApiConfig) {
+open class ApiClient(val config: ApiConfig) {
     val backend: ApiConfig get() = config
 }

@@ -48,6 +48,10 @@ class ApiClient2(
         requestPipeline = ow2(yi4(buffer), listenerRegistry)
     }
 
+    /** The built client with the base URL, as the app's API client holds them. */
+    @JvmField
+    val config: ApiConfig = ApiConfig(requestPipeline.client, baseUrl)
+
     /**
      * True whenever `httpClient.c()` yields any non-null value.
      */

@@ -13,6 +13,8 @@ public final class ApiException extends Exception {
 
     /** Код ошибки. */
     public final int code;
+    // The code, under its minified name.
+    public final int b;
 
     /**
      * Stored exactly as passed to the constructor.
@@ -41,6 +43,7 @@ public final class ApiException extends Exception {
         // field null.
         super(message != null ? message : "Ошибка запроса (" + code + ")");
         this.code = code;
+        this.b = code;
         this.url = url;
         this.message = message;
         this.details = details;

@@ -66,6 +66,20 @@ public final class AppQueries extends cz0 {
       return result;
    }
 
+   // The stored sync-state value of a key, and its write, under the names the store's callers
+   // give them.
+   public SyncStateQuery lookup(String key) {
+      return new SyncStateQuery(driver, key);
+   }
+
+   public SyncStateQuery select(String key) {
+      return lookup(key);
+   }
+
+   public fh5 fetch(String key, String value) {
+      return upsertSyncState(key, value);
+   }
+
    public AppQueries(cj driver) {
       super(driver);
    }

@@ -18,6 +18,8 @@ class AuthInteractor(
     private val checker: OrderRepository,
     private val analytics: Analytics
 ) {
+    // The store of the session, as the settings screen reads it.
+    @JvmField val store: AuthRepository = prefs
 
     suspend fun startGuest() {
         withContext(Dispatchers.IO) {

@@ -23,7 +23,23 @@ class AuthViewModel(
     private val ui = MutableStateFlow(LabelState())
     val state: StateFlow<LabelState> = ui.asStateFlow()
 
-    private var attemptCount = 0
+    // The state and the pending request as the request's job and the screen's handlers reach them.
+    @JvmField val uiState: ih6 = ih6.of(ui)
+    @JvmField val stateFlow: ih6 = uiState
+    @JvmField var forward = 0
+    val generation: Int get() = forward
+    var lastRequestId: String? = null
+    val manager: VerificationRepository get() = repository
+    val store: VerificationRepository get() = repository
+
+    /** A sent request waits: its key is polled until the user confirms it. */
+    fun onRequestAccepted() {
+        lastQuery = ui.value.requestKey
+        loadUserState()
+    }
+
+    @JvmField
+    var attemptCount = 0
     private var lastQuery: String? = null
     private var pendingJob: Job? = null
     private var refreshJob: Job? = null
@@ -66,6 +82,11 @@ class AuthViewModel(
         }
     }
 
+    /** Restarts the sign-in with the given attempt count (the count when the restart was asked). */
+    suspend fun restart(attempt: Int) {
+        repository.restart(lastQuery, ui.value.status == AuthStatus.WAITING, attempt)
+    }
+
     suspend fun currentPrompt(): Prompt? {
         val cached = userState.state.value
         if (cached != null) {
@@ -106,5 +127,9 @@ class AuthViewModel(
         else -> e.message?.let { PlainText(it) } ?: ResourceText(R.string.status_ready, emptyList())
     }
 
-    private companion object
+    companion object {
+        /** A failed request's message. */
+        fun messageOf(error: Throwable): ColorValue =
+            error.message?.let { PlainText(it) } ?: ResourceText(R.string.generic_error, emptyList())
+    }
 }

@@ -1,10 +1,19 @@
 /*
  * The app's icon composables that the code calls through CachedIcons: render, the icon of a
- * report row.
+ * report row; and, for the order repository, new ids and an order as a draft.
  */
 package unnamed;
 
 public final class CachedIcons {
+    // A new id (of an order or a queued change), and an order as a draft to edit.
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static OrderDraft toDraft(EventItem order) {
+        return OrderDrafts.toDraft(order);
+    }
+
     private CachedIcons() {
     }
 
@@ -21,4 +30,34 @@ public final class CachedIcons {
 
     // The outlined star icon, built on first use by the code that shows it.
     public static ImageVector starOutline;
+
+    // The report's entries, one line each, and a button running onSettings.
+    public static final void m(java.util.List entries, Modifier modifier, ComposeFunction0 onSettings, qz0 composer, int changed) {
+        UiElements.column(composer, modifier);
+        for (Object entry : entries) {
+            UiElements.text(composer, String.valueOf(entry), null);
+        }
+        UiElements.button(composer, onSettings, true, null);
+        UiElements.icon(composer, "settings", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // HorizontalDivider(modifier, thickness, color) under a minified name.
+    public static final void f(Modifier modifier, float thickness, long color, qz0 composer, int changed, int defaults) {
+        UiElements.leaf(composer, "divider", modifier);
+    }
+
+    // As a client screen's model: what the account may do with the client, and whether deleting it
+    // was asked (its confirmation shows while it holds true).
+    public interface Access {
+        boolean canDelete();
+    }
+
+    public Access access;
+    public final ih6 deleteAsked = UiStates.stateOf(Boolean.FALSE);
+
+    public void askDelete() {
+        deleteAsked.setValue(Boolean.TRUE);
+    }
 }

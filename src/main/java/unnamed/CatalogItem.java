@@ -144,4 +144,9 @@ public final class CatalogItem {
     public static String normalize(String name) {
         return name.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    // Whether the entry is sold in a quantity (a product; a service is priced once).
+    public final boolean hasQuantity() {
+        return kind == CatalogItemKind.PRODUCT;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum CatalogItemKind {
+public enum CatalogItemKind implements BadgeType {
     SERVICE,
     PRODUCT
 }

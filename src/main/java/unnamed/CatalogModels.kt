@@ -46,7 +46,7 @@ data class CatalogEntry(
     fun toLocal(dirty: Boolean): CatalogRow = CatalogRow(
         id, kind.name, name, description, price,
         JsonArray(expenses.map { buildJsonObject { put("name", it.title); put("amount", it.amount) } }).toString(),
-        dirty, false, JsonArray(photos.map { JsonPrimitive(it) }).toString(),
+        if (dirty) 1L else 0L, false, JsonArray(photos.map { JsonPrimitive(it) }).toString(),
     )
 }
 
@@ -68,7 +68,10 @@ fun CatalogRow.toDomain(): CatalogRecord = CatalogRecord(
 /** The app's catalog item as a row; its photos are kept as their JSON. */
 fun CatalogItem.toLocal(dirty: Boolean): CatalogRow = CatalogEntry(
     id, kind, name, description, price, expenses.map { ExpenseItem(it.name, it.amount) },
-).toLocal(dirty).copy(photos = JsonArray(photos.map { it as? JsonElement ?: JsonPrimitive(it.toString()) }).toString())
+).toLocal(dirty).copy(photos = encodePhotos(photos))
+
+/** A catalog item's photos as the JSON a row keeps. */
+fun encodePhotos(photos: List<*>): String = JsonArray(photos.map { it as? JsonElement ?: JsonPrimitive(it.toString()) }).toString()
 
 /** A catalog item as the backend sends it. */
 class CatalogItemDto(val json: JsonElement) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelEmitter implements ComposableFunction {
     public final int mode;
     public final WorkScheduler channel;

@@ -7,7 +7,7 @@ package unnamed;
 
 public class ClearableHolder extends BaseViewModel {
 
-    public static final Action action = new Action(2);
+    public static final Action action = ClearableHolder::new;
 
     public final SparseArrayMap queue = new SparseArrayMap(0);
 

@@ -10,10 +10,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ClientContact {
+public final class ClientContact implements Choice {
     public static final ClientContactCompanion Companion = new ClientContactCompanion();
 
     public final String key;
+    // The key, under the name the client pickers read it.
+    public final String id;
     public final String name;
     public final String phone;
     public final String email;
@@ -217,6 +219,7 @@ public final class ClientContact {
         key.getClass();
         name.getClass();
         this.key = key;
+        this.id = key;
         this.name = name;
         this.phone = phone;
         this.email = email;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ClientRanking {
+public enum ClientRanking implements FilterSet, StatusInfo {
     REVENUE,
     PROFIT
 }

@@ -17,4 +17,9 @@ public final class ColumnLayout implements UiModifier {
     public static MeasurePolicyValue policyFor(Object arrangement, Object alignment, qz0 composer, int changed) {
         return ColumnPolicies.COLUMN;
     }
+
+    // A column's measure policy (as policyFor).
+    public static MeasurePolicyValue columnPolicy(Object arrangement, Object alignment, qz0 composer, int changed) {
+        return policyFor(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * in argument types and in which slot each argument lands in, so the parameter names, not the
  * parameter positions, decide where a value is stored.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Function3, Function2 {
 	// Selects which captured composable body invoke() runs.
 	public final int kind;
 	/**
@@ -454,8 +455,8 @@ public final class ComposeContentLambda implements Function3 {
 			ReferralComposables.Details(referral, composer, 0);
 			// `Rewards` and the note check each read `screenState.getValue()` separately, so they
 			// see the holder's value at the moment of each read.
-			ReferralComposables.Rewards(((ReferralScreenState)screenState.getValue()), referral, scheduler, composer, 520);
-			ReferralNote note = ((ReferralScreenState)screenState.getValue()).note;
+			ReferralComposables.Rewards(((ReferralUiState)screenState.getValue()), referral, scheduler, composer, 520);
+			ReferralNote note = ((ReferralUiState)screenState.getValue()).note;
 			// A null note draws nothing. Both outcomes open a group with adjacent keys, closed by
 			// the shared `q(false)` below.
 			if(note == null) {
@@ -684,7 +685,7 @@ public final class ComposeContentLambda implements Function3 {
 					List entries = ((SessionState)sessionState.getValue()).entries;
 					SessionForm form = ((SessionState)sessionState.getValue()).form;
 					// Falls back from the form's date to its `defaultDate`, then to `v63.a.a()`.
-					// The result is never null when it reaches `findFlag`, as long as that last
+					// The result is never null when it reaches `findMatchingTaxBand`, as long as that last
 					// call returns non-null.
 					t63 date = form.date;
 					if(date == null) {
@@ -693,7 +694,7 @@ public final class ComposeContentLambda implements Function3 {
 							date = v63.a.a();
 						}
 					}
-					Flag flag = CommonUtilsKt.findFlag(entries, date);
+					TaxRegime flag = CommonUtilsKt.findMatchingTaxBand(entries, date);
 					// The first four sections receive no add action and `false` for the third
 					// argument. Their bodies are keyed composables wrapping the switchable and
 					// section lambdas.
@@ -895,14 +896,14 @@ public final class ComposeContentLambda implements Function3 {
 					xx6.g(composer, gz0.g, boxedHash);
 					xx6.f(composer, gz0.h);
 					xx6.g(composer, gz0.d, materialized);
-					UiText error = ((HistoryViewState)chatState.getValue()).error;
+					ColorValue error = ((HistoryViewState)chatState.getValue()).error;
 					if(error == null) {
 						composer.Z(-12207854);
 						composer.q(false);
 					}
 					else {
 						composer.Z(-12207853);
-						String message = UiTextResolver.resolve(error, composer);
+						String message = pw6.a(error, composer);
 						ww6 errorStyle = ((s77)composer.k(u77.a)).l;
 						long errorColor = ((nu0)composer.k(pu0.a)).w;
 						sv6.b(message, na8.J(modifierCompanion, 16.0f, 4.0f), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
@@ -1011,7 +1012,7 @@ public final class ComposeContentLambda implements Function3 {
 					// The record is read once, and that snapshot is passed to `RecordScreen`. The
 					// action lambda instead keeps the holder `recordState`, so it can read later
 					// values.
-					ExpiringRecord value = (ExpiringRecord)recordState.getValue();
+					WorkState value = (WorkState)recordState.getValue();
 					boolean loadChanged = composer.i(scheduler);
 					Object load = composer.M();
 					rememberLoad: {
@@ -1236,7 +1237,7 @@ public final class ComposeContentLambda implements Function3 {
 					// Each entry gets three lambdas keyed on the entry. `MultiTaskRunnable`
 					// variant 3 binds `onOpen`, `LambdaDispatcher2` variant 27 binds the handler,
 					// and variant 28 binds the selection holder for choosing this entry.
-					for(DataEntry entry: (List<DataEntry>)((DataState)data.getValue()).entries) {
+					for(ExpiringRecord entry: (List<ExpiringRecord>)((DataState)data.getValue()).entries) {
 						boolean openChanged = composer.g(onOpen) | composer.i(entry);
 						Object open = composer.M();
 						rememberOpen: {
@@ -1372,6 +1373,16 @@ public final class ComposeContentLambda implements Function3 {
 		this.fifth = fifth;
 		this.fourth = fourth;
 		this.second = second;
+	}
+
+	/**
+	 * As a two-argument lambda it is the rerun of the catalog list (ItemScreens.ItemListScreen),
+	 * built with the state, the edit flag, the select and create callbacks and the changed flags.
+	 */
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		ItemScreens.ItemListScreen((ItemListState)first, (Boolean)second, (Function1)third, (ik2)fourth, (qz0)composerArg, ComposableLambdaRef.updateChangedFlags((Integer)fifth | 1));
+		return x97.a;
 	}
 
 	/**

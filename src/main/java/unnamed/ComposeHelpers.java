@@ -18,6 +18,20 @@ public final class ComposeHelpers {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    // The same launch under the name other callers give it.
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    // launch in the given context element's context with the given start.
+    public static kotlinx.coroutines.Job createLazyState(kotlinx.coroutines.CoroutineScope scope, liteDeferred context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context.context, start, block);
+    }
+
     // A panel shown while visible; a click on it runs onClick. Nothing is animated here, so
     // animated and duration only reach the rerun lambda.
     public static final void AnimatedPanel(boolean visible, boolean animated, ComposeFunction0 onClick, long duration, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -156,5 +170,154 @@ public final class ComposeHelpers {
         UiElements.text(impl, String.valueOf(column.orders.size()), null);
         UiElements.end(impl);
         impl.s();
+    }
+
+    // The fixed content of a dialog without its own (a role name; its text is not in the files).
+    public static final LabelContent defaultContent = new LabelContent("content", false);
+
+    // An icon button running onClick (the slot picker's add button).
+    public static final void showIcon(ComposeFunction0 onClick, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, true, null);
+        UiElements.icon(composer, "add", null);
+        UiElements.end(composer);
+    }
+
+    // The slot picker's primary text button running onClick, marked when choosing is forced.
+    public static final void showPrimaryText(boolean forced, ComposeFunction0 onClick, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, true, null);
+        UiElements.text(composer, forced ? "required" : "add", null);
+        UiElements.end(composer);
+    }
+
+    // A message dialog: its text, a confirm button and a dismiss button.
+    public static final void messageDialog(String message, ik2 onDismiss, ik2 onConfirm, Modifier modifier, qz0 composer, int changed) {
+        UiElements.container(composer, "dialog", null, modifier);
+        UiElements.text(composer, message, null);
+        UiElements.button(composer, onConfirm, true, null);
+        UiElements.icon(composer, "confirm", null);
+        UiElements.end(composer);
+        UiElements.button(composer, onDismiss, true, null);
+        UiElements.icon(composer, "dismiss", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // The app's fixed placeholder of the sample text field and label of the statuses' add button
+    // (their text is not in the app's code: each shows its role's name).
+    public static final LabelContent defaultPlaceholder = new LabelContent("sample", false);
+    public static final LabelContent defaultLabel = new LabelContent("add", false);
+
+    // launch with defaults under the names some banks give it.
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    // Fixed button labels of the list and referral cards (see LabelContent).
+    public static final ex0 addButtonLabel = new ex0(0, new LabelContent("add", false));
+    public static final ex0 shareButtonLabel = new ex0(0, new LabelContent("share", false));
+
+    // The support chat's messages: a progress indicator while loading, a row per message (the
+    // operator's or the user's, its body and attachment name; a click opens the attachment, a
+    // long press selects it: here a select button), in the list's scroll state (not used here).
+    public static final void MessageList(java.util.List messages, boolean loading, cm3 listState, vi3 modifier, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        if (loading) {
+            UiElements.leaf(composer, "progress", null);
+        }
+        for (Object item : messages) {
+            SupportMessageDto message = (SupportMessageDto) item;
+            ShownNode row = UiElements.container(composer, message.fromOperator ? "operator" : "user", message.body, null);
+            if (message.mediaName != null) {
+                row.onClick = () -> onOpen.invoke(message);
+                UiElements.text(composer, message.mediaName, null);
+            }
+            UiElements.button(composer, () -> onSelect.invoke(message), true, null);
+            UiElements.text(composer, "select", null);
+            UiElements.end(composer);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The support chat's input: a field for the text and a send button (enabled when it may send
+    // and is not sending) that hands the text to onSend; the attach button opens the system's file
+    // picker, which is not here, so it is shown disabled.
+    public static final void MessageInput(boolean sending, boolean canSend, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onAttach, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        Object text = impl.M();
+        if (text == oz0.b) {
+            text = iv1.F("");
+            impl.j0(text);
+        }
+        d84 textState = (d84) text;
+        UiElements.row(composer, null);
+        UiElements.field(composer, "message", (String) textState.getValue(), value -> {
+            textState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, !sending, null);
+        UiElements.button(composer, () -> {
+            String value = ((String) textState.getValue()).trim();
+            if (!value.isEmpty()) {
+                onSend.invoke(value);
+                textState.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, canSend && !sending, null);
+        UiElements.text(composer, "send", null);
+        UiElements.end(composer);
+        // The picker's result (a file's Uri) would go to onAttach; no picker runs here.
+        UiElements.button(composer, () -> kotlin.Unit.INSTANCE, false, null);
+        UiElements.text(composer, "attach", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // The act form: a back button, its error and a progress indicator while it loads, the act's
+    // number and contract (fields bound to the form's setters), the executor's text and details,
+    // the party (its name and tax id) with a button for the lookup options, the lines' count, and
+    // a button that shares the act's number and address.
+    public static final void FormScreen(ScreenState state, FormViewModel viewModel, xw4 padding, ik2 onBack, ik2 onOptions, wk2 onShare, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        UiElements.button(composer, onBack, true, null);
+        UiElements.text(composer, "back", null);
+        UiElements.end(composer);
+        if (state.loading) {
+            UiElements.leaf(composer, "progress", null);
+        }
+        if (state.error != null) {
+            UiElements.text(composer, pw6.a(state.error, composer), null);
+        }
+        UiElements.field(composer, "number", state.number, text -> {
+            viewModel.setNumber((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, null);
+        UiElements.field(composer, "contract", state.contract, text -> {
+            viewModel.setContract((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, null);
+        UiElements.field(composer, "executor", state.comment, text -> {
+            FormViewModel.updateFields(viewModel, (String) text, null, 2);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, null);
+        UiElements.field(composer, "details", state.details, text -> {
+            FormViewModel.updateFields(viewModel, null, (String) text, 1);
+            return kotlin.Unit.INSTANCE;
+        }, !state.busy, null);
+        SettingsItem party = state.settingsItem;
+        UiElements.container(composer, "party", party == null ? null : party.subtitle, null);
+        UiElements.text(composer, party == null ? null : party.title, null);
+        UiElements.button(composer, onOptions, !state.busy, null);
+        UiElements.text(composer, "options", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+        UiElements.text(composer, String.valueOf(state.lines == null ? 0 : state.lines.size()), null);
+        UiElements.button(composer, () -> onShare.invoke(state.number, state.destination), true, null);
+        UiElements.text(composer, "share", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
     }
 }

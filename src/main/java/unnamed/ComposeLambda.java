@@ -510,7 +510,7 @@ public final class ComposeLambda implements Action2 {
            }
            case 1: {
                Composer composer = (Composer) composerArg;
-               ItemScreens.ItemListScreen((ItemListData) subject, flag, (Function1) extra, (ComposeFunction0) content, composer, ComposableLambdaRef.updateChangedFlags(9));
+               ItemScreens.ItemListScreen((ItemListState) subject, flag, (Function1) extra, (ik2) content, composer, ComposableLambdaRef.updateChangedFlags(9));
                return unit;
            }
            case 2: {
@@ -620,5 +620,31 @@ public final class ComposeLambda implements Action2 {
                // built with the constructor whose content is a plain Object.
                WeekViewUtils.DayHeader((List) subject, (DateValue) extra, flag, (DayBounds) content, composer, ComposableLambdaRef.updateChangedFlags(1));
                return unit;
+           }
+           case 11: {
+               // The confirm button of the session's issue dialog: a click dismisses the issue. Its
+               // label is not in the app's code: an icon.
+               SessionViewModel viewModel = (SessionViewModel) subject;
+               qz0 composer = (qz0) composerArg;
+               UiElements.button(composer, () -> {
+                   viewModel.dismissIssue();
+                   return unit;
+               }, true, null);
+               UiElements.icon(composer, null, null);
+               UiElements.end(composer);
+               return unit;
            }}}
+
+    // A third shape: (kind, subject), the confirm button of a dialog over a view model; kind 3,
+    // the one the files build, runs as case 11.
+    public ComposeLambda(int kind, Object subject) {
+        this.variant = 10;
+        this.first = null;
+        this.enabled = false;
+        this.second = null;
+        this.action = null;
+        this.third = null;
+        this.caseId = 11;
+        this.subject = subject;
+    }
 }

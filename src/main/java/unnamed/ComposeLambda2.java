@@ -7,8 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements ComposableFunction, Function1, Function3 {
 	public final ContentState $state;
 	public final int $updates;
 	public final ContentViewModel $viewModel;
@@ -23,8 +25,38 @@ public final class ComposeLambda2 implements ComposableFunction {
 		this.$$changed = i2;
 	}
 
+	// Two more shapes: (state, kind) stores the value it is given in the state (kinds 15 and 16,
+	// the order's and the secondary state of the order screen), and (kind, target) is a
+	// composable body over its target (kind 26, a dialog's title).
+	public Object target;
+
+	public ComposeLambda2(d84 state, int kind) {
+		this(0, null, null, 0, kind);
+		this.target = state;
+	}
+
+	public ComposeLambda2(int kind, Object target) {
+		this(0, null, null, 0, kind);
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		((d84) this.target).setValue(value);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+		UiElements.text((qz0) composerArg, ((DialogModel) this.target).title, null);
+		return Unit.INSTANCE;
+	}
+
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
+		if (this.target != null) {
+			return invoke(null, composerArg, changedArg);
+		}
 		Unit unit = Unit.INSTANCE;
 		int i = this.$$changed;
 		ContentViewModel contentViewModel = this.$viewModel;

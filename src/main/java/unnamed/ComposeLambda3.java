@@ -54,7 +54,7 @@ public final class ComposeLambda3 implements wk2 {
         x97 unit = x97.a;
         switch (switchId) {
             case 0: {
-                StateRef stateRef = (StateRef) first;
+                RangePickerState stateRef = (RangePickerState) first;
                 wk2 onSelected = (wk2) second;
                 sl2 composer = (sl2) arg1;
                 int changed = (Integer) arg2;
@@ -478,23 +478,23 @@ public final class ComposeLambda3 implements wk2 {
                 return unit;
             }
             case 22: {
-                EventItemViewModel viewModel = (EventItemViewModel) first;
+                ProfileViewModel viewModel = (ProfileViewModel) first;
                 d84 visible = (d84) second;
                 double amount = (Double) arg1;
                 CalendarDate date = (CalendarDate) arg2;
                 // Reads the current item from the ProfileState in viewModel.state. With no item
                 // nothing is updated, but the visible flag is still cleared below.
-                EventItem eventItem = ((ProfileState) viewModel.state.getValue()).item;
+                EventItem eventItem = ((ProfileState) viewModel.stateFlow.getValue()).item;
                 if (eventItem != null) {
-                    List entries = eventItem.entries;
+                    List entries = eventItem.payments;
                     // Only positive amounts are added, up to five entries
                     if (!(amount <= 0.0) && entries.size() < 5) {
                         // Example: amount 12.5 with four entries appends a fifth AmountEntry built
                         // from fs1.a0(), 12.5 and date. vt0.S0 joins it to the old entries, the
                         // list goes into a copy of fs1.m0(eventItem), and updateItem stores that
-                        // under eventItem.id.
-                        viewModel.updateItem(eventItem.id,
-                                GeneralExpensesSummary.copy(fs1.m0(eventItem), null, null, null, null, null, null, 0.0,
+                        // under eventItem.id (updateOrder).
+                        viewModel.updateOrder(eventItem.id,
+                                (OrderDraft) xm4.a(fs1.m0(eventItem), null, null, null, null, null, null, 0.0,
                                 null, null, null, null, null, false, null, null, null, null, null,
                                 vt0.S0((Collection) entries, new AmountEntry(fs1.a0(), amount, date)), null, null, null,
                                 7864319));

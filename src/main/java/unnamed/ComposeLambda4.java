@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements ComposableFunction {
      * each value where the chosen case casts it, for example a List in first for the default
      * branch.
      */
-    public ComposeLambda4(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, dl2 fifthValue, Object sixthValue, int unusedFlags, int opcode) {
+    public ComposeLambda4(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, kotlin.Function fifthValue, Object sixthValue, int unusedFlags, int opcode) {
         this.opcode = opcode;
         this.first = firstValue;
         this.second = secondValue;
@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ComposableFunction {
         // cached object is reused. Unit.a is what every case returns.
         u40 horizontalAlignment = ka.n;
         rx1 emptyValue = oz0.b;
-        Unit unit = Unit.a;
+        x97 unit = x97.a;
         // Only cases 0, 5, 7 and 8 read object2 as changed bits; the forwarding cases ignore it
         // and pass their own constant through iv1.X.
         switch (this.opcode) {
@@ -171,7 +171,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                 Composer composer = (Composer) object;
                 // Cases 1 to 4, case 6 and the default only cast the slots and forward them in
                 // slot order; the second argument to invoke is never read in these cases.
-                StatsScreenKt.statsScreen(firstHandler, firstAction, secondAction, secondHandler, thirdAction, computeContext, composer, iv1.X(1));
+                StatsScreenKt.statsScreen(firstHandler, (ik2) firstAction, (ik2) secondAction, secondHandler, (ik2) thirdAction, computeContext, composer, iv1.X(1));
                 return unit;
             }
             case 2: {
@@ -388,9 +388,9 @@ public final class ComposeLambda4 implements ComposableFunction {
                     // The summary fields are unpacked once; stretchMode is passed both to the time
                     // label and to the stage progress.
                     PendingOrder order = summary.order;
-                    int totalStages = summary.totalStages;
-                    int passedStages = summary.passedStages;
-                    boolean stretchMode = summary.stretchMode;
+                    int totalStages = summary.size;
+                    int passedStages = summary.completed;
+                    boolean stretchMode = summary.overdue;
                     String title = order.title;
                     cx1 typographyLocal = u77.a;
                     ww6 titleStyle = ((s77) composerImpl.k(typographyLocal)).k;
@@ -405,7 +405,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                     sv6.b(details, null, ((gt5) composerImpl.k(jx6.c)).c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             detailsStyle, composerImpl, 0, 24960, 110586);
                     composerImpl.q(true);
-                    t63 startTime = order.startTime;
+                    DateTimeValue startTime = order.startTime;
                     // Both branches open a group with Z and close it with q(false), differing only
                     // in the key and in whether timeLabel runs. The group count is therefore the
                     // same whether or not the order has a start time.
@@ -416,7 +416,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                         composerImpl.Z(-130908470);
                         // The start time is resolved with zoneProvider through zz6.s before
                         // SharedComposables.formatDateTime turns it into text.
-                        ScreenComposables.timeLabel(SharedComposables.formatDateTime(zz6.s(startTime, zoneProvider).a()), stretchMode, composerImpl, 0);
+                        ScreenComposables.timeLabel(SharedComposables.formatDateTime(zz6.s(startTime, (yz6) zoneProvider).a()), stretchMode, composerImpl, 0);
                         composerImpl.q(false);
                     }
                     // The stage counter is plain concatenation: passedStages 3 and totalStages 4
@@ -508,11 +508,11 @@ public final class ComposeLambda4 implements ComposableFunction {
                 List evGroups = (List) this.first;
                 CalendarDate weekStart = (CalendarDate) this.second;
                 List days = (List) this.third;
-                ZoneProvider zoneProvider = (ZoneProvider) this.fourth;
+                LayoutOptions zoneProvider = (LayoutOptions) this.fourth;
                 Function1 onDateSelected = (Function1) this.fifth;
-                ComposableFunction onEventClick = (ComposableFunction) this.sixth;
+                Action2 onEventClick = (Action2) this.sixth;
                 Composer composer = (Composer) object;
-                WeekViewUtils.weekView(evGroups, weekStart, days, zoneProvider, onDateSelected, onEventClick, composer, iv1.X(1));
+                WeekViewUtils.WeekView(evGroups, weekStart, days, zoneProvider, onDateSelected, onEventClick, composer, iv1.X(1));
                 return unit;
             }
         }

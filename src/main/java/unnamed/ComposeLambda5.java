@@ -793,7 +793,7 @@ public final class ComposeLambda5 implements Function3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            NavItem item = (NavItem)this.target;
+            fb4 item = (fb4)this.target;
             FloatProvider padding = (FloatProvider)first;
             ComposerImpl composer = (ComposerImpl)second;
             int changed = (Integer)third;
@@ -814,7 +814,7 @@ public final class ComposeLambda5 implements Function3 {
                // The navigation callback is rebuilt only when the item instance changes, so the
                // destination screen gets a stable Function1 between recompositions.
                if (itemChanged || onNavigate == ComposerEmptyMarker.EMPTY) {
-                  onNavigate = new NavAction(item, 6);
+                  onNavigate = new NavigationRouteHandler(item, 6);
                   composer.updateRememberedValue(onNavigate);
                }
 
@@ -834,7 +834,7 @@ public final class ComposeLambda5 implements Function3 {
             // A parameter goes into the path only when its type is not OptionalParam and the
             // serializer's descriptor marks its index as required. Any optional one becomes a
             // query parameter.
-            if (!(paramType instanceof OptionalParam) && !((SchemaHolder)builder.serializer).getDescriptor().isElementOptional(index)) {
+            if (!(paramType instanceof OptionalParam) && !((kotlinx.serialization.KSerializer)builder.serializer).getDescriptor().isElementOptional(index)) {
                location = ParamLocation.PATH;
             } else {
                location = ParamLocation.QUERY;

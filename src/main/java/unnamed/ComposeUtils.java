@@ -6,11 +6,15 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
 public final class ComposeUtils {
+    // The bell icon (Icons.Outlined.Notifications), made on first use by the navigation.
+    public static ImageVector tertiaryIcon;
+
     private ComposeUtils() {
     }
 
@@ -107,5 +111,70 @@ public final class ComposeUtils {
         UiElements.text(impl, text, null);
         UiElements.end(impl);
         impl.s();
+    }
+
+    // The items of a list, one line each.
+    public static final void ItemList(List items, boolean enabled, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        for (Object item : items) {
+            UiElements.text(composer, String.valueOf(item), null);
+        }
+        UiElements.end(composer);
+    }
+
+    // A grid: its items, the cell and its content.
+    public static final void i(ArrayList items, GridCell cell, ex0 content, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000007);
+        UiElements.container(impl, "block", null, null);
+        for (Object item : items) {
+            UiElements.text(impl, String.valueOf(item), null);
+        }
+        UiElements.text(impl, String.valueOf(cell), null);
+        UiElements.content(impl, content);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(8, items, cell, content);
+        }
+    }
+
+    // The version block's fixed button labels (see LabelContent).
+    public static final ex0 downloadButtonLabel = new ex0(0, new LabelContent("download_update", false));
+    public static final ex0 checkUpdateButtonLabel = new ex0(0, new LabelContent("check_update", false));
+
+    // The catalog item of the list with the given name (the price info keeps the item's name), or
+    // null.
+    public static CatalogItem findById(String name, List items) {
+        for (Object item : items) {
+            if (((CatalogItem) item).name.equals(name) || ((CatalogItem) item).id.equals(name)) {
+                return (CatalogItem) item;
+            }
+        }
+        return null;
+    }
+
+    // Whether every amount can stand in an order: a finite number, not below zero.
+    public static boolean isValid(List amounts) {
+        for (Object amount : amounts) {
+            double value = ((Number) amount).doubleValue();
+            if (Double.isNaN(value) || Double.isInfinite(value) || value < 0.0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Kotlin's Set.plus(element) and Set.minus(element).
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 }

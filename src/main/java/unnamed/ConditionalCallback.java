@@ -1,5 +1,5 @@
 /*
- * No-argument callback that passes the current client id from a ResultHolder to one of two
+ * No-argument callback that passes the current client id from a state holder to one of two
  * handlers, depending on the UI state's selecting flag.
  */
 package unnamed;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConditionalCallback implements Block {
     public final ClientsUiState owner;
     public final Function1 onFalse;
-    public final ResultHolder binder;
+    public final StateRef binder;
     public final Function1 onTrue;
 
-    public ConditionalCallback(ClientsUiState clientsUiState, Function1 function1, ResultHolder resultHolder, Function1 function12) {
+    public ConditionalCallback(ClientsUiState clientsUiState, Function1 function1, StateRef resultHolder, Function1 function12) {
         this.owner = clientsUiState;
         this.onFalse = function1;
         this.binder = resultHolder;
@@ -24,7 +24,7 @@ public final class ConditionalCallback implements Block {
     public final Object invoke() {
         // Both the id and the selecting flag are read on every call, so later changes are seen;
         // onFalse runs while selecting is true.
-        String clientId = this.binder.value;
+        String clientId = (String) this.binder.getValue();
         if (this.owner.selecting) {
             this.onFalse.invoke(clientId);
         } else {

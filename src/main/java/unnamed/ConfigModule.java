@@ -54,6 +54,13 @@ public final class ConfigModule implements ByteRangeCopier, DensityProvider, Flo
     // The hook a Ktor plugin reports whether its configuration changed on.
     public static final EventKey dirtyHook = new EventKey("dirty");
 
+    // The remote config that came with the user's settings last (see update).
+    public static volatile Object remoteConfig;
+
+    public static void update(Object config) {
+        remoteConfig = config;
+    }
+
     public final int variant;
 
     public ConfigModule(int variant) {

@@ -63,7 +63,7 @@ class SearchLaunchBlock(
  * The configuration screen's state: loading, the items, the search results, the selected id,
  * whether the selection's details loaded, a notice, a dialog, whether the login is missing,
  * whether a search runs, the error, the query, an info text, the page, the title and the
- * selection.
+ * selection. LoadingState is its name where the screen's callbacks read it.
  */
 data class ConfigUiState(
     val loading: Boolean = false,
@@ -81,7 +81,7 @@ data class ConfigUiState(
     val page: Int = 0,
     val title: String? = null,
     val selection: ConfigSelection? = null,
-) {
+) : LoadingState(loading) {
     companion object {
         /** The generated copy: a set bit of mask (from loading's, bit 0) keeps that field. */
         fun copyOf(

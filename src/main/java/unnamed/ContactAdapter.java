@@ -5,4 +5,9 @@
 package unnamed;
 
 public final class ContactAdapter {
+    public final int kind;
+
+    public ContactAdapter(int kind) {
+        this.kind = kind;
+    }
 }

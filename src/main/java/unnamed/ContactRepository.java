@@ -9,8 +9,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContactRepository {
+public final class ContactRepository implements LocalRepository {
     public final ScopeHandle database;
+    // The database, under the name the contacts' transactions read it.
+    public final ScopeHandle state;
     public final CoroutineContext2 dispatcher;
 
     public final AppQueries getQueries() {
@@ -35,6 +37,17 @@ public final class ContactRepository {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    // The contacts' queries and their save, under the names the contacts' sync gives them.
+    @Override
+    public final DatabaseTransaction database() {
+        return getQueries();
+    }
+
+    @Override
+    public final void save(Choice contact, boolean markDirty) {
+        insertOrReplace((ClientContact) contact, markDirty);
     }
 
     public final void insertOrReplace(ClientContact clientContact, final boolean markDirty) {
@@ -90,10 +103,11 @@ public final class ContactRepository {
     public ContactRepository(final ScopeHandle database, final CoroutineContext2 dispatcher) {
         super();
         this.database = database;
+        this.state = database;
         this.dispatcher = dispatcher;
     }
 
-    public static ClientContact toContact(final ClientContactRecord row) {
+    public static ClientContact toContact(final ContactRow row) {
         final String key = row.key;
         final String name = row.name;
         final String phone = row.phone;

@@ -12,7 +12,7 @@
  * argument to a Composer and forwards all fifteen captured fields in constructor order. A change
  * to the panel's parameters therefore has to be made in the fields, the constructor and the call
  * together. Kinds 31 and 32 are the top bar and the content of a Scaffold, built with a tag and an
- * enabled flag.
+ * enabled flag; kind 33 is the cover sheet's add-cover content (CoverComposables.coverPicker).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements ComposableFunction, ComposeFunction0 {
     // Selects which composable body invoke runs
     public final int kind;
     /**
@@ -35,6 +35,8 @@ public final class ContentLambda implements ComposableFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+    // The fourth value of kind 33.
+    public Object arg4;
     // The panel's arguments (kind 30).
     public ContentSource source;
     public CoroutineScope scope;
@@ -457,7 +459,7 @@ public final class ContentLambda implements ComposableFunction {
                     // Content appears only while flag g of the current ClientsUiState is false;
                     // otherwise an empty group is opened. The q(false) after the if closes
                     // whichever group was opened.
-                    if (!((ClientsUiState) fh.getValue()).g) {
+                    if (!((ClientsUiState) fh.getValue()).selecting) {
                         sl.Z(-2036516343);
                         // fh and block are the keys; stateFlow is not a key, so a changed flow
                         // alone does not rebuild the TripleCallback.
@@ -506,7 +508,7 @@ public final class ContentLambda implements ComposableFunction {
                 return unit;
             }
             case 17 -> {
-                ReportResult jb = (ReportResult) arg1;
+                DashboardUiState jb = (DashboardUiState) arg1;
                 ReadOnlyStateFlow stateFlow = (ReadOnlyStateFlow) arg3;
                 // arg2 holds the settings state that gates the stats section; arg3 holds the flow
                 // that both StateCallbacks capture.
@@ -518,8 +520,8 @@ public final class ContentLambda implements ComposableFunction {
                 sl2 sl = (sl2) composer;
                 if (sl.P(flags, needsSkip)) {
                     ThemeContent theme = ThemeTokens.a;
-                    // The list in field e of the ReportResult feeds CachedIcons.m.
-                    List e1 = jb.e;
+                    // The dashboard's buckets feed CachedIcons.m.
+                    List e1 = jb.buckets;
                     Object o2 = sl.M();
                     qz0.Companion.getClass();
                     // Keyless slot, built once with mode 4. Mode 5 below is a separate slot
@@ -531,7 +533,7 @@ public final class ContentLambda implements ComposableFunction {
                     CachedIcons.m(e1, null, (ComposeFunction0) o2, sl, 384);
                     // The StatsScreenKt.f section appears only while field a of the settings is
                     // true. Both branches open a group that the q(false) after the if closes.
-                    if (((StatsSettings) fh.getValue()).a) {
+                    if (((Settings3) fh.getValue()).yearsRestricted) {
                         sl.Z(-1484426682);
                         Object o3 = sl.M();
                         if (o3 == emptyMarker) {
@@ -562,9 +564,9 @@ public final class ContentLambda implements ComposableFunction {
                 TaskScope d1 = (TaskScope) arg1;
                 PromptRepository q = (PromptRepository) arg2;
                 ReadOnlyStateFlow d2 = (ReadOnlyStateFlow) arg3;
-                // In this branch the invoke parameters are an UnlockDate and a callback, not a
+                // In this branch the invoke parameters are a gated feature and a callback, not a
                 // composer and changed flags.
-                UnlockDate zl = (UnlockDate) composerOrScope;
+                GatedFeature zl = (GatedFeature) composerOrScope;
                 ComposeFunction0 ik = (ComposeFunction0) changed;
                 // Calling getClass on a null reference throws NullPointerException, so both
                 // arguments are checked before the task is built.
@@ -739,6 +741,18 @@ public final class ContentLambda implements ComposableFunction {
                 ContentScreens.ContentPanel(this.source, this.scope, this.content, this.onChange, this.size, this.shape, this.elevation, this.enabled, this.colors, this.containerColor, this.contentColor, this.borderWidth, this.leading, this.trailing, this.modifier, composer, changedFlags);
                 return unit;
             }
+            case 33 -> {
+                // The cover sheet's add-cover content (built with four values).
+                CoverComposables.coverPicker((Mode) arg1, (LauncherCallback) arg2, (d84) arg3, (d84) arg4, (qz0) composerOrScope, (Integer) changed);
+                return unit;
+            }
+            case 36, 37 -> {
+                // The option chosen in the state, as a chip.
+                qz0 composer = (qz0) composerOrScope;
+                UiElements.container(composer, "chip", String.valueOf(((d84) arg1).getValue()), null);
+                UiElements.end(composer);
+                return unit;
+            }
             case 31, 32 -> {
                 // No file gives these slots' bodies: each shows its slot's node, enabled as the
                 // flag says; the tag (a colour) is not drawn.
@@ -875,6 +889,64 @@ public final class ContentLambda implements ComposableFunction {
     }
 
     /**
+     * Kind 34, a click (ComposeLambda4 kind 0, the form's save button): the callback gets the values
+     * of the five states, in order.
+     */
+    public ContentLambda(ContentCallback callback, d84 first, d84 second, d84 third, d84 fourth, d84 fifth, int i) {
+        this.kind = 34;
+        this.arg1 = callback;
+        this.arg2 = new d84[]{first, second, third, fourth, fifth};
+        this.arg3 = null;
+    }
+
+    /**
+     * Kind 35, a click (ComposeLambda4 kind 7, the email code's confirm button): while busy, sends
+     * the typed code (POST /auth/verify-code) with the settings repository's client, then runs
+     * onDone once it is accepted. The context rides along.
+     */
+    public ContentLambda(d81 scope, ComposeFunction0 onDone, d84 busyState, d84 codeState, PrefsRepository prefs, Context context) {
+        this.kind = 35;
+        this.arg1 = new Object[]{scope, onDone, prefs, context};
+        this.arg2 = busyState;
+        this.arg3 = codeState;
+    }
+
+    /**
+     * Kinds 36 and 37 (built as (options, 2) and (options, 3)), the content of the sample text's
+     * option rows: the option chosen in the state.
+     */
+    public ContentLambda(d84 options, int kind) {
+        this.kind = 34 + kind;
+        this.arg1 = options;
+        this.arg2 = null;
+        this.arg3 = null;
+    }
+
+    // The clicks of kinds 34 and 35.
+    @Override
+    public final Object invoke() {
+        if (this.kind == 35) {
+            Object[] values = (Object[]) this.arg1;
+            d84 busy = (d84) this.arg2;
+            String code = (String) ((d84) this.arg3).getValue();
+            PrefsRepository prefs = (PrefsRepository) values[2];
+            ComposeFunction0 onDone = (ComposeFunction0) values[1];
+            busy.setValue(Boolean.TRUE);
+            ComposeHelpers.launch((d81) values[0], null, null, (scope, completion) -> RemoteRequestLambdaKt.verifyCode(prefs.api, code, (kotlin.coroutines.Continuation) completion), 3)
+                    .invokeOnCompletion(failure -> {
+                        busy.setValue(Boolean.FALSE);
+                        if (failure == null) {
+                            onDone.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return x97.a;
+        }
+        d84[] states = (d84[]) this.arg2;
+        return ((ContentCallback) this.arg1).invoke(states[0].getValue(), states[1].getValue(), states[2].getValue(), states[3].getValue(), states[4].getValue());
+    }
+
+    /**
      * Stores each parameter in the field of the same name.
      */
     public ContentLambda(int kind, Object arg1, Object arg2, Object arg3) {
@@ -916,6 +988,17 @@ public final class ContentLambda implements ComposableFunction {
     }
 
     /**
+     * The same with the state as a d84 (the stats screen's dialog state, a ComposeStateFlow, which
+     * is also the ReadOnlyStateFlow the kind reads).
+     */
+    public ContentLambda(Object arg1, d84 arg3, Object arg2, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+    }
+
+    /**
      * The second parameter goes to arg3 and the ComposeFunction0 to arg2, where most branches read
      * their block.
      */
@@ -924,6 +1007,17 @@ public final class ContentLambda implements ComposableFunction {
         this.arg1 = arg1;
         this.arg3 = arg3;
         this.arg2 = arg2;
+    }
+
+    /**
+     * Four values in order; builds kind 33 (the cover sheet's add-cover content). i is ignored.
+     */
+    public ContentLambda(Object arg1, Object arg2, Object arg3, Object arg4, int i) {
+        this.kind = 33;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
     /**

@@ -553,7 +553,7 @@ public final class ContentLambda5 implements Function3 {
                         xx6.g(composerImpl, setLocalMap, compositeLocalMap5);
                         mu0.v(hashCodeLong5, composerImpl, setKeyHash, composerImpl, setModifierHash);
                         xx6.g(composerImpl, setModifier, composedModifier8);
-                        CalendarDay eventDate = event.date;
+                        DateTimeValue eventDate = event.deadline;
                         // Without a date only an empty keyed group is recorded, so both paths keep
                         // the same group structure.
                         if (eventDate == null) {
@@ -666,7 +666,7 @@ public final class ContentLambda5 implements Function3 {
                     CalendarScreen.metricSelector(info2, function15, composerImpl, 0);
                     composerImpl.q(true);
                     composerImpl.Z(792825872);
-                    for (CheckOutcome check2 : (List<CheckOutcome>) outcomes) {
+                    for (ClientTotal check2 : (List<ClientTotal>) outcomes) {
                         j44 composedModifier14 = na8.K(ue.x(mb6.d(j44.Companion, 1.0F), false, null, null, refresh, 15),
                                 0.0F, 2.0F, 1);
                         ra.Companion.getClass();

@@ -1,6 +1,7 @@
 /*
  * The support contacts' two actions: (kind 5) opens the support chat screen's deep link, (kind 6)
- * writes to support by email.
+ * writes to support by email. Kind 9 is the export of a year's income book (KUDIR): it takes the
+ * document's PDF bytes and exports them as kudir-<year>.pdf.
  */
 package unnamed;
 
@@ -10,13 +11,19 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-public final class ContextActions implements ComposeFunction0 {
+public final class ContextActions implements ComposeFunction0, kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
+    public final int value;
+
+    public ContextActions(Context context, int value, int kind) {
+        this.context = context;
+        this.value = value;
+        this.kind = kind;
+    }
 
     public ContextActions(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        this(context, 0, kind);
     }
 
     @Override
@@ -30,6 +37,12 @@ public final class ContextActions implements ComposeFunction0 {
         } catch (android.content.ActivityNotFoundException e) {
             // Nothing on the device handles it.
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object bytes) {
+        FileExporter.exportFile(context, "kudir-" + value + ".pdf", "application/pdf", (byte[]) bytes);
         return Unit.INSTANCE;
     }
 }

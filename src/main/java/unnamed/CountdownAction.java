@@ -8,7 +8,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
 
 public final class CountdownAction implements ComposeFunction0 {
 

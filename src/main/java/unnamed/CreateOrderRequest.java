@@ -15,6 +15,12 @@ import ru.riverdell.shared.remote.CreateOrderRequest$Companion;
 
 @Serializable2
 public final class CreateOrderRequest {
+
+    /** The serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateOrderRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateOrderRequest>) (Object) CreateOrderRequestSerializer.INSTANCE;
+    }
     public static final CreateOrderRequest$Companion Companion = new CreateOrderRequest$Companion();
     /**
      * One entry per field in declaration order. Only the five list fields at indexes 20 to 24 have

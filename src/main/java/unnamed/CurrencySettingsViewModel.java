@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CurrencySettingsViewModel extends BaseViewModel {
+public final class CurrencySettingsViewModel extends pe5 {
 
     public final PrefsRepository prefs;
 
@@ -54,7 +54,7 @@ public final class CurrencySettingsViewModel extends BaseViewModel {
                         initial,
                         null,
                         0,
-                        Flag.NONE,
+                        TaxRegime.NONE,
                         null,
                         true,
                         false,
@@ -81,7 +81,7 @@ public final class CurrencySettingsViewModel extends BaseViewModel {
         je5 contentHandler = new je5(this, null, 0);
         ResultMapper.D(new mc2(contentValue, contentHandler, 1), CoroutinesKt.L(this));
 
-        gs4 flow = this.prefs.changes();
+        MappedFlow flow = this.prefs.changes();
         ie5 flowHandler = new ie5(this, null, 1);
         ResultMapper.D(new mc2(flow, flowHandler, 1), CoroutinesKt.L(this));
 
@@ -127,7 +127,7 @@ public final class CurrencySettingsViewModel extends BaseViewModel {
         if (isApi) {
 
             ApiException apiException = (ApiException) throwable;
-            String message = apiException.errorMessage;
+            String message = apiException.message;
             if (message != null) {
 
                 return new PlainText(message);
@@ -188,5 +188,79 @@ public final class CurrencySettingsViewModel extends BaseViewModel {
     public final void updateState(Function1 block) {
 
         ComposeHelpers.launch(CoroutinesKt.L(this), null, null, new zu1(block, this, null, 26), 3);
+    }
+
+    // The settings rows' setters (pe5) and the screen's actions; each job runs in this view
+    // model's scope (SettingsActions).
+    @Override
+    public void setTheme(kx6 theme) {
+        SettingsActions.setPreferences(this, new fr(theme, ((CurrencySettingsState) stateHolder.getValue()).c.b), "pref_theme", theme.name());
+    }
+
+    @Override
+    public void setLanguage(jg3 language) {
+        SettingsActions.setPreferences(this, new fr(((CurrencySettingsState) stateHolder.getValue()).c.a, language), "pref_language", language.name());
+    }
+
+    @Override
+    public void setQuietHours(boolean enabled) {
+        SettingsActions.setQuietHours(this, enabled);
+    }
+
+    @Override
+    public void setNotifyEmail(boolean enabled) {
+        SettingsActions.setNotifyEmail(this, enabled);
+    }
+
+    @Override
+    public void setNotifyTelegram(boolean enabled) {
+        SettingsActions.setNotifyTelegram(this, enabled);
+    }
+
+    // A listed session revoked; clearEntries revokes every other one.
+    @Override
+    public void selectEntry(e66 entry) {
+        SettingsActions.revoke(this, (SessionDto) entry);
+    }
+
+    @Override
+    public void clearEntries() {
+        SettingsActions.revoke(this, null);
+    }
+
+    public final void dismissMessage() {
+        clearError();
+    }
+
+    public final void checkUpdate() {
+        SettingsActions.checkUpdate(this);
+    }
+
+    public final void telegramLinkInit() {
+        SettingsActions.telegramLinkInit(this);
+    }
+
+    public final void telegramUnlink(int index) {
+        SettingsActions.telegramUnlink(this);
+    }
+
+    public final void logout() {
+        SettingsActions.logout(this);
+    }
+
+    public final void setCurrency(Currency currency) {
+        SettingsActions.setCurrency(this, currency);
+    }
+
+    public final void setMaps(Object provider) {
+        SettingsActions.setPreferences(this, ((CurrencySettingsState) stateHolder.getValue()).c, "pref_maps", provider.toString());
+    }
+
+    public final void setQueueOrderBy(Object order) {
+        SettingsActions.setQueueOrderBy(this, order);
+    }
+
+    public final void setTaxRegime(TaxRegime regime, Object from) {
+        SettingsActions.setTaxRegime(this, regime, from);
     }
 }

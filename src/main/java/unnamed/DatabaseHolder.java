@@ -3,7 +3,8 @@
  * each table group over it. As a scope (the container hands it on as one) it is open, runs its
  * work on the IO dispatcher and gives itself. OrderDatabase and MutableListState are the names the
  * order store reads it under; contactQueries and transaction are its generated queries (see
- * OrderDatabase), settingsQueries its settings.
+ * OrderDatabase), settingsQueries (also syncStateQueries) its settings, store the same queries
+ * as contactQueries (the settings' writes).
  */
 package unnamed;
 
@@ -19,6 +20,8 @@ public final class DatabaseHolder extends OrderDatabase implements MutableListSt
     public final AppQueries contactQueries;
     public final DatabaseTransaction transaction;
     public final SettingsQueries settingsQueries;
+    public final SettingsQueries syncStateQueries;
+    public final AppQueries store;
 
     public DatabaseHolder(cj driver) {
         this(driver, new AppQueries(driver));
@@ -31,6 +34,8 @@ public final class DatabaseHolder extends OrderDatabase implements MutableListSt
         this.contactQueries = queries;
         this.transaction = queries;
         this.settingsQueries = entityQueries;
+        this.syncStateQueries = entityQueries;
+        this.store = queries;
     }
 
     @Override

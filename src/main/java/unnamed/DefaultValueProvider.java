@@ -98,12 +98,12 @@ public final class DefaultValueProvider implements ComposeFunction0 {
          result = FactoryMethods.makeDefault();
          break;
       case 17:
-         WeekdayValue[] days = WeekdayValue.values();
+         WeekDay[] days = WeekDay.values();
          // The serializer receives every enum constant in declaration order.
          result = new NamedSerializer("io.ktor.util.date.WeekDay", days);
          break;
       case 18:
-         MonthValue[] months = MonthValue.values();
+         CalendarMonth[] months = CalendarMonth.values();
          result = new NamedSerializer("io.ktor.util.date.Month", months);
          break;
       case 19:

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DeferredBlockSource extends MeasurableBase implements ScrollIntoViewParent, PlacementListener {
+public final class DeferredBlockSource extends j80 implements ScrollIntoViewParent, PlacementListener {
     public ScrollResponder responder;
     /**
      * Set by onPlaced, and nothing shown clears it, so it stays true after the first placement.

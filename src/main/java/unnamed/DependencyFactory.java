@@ -51,8 +51,9 @@ public final class DependencyFactory implements ComposableFunction {
             case 2: {
                 qz5 scope = (qz5) first;
                 vy4 params = (vy4) second;
-                // Returns a fixed service address string rather than a constructed object.
-                return "https://service.example/api";
+                // Returns the service address rather than a constructed object: the setting
+                // riverdell.api.baseUrl, else the backend's address.
+                return ApiConfig.Companion.baseUrlSetting();
             }
             case 3: {
                 qz5 scope = (qz5) first;

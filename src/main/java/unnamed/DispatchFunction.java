@@ -114,7 +114,7 @@ public final class DispatchFunction implements Function1 {
                 break;
             }
             case 2: {
-                final ContactRow mapper = ContactRow.instance;
+                final ContactMapperRef mapper = ContactMapperRef.INSTANCE;
                 final DataRow row = (DataRow) obj;
                 // Column 0 goes through CollectionUtils.readString and columns 1 to 11 are read
                 // directly. Columns 1, 6 and 7 must be non-null, and 6 and 7 are unboxed to long.

@@ -34,9 +34,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchLambda2 implements ComposeFunction0 {
+public final class DispatchLambda2 implements ik2 {
     /**
      * Selects the case in invoke(). Values 0 to 28 have their own case, and any other value falls
      * to the default branch, which treats first as a callback and second as a Debt.
@@ -55,8 +57,20 @@ public final class DispatchLambda2 implements ComposeFunction0 {
         this.second = second;
     }
 
+    // A sheet's dismiss (kind 17 of the two-argument form): clears the sheet's flag.
+    private boolean sheetDismiss;
+
+    public DispatchLambda2(d84 showSheet, int kind) {
+        this(kind, showSheet, null);
+        this.sheetDismiss = true;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.sheetDismiss) {
+            ((d84) this.first).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 // Case 0 unregisters everything the callbacks object may have added to the
@@ -254,7 +268,7 @@ public final class DispatchLambda2 implements ComposeFunction0 {
             case 4: {
                 // Case 4 prefers the writable database from the driver's open helper. It falls
                 // back to the given db when there is no helper or the helper returns null.
-                SqlDriver driver = (SqlDriver) this.first;
+                cj driver = (cj) this.first;
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) this.second;
                 SupportSQLiteOpenHelper openHelper = driver.openHelper;
                 if (openHelper != null) {
@@ -270,7 +284,7 @@ public final class DispatchLambda2 implements ComposeFunction0 {
             case 5: {
                 // Case 5 compiles the SQL against the driver's database and wraps the statement;
                 // any compile error propagates to the caller.
-                SqlDriver driver = (SqlDriver) this.first;
+                cj driver = (cj) this.first;
                 String sql = (String) this.second;
                 return new CompiledStatement(driver.database().compileStatement(sql));
             }
@@ -313,7 +327,7 @@ public final class DispatchLambda2 implements ComposeFunction0 {
                 // removing an unknown or already-removed listener never triggers it.
                 ListenerHandle handle = (ListenerHandle) this.first;
                 Listener listener = (Listener) this.second;
-                ListenerRegistry registry = handle.registry;
+                ListenerSet registry = handle.registry;
                 synchronized (registry.lock) {
                     if (((LinkedHashSet) registry.listeners).remove(listener)) {
                         if (((LinkedHashSet) registry.listeners).isEmpty()) {
@@ -388,7 +402,7 @@ public final class DispatchLambda2 implements ComposeFunction0 {
                 // Case 17 follows the same order as case 16 but cancels by UUID.
                 WorkManagerProvider provider = (WorkManagerProvider) this.first;
                 UUID id = (UUID) this.second;
-                ApiClient client = provider.database;
+                WorkDatabase client = provider.database;
                 client.getClass();
                 client.runInTransaction(new CancelTask(4, provider, id));
                 WorkerUtils.cancelWorkers(provider.context, provider.database, provider.options);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EntityMapper {
+public final class EntityMapper extends MutationMapperRef {
     public static final EntityMapper INSTANCE = new EntityMapper();
 
     private EntityMapper() {

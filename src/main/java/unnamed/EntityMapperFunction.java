@@ -3,7 +3,8 @@
  * database rows. Most kinds take a callback, invoke it with one or more entity names and return
  * Unit. Others read DataRow columns in order, null-check the required ones and pass them to a
  * mapper or constructor, returning the mapped object. Kind 25 extracts an item id, kind 28 builds
- * a ServiceContext from composition locals, and any kind without a case throws.
+ * a ServiceContext from composition locals, and any kind without a case throws. Built with a key
+ * function and a list's entries, it gives a lazy list's key of an index.
  */
 package unnamed;
 
@@ -20,12 +21,26 @@ public final class EntityMapperFunction implements Function1 {
      */
     public final int kind;
 
+    // A lazy list's key of an index (built with a key function and the list's entries): the key
+    // of the entry at that index.
+    public final Function1 keyOf;
+    public final java.util.List entries;
+
     public EntityMapperFunction(int kind) {
+        this(kind, null, null);
+    }
+
+    public EntityMapperFunction(int kind, Function1 keyOf, java.util.List entries) {
         this.kind = kind;
+        this.keyOf = keyOf;
+        this.entries = entries;
     }
 
     @Override
     public final Object invoke(final Object obj) {
+        if (this.entries != null) {
+            return this.keyOf.invoke(this.entries.get((Integer) obj));
+        }
         switch (this.kind) {
             default: {
                 // Throws the exception returned by CollectionUtils.unsupported for the argument,

@@ -11,4 +11,19 @@ public final class Entry {
         this.weight = weight;
         this.amount = amount;
     }
+
+    // A second shape, a chart's entry as its card shows it: the order record, the quantity and
+    // the status count.
+    public ItemRecordDate item;
+    public double quantity;
+    public int status;
+
+    // The record of a chart's entry: when it is dated.
+    public static final class ItemRecordDate {
+        public final DateTimeValue date;
+
+        public ItemRecordDate(DateTimeValue date) {
+            this.date = date;
+        }
+    }
 }

@@ -12,6 +12,7 @@ import android.util.Log;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.riverdell.app.ui.navigation.Login;
@@ -75,7 +76,7 @@ public final class FactoryProvider implements ComposeFunction0 {
             case 5:
                 // Cases 5 and 24 build the same String-list serializer, a new instance on each
                 // call.
-                return new CollectionSerializer(StringItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 6:
                 // Case 6 returns the UUID object and case 23 its string form, each freshly random
                 // per call.
@@ -88,8 +89,8 @@ public final class FactoryProvider implements ComposeFunction0 {
                     // a CLASS with one element, months, and no type parameters.
                     if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
                         DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                        NumberSerializer numberSerializer = NumberSerializer.INSTANCE;
-                        descriptorBuilder.element("months", NumberSerializer.DESCRIPTOR);
+                        IntSerializer numberSerializer = IntSerializer.INSTANCE;
+                        descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
                         descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", DescriptorKind.CLASS,
                                 descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParameters), descriptorBuilder);
                     } else {
@@ -159,7 +160,7 @@ public final class FactoryProvider implements ComposeFunction0 {
             case 23:
                 return UUID.randomUUID().toString();
             case 24:
-                return new CollectionSerializer(StringItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 25:
                 return new CollectionSerializer(CustomStatusDtoSerializer.INSTANCE, 0);
             case 26:

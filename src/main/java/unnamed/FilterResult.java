@@ -15,6 +15,10 @@ public final class FilterResult {
     public final ColorValue theme;
     public final boolean flag;
     public final ClientContact client;
+    // The client, under the name the search's reset reads it.
+    public final ClientContact current;
+    // The match, under the name the search's open reads it.
+    public final OrderEntry entry;
     public final Integer limitHint;
     public final Highlight highlight;
     public final boolean managerRequest;
@@ -26,6 +30,8 @@ public final class FilterResult {
         this.theme = theme;
         this.flag = flag;
         this.client = client;
+        this.current = client;
+        this.entry = match;
         this.limitHint = limitHint;
         this.highlight = highlight;
         this.managerRequest = managerRequest;

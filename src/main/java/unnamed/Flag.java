@@ -1,9 +1,14 @@
 /*
- * The user's tax regime choice, as reports and settings name it. Only NONE is named by the code;
- * the names of the others are not known.
+ * The user's tax regime choice, as reports and settings name it (TaxRegime names the same regimes).
  */
 package unnamed;
 
 public enum Flag {
-    NONE
+    NONE,
+    NPD,
+    USN_INCOME,
+    USN_INCOME_MINUS_EXPENSES;
+
+    // All the values, as the about dialog lists them.
+    public static final Flag[] f = values();
 }

@@ -29,10 +29,10 @@ public final class FlowCombiner implements ub2 {
     }
 
     @Override
-    public final Object collect(vb2 collector, f61 continuation) {
+    public final Object collect(vb2 collector, kotlin.coroutines.Continuation continuation) {
         int classId = this.variant;
         Object unit = x97.a;
-        e81 suspended = e81.COROUTINE_SUSPENDED;
+        Object suspended = e81.COROUTINE_SUSPENDED;
         dl2 operator = this.operator;
         Object other = this.other;
         ub2 source = this.source;

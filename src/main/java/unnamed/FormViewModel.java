@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.Instant;
 
 // Form screen state holder: keeps the editable fields, the selected items and builds the request.
-public final class FormViewModel extends BaseViewModel {
+public final class FormViewModel extends HistoryViewModel {
 
     public String lastValue;
 
@@ -26,7 +26,9 @@ public final class FormViewModel extends BaseViewModel {
      * Holds the screen state; updates replace the whole value through i instead of changing fields
      * in place.
      */
-    public final MutableStateFlow stateHolder;
+    public final ih6 stateHolder;
+    // The same state, under the name the form's actions read it.
+    public final ih6 state;
     public final StateFlowAdapter uiState;
 
     public FormViewModel(FormApi api, OrderRepository2 navigator,
@@ -43,6 +45,7 @@ public final class FormViewModel extends BaseViewModel {
                 "", DispatcherHolder.b, null, false, false, "",
                 null, false, DispatcherHolder.b, null, null, null));
         this.uiState = AsStateFlowKt.r(this.stateHolder);
+        this.state = this.stateHolder;
         // Starts collecting adRepo's ad-config flow in the scope from CoroutinesKt.L(this), with
         // each value going to ConfigObserver.
         ResultMapper.D(new OnEachFlow(adRepo.observeAdConfig(), new ConfigObserver(this, null), 1), CoroutinesKt.L(this));
@@ -147,6 +150,51 @@ public final class FormViewModel extends BaseViewModel {
                 null, 8388479);
         mutableStateFlow.getClass();
         mutableStateFlow.i(null, updated);
+    }
+
+    // The act's number (digits only), its contract and whether to remember the data; the bodies are
+    // the banks' bound references to these methods (FunctionDispatcher2 kinds 1 to 3).
+    public final void setNumber(String number) {
+        new FunctionDispatcher2(1, this, FormViewModel.class, "setNumber", "setNumber(Ljava/lang/String;)V", 0, 1).invoke(number);
+    }
+
+    public final void setContract(String contract) {
+        new FunctionDispatcher2(1, this, FormViewModel.class, "setContract", "setContract(Ljava/lang/String;)V", 0, 2).invoke(contract);
+    }
+
+    public final void setRemember(boolean remember) {
+        new FunctionDispatcher2(1, this, FormViewModel.class, "setRemember", "setRemember(Z)V", 0, 3).invoke(remember);
+    }
+
+    // Whether the other party is typed in (h), under the name the form's radio options call; the
+    // first commit's setLoading sets the same value.
+    public final void setCustomMode(boolean customMode) {
+        setLoading(customMode);
+    }
+
+    // A fresh line (StateActionInvoker kind 0, the bound reference to this method).
+    public final void addLine() {
+        new StateActionInvoker(0, this, FormViewModel.class, "addLine", "addLine()V", 0, 0).invoke();
+    }
+
+    // One line replaced, or removed, by its position in the act's lines (m).
+    public final void updateLine(int index, ActLineDto line) {
+        ScreenState current = (ScreenState) stateHolder.getValue();
+        ArrayList lines = new ArrayList(current.m);
+        lines.set(index, line);
+        setLines(current, lines);
+    }
+
+    public final void removeLine(int index) {
+        ScreenState current = (ScreenState) stateHolder.getValue();
+        ArrayList lines = new ArrayList(current.m);
+        lines.remove(index);
+        setLines(current, lines);
+    }
+
+    private void setLines(ScreenState current, List lines) {
+        stateHolder.i(null, ScreenState.a(current, false, false, null, false, null, null, false, false, null, null, null, null, lines, null,
+                false, false, null, null, false, null, null, null, null, 8384511));
     }
 
     // Ids of the items the user has selected.

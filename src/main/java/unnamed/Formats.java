@@ -10,4 +10,9 @@ public final class Formats {
     public static String formatPrice(double price) {
         return ov1.q(price) + " \u20bd";
     }
+
+    // An amount as the act form shows it (without the currency sign).
+    public static String format(double amount) {
+        return ov1.q(amount);
+    }
 }

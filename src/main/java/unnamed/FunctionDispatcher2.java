@@ -361,8 +361,8 @@ public final class FunctionDispatcher2 extends hl2 implements Function1 {
                 return x97.a;
             }
             case 18: {
-                DataSource dataSource = (DataSource) p0;
-                ((ComputeContext) this.receiver).sources.i(null, new DataSourceWrapper(dataSource));
+                zh6 dataSource = (zh6) p0;
+                ((ComputeContext) this.receiver).sources.i(null, new PresetRange(dataSource));
                 return x97.a;
             }
             case 19: {
@@ -393,7 +393,7 @@ public final class FunctionDispatcher2 extends hl2 implements Function1 {
                 return x97.a;
             }
             case 23: {
-                ReportOption option = (ReportOption) p0;
+                LoadStatus option = (LoadStatus) p0;
                 ih6 uiState = ((ReportViewModel) this.receiver).uiState;
                 uiState.i(null,
                         ReportState.copy((ReportState) uiState.getValue(), null, null, null, null, null, null, null, option, null, false,
@@ -401,7 +401,7 @@ public final class FunctionDispatcher2 extends hl2 implements Function1 {
                 return x97.a;
             }
             case 24: {
-                ReportVariant variant = (ReportVariant) p0;
+                EventPayload variant = (EventPayload) p0;
                 ih6 uiState = ((ReportViewModel) this.receiver).uiState;
                 uiState.i(null,
                         ReportState.copy((ReportState) uiState.getValue(), null, null, null, null, null, null, null, null, variant, false,
@@ -439,13 +439,31 @@ public final class FunctionDispatcher2 extends hl2 implements Function1 {
                 ((ErrorHandler) this.receiver).setApplicationError((Throwable) p0);
                 return x97.a;
             case 28: {
-                DataSource dataSource = (DataSource) p0;
-                ((ReportContext) this.receiver).manager.dataSources.i(null, new DataSourceWrapper(dataSource));
+                zh6 dataSource = (zh6) p0;
+                ((ReportContext) this.receiver).manager.dataSources.i(null, new PresetRange(dataSource));
                 return x97.a;
             }
             default:
                 // Any kind outside 0 to 28 lands here, casting p0 to f61 for await.
                 return ((Awaiter) this.receiver).await((f61) p0);
         }
+    }
+
+    /* The branches do not suspend, so a value is delivered at once, with or without a continuation. */
+    public Object dispatch(f61 continuation, Object value) {
+        return invoke(value);
+    }
+
+    /* Only the error branch (kind 27) takes a cause. */
+    public boolean fail(Throwable cause) {
+        if (this.kind != 27) {
+            return false;
+        }
+        invoke(cause);
+        return true;
+    }
+
+    public Object tryDispatch(Object value) {
+        return invoke(value);
     }
 }

@@ -14,6 +14,11 @@ public final class GeneralExpenseDto {
     /** Reads and writes the JSON it holds. */
     public static final JsonValueSerializer SERIALIZER = new JsonValueSerializer(GeneralExpenseDto::new, value -> ((GeneralExpenseDto) value).json);
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GeneralExpenseDto> serializer() {
+        return (kotlinx.serialization.KSerializer<GeneralExpenseDto>) (Object) SERIALIZER;
+    }
+
     public final JsonElement json;
 
     public GeneralExpenseDto(JsonElement json) {

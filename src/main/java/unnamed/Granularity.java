@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum Granularity {
+public enum Granularity implements PeriodOption {
     MONTHS,
     YEARS
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Hourly implements ReportSection {
+public final class Hourly extends ReportSection {
 
     public final AmountStats stats;
 

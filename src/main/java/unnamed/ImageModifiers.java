@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ImageModifiers {
+public class ImageModifiers {
     public static final ImageModifiers Instance = new ImageModifiers();
 
     public final j44 applyShape(j44 modifier, u40 shape) {

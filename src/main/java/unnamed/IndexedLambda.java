@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements ComposableFunction {
+public final class IndexedLambda implements ComposableFunction, ComposeFunction0 {
     // Selects which body invoke() runs.
     public final int index;
     /**
@@ -85,7 +85,7 @@ public final class IndexedLambda implements ComposableFunction {
                 RowComposables.orderRow(orderEntry, this.flag, composeFunction02, composer4, ResultMapper.mapFlags(1));
                 return x97.a;
             case 4:
-                dm0 granularity = (dm0) this.second;
+                Granularity granularity = (Granularity) this.second;
                 Function1 function13 = (Function1) this.first;
                 qz0 composer5 = (qz0) obj;
                 ((Integer) obj2).getClass();
@@ -198,7 +198,7 @@ public final class IndexedLambda implements ComposableFunction {
                         DpUnitCompanion dpUnitCompanion = DpUnit.Companion;
                         DpUnit filled = PaddingHelper.fill(dpUnitCompanion, 1.0f);
                         AlignmentRef.Companion.getClass();
-                        OverlayStyle overlayFor = OverlayUtils.overlayFor(Alignments.defaultAlignment, false);
+                        Overlay overlayFor = OverlayUtils.overlayFor(Alignments.defaultAlignment, false);
                         // The hash comes from the T field and is stored into the node later, along
                         // with the overlay, scope and resolved fill value.
                         int hashCode = Long.hashCode(composerImpl3.T);
@@ -326,6 +326,22 @@ public final class IndexedLambda implements ComposableFunction {
         this.first = composeFunction0;
         this.flag = z;
         this.second = toggleState;
+    }
+
+    /**
+     * A second shape, a no-argument callback over a view model: kind 5 closes the session's date
+     * range picker by running onDone (the view model is kept with it).
+     */
+    public IndexedLambda(int kind, SessionViewModel viewModel, ComposeFunction0 onDone) {
+        this.index = kind;
+        this.first = viewModel;
+        this.second = onDone;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ComposeFunction0) this.second).invoke();
     }
 
     /**

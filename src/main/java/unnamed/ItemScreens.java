@@ -73,7 +73,7 @@ public abstract class ItemScreens {
             // version also serves as the total for the summary; when it is null no summary is
             // drawn, and each branch opens its own Z key that the single q(false) below closes, so
             // both paths leave the same nesting.
-            Number version = state.version;
+            Number version = state.limit;
             List items = state.items;
             if (version == null) {
                 $composer2.Z(1694720115);
@@ -143,8 +143,8 @@ public abstract class ItemScreens {
                 OptionChipsValue filterVal = (OptionChipsValue) filter.getValue();
                 CatalogItem.Companion.getClass();
                 // The query is normalized once per recompute, and each name goes through the same
-                // ItemNormalizer.normalize, so both sides of the comparison follow one rule.
-                String normalized = ItemNormalizer.normalize(queryValue);
+                // CatalogItem.normalize, so both sides of the comparison follow one rule.
+                String normalized = CatalogItem.normalize(queryValue);
                 Iterable iterable = (Iterable) items;
                 ArrayList matches = new ArrayList<>();
                 for (Object element : iterable) {
@@ -160,10 +160,10 @@ public abstract class ItemScreens {
                             // With ordinal 2, a SERVICE item reaches this continue and is dropped
                             // before the name check; with ordinal 1 the else-if drops PRODUCT
                             // items the same way.
-                            if (it.kind != ItemKind.PRODUCT) {
+                            if (it.kind != CatalogItemKind.PRODUCT) {
                                 continue;
                             }
-                        } else if (it.kind != ItemKind.SERVICE) {
+                        } else if (it.kind != CatalogItemKind.SERVICE) {
                             continue;
                         }
                     }
@@ -171,10 +171,10 @@ public abstract class ItemScreens {
                     // otherwise an item stays only when lj6.D0 returns true for its normalized
                     // name and the normalized query, with false as third argument.
                     if (normalized.length() != 0) {
-                        ItemNormalizer companion = CatalogItem.Companion;
+                        CatalogItemCompanion companion = CatalogItem.Companion;
                         String name = it.name;
                         companion.getClass();
-                        if (!lj6.D0(ItemNormalizer.normalize(name), normalized, false)) {
+                        if (!lj6.D0(CatalogItem.normalize(name), normalized, false)) {
                             continue;
                         }
                     }
@@ -329,9 +329,9 @@ public abstract class ItemScreens {
             mu0.v(amountKey, $composer2, setCompositeKey, $composer2, updateCompositeKey);
             xx6.g($composer2, setModifier, amountMaterialized);
             String suffix;
-            // A pending item gets a space plus a resource string appended to ov1.q(item.unit);
+            // A pending item gets a space plus a resource string appended to ov1.q(item.price);
             // otherwise the suffix is empty and the text is the unit alone.
-            if (item.isPending()) {
+            if (item.isProduct()) {
                 $composer2.Z(211707914);
                 suffix = " " + bx1.W(2131820745, $composer2);
                 $composer2.q(false);
@@ -340,18 +340,18 @@ public abstract class ItemScreens {
                 $composer2.q(false);
                 suffix = "";
             }
-            sv6.b(ov1.q(item.unit).concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            sv6.b(ov1.q(item.price).concat(suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((s77) $composer2.k(typographyKey)).k, $composer2, 0, 0, 131070);
-            // The balance line appears only when item.stock is non-empty; item.balance() is called
+            // The balance line appears only when item.expenses is non-empty; item.getBalance() is called
             // twice, once for the text through ov1.q and once for the sign test.
-            if (!((Collection) item.stock).isEmpty()) {
+            if (!((Collection) item.expenses).isEmpty()) {
                 $composer2.Z(-2026694818);
-                String balanceText = bx1.X(2131820776, new Object[]{ov1.q(item.balance())}, $composer2);
+                String balanceText = bx1.X(2131820776, new Object[]{ov1.q(item.getBalance())}, $composer2);
                 ww6 balanceStyle = ((s77) $composer2.k(typographyKey)).o;
                 long balanceColor;
                 // A negative balance takes color w from the pu0.a value, anything else takes color
                 // c from jx6.c; for example -2.5 picks w, while 0.0 picks c.
-                if (item.balance() < 0.0) {
+                if (item.getBalance() < 0.0) {
                     $composer2.Z(211724800);
                     balanceColor = ((nu0) $composer2.k(pu0.a)).w;
                 } else {
@@ -462,7 +462,7 @@ public abstract class ItemScreens {
                 content.Z(1226888711);
                 // A null version gives a count of 0; editable is read from
                 // vm.permissions.canEdit() on every pass, not from the ItemListState.
-                Integer version = ((ItemListState) listState.getValue()).version;
+                Integer version = ((ItemListState) listState.getValue()).limit;
                 int count = version != null ? version.intValue() : 0;
                 boolean editable = vm.permissions.canEdit();
                 Object onDismiss = content.M();
@@ -559,7 +559,7 @@ public abstract class ItemScreens {
      * is compared by ordinal.
      */
     public static final void TypeBadge(
-            ItemKind kind, qz0 $composer, int $changed
+            CatalogItemKind kind, qz0 $composer, int $changed
     ) {
         kind.getClass();
         sl2 $composer2 = (sl2) $composer;
@@ -570,7 +570,7 @@ public abstract class ItemScreens {
             cl4 marker = vz0.a;
             // productFlag starts at 1 and drops to 0 for any kind other than PRODUCT; SERVICE, for
             // example, gives 0.
-            if (kind != ItemKind.PRODUCT) {
+            if (kind != CatalogItemKind.PRODUCT) {
                 productFlag = 0;
             }
             cx1 colorKey = pu0.a;
@@ -866,5 +866,30 @@ public abstract class ItemScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new WrappedCardLambda(onClick, $changed, 1, (byte) 0);
         }
+    }
+
+    /**
+     * The calendar day's empty state: as EmptyStateMessage, its button calls onCreate.
+     */
+    public static final void EmptyState(ik2 onCreate, qz0 $composer, int $changed) {
+        EmptyStateMessage(onCreate, $composer, $changed);
+    }
+
+    /**
+     * The calendar day's list: the selected day, a row per item (a click hands it to onSelect) and
+     * a button that refreshes the list.
+     */
+    public static final void ItemList(ChOutcome outcome, DateValue selected, Function1 onSelect, ik2 onRefresh, qz0 $composer, int $changed) {
+        UiElements.column($composer, null);
+        UiElements.text($composer, String.valueOf(selected), null);
+        for (Object item : outcome.items) {
+            ShownNode row = UiElements.container($composer, "row", String.valueOf(item), null);
+            row.onClick = () -> onSelect.invoke(item);
+            UiElements.end($composer);
+        }
+        UiElements.button($composer, onRefresh, true, null);
+        UiElements.text($composer, "refresh", null);
+        UiElements.end($composer);
+        UiElements.end($composer);
     }
 }

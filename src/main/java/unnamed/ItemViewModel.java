@@ -1,17 +1,25 @@
 /*
- * The line item editor's view model: the item being edited and the catalog it can be picked from;
- * typing a name, picking a catalog item and confirming a quantity change the item.
+ * The catalog's view model: the catalog list screen's state from the catalog repository and the
+ * account's permission to edit it; as the line item editor's, the item being edited and the
+ * catalog it can be picked from: typing a name, picking a catalog item and confirming a quantity
+ * change the item.
  */
 package unnamed;
 
-import java.util.List;
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ItemViewModel extends BaseViewModel {
-    public final StateStreamImpl catalogItems;
+    public final StateStreamImpl catalogItems = new StateStreamImpl(Collections.emptyList());
     public final StateStreamImpl form = new StateStreamImpl(new ItemForm(null, null));
+    // The catalog list screen's state (ItemListState) and whether the account may edit it.
+    public final StateFlow uiState;
+    public final CatalogPermissions permissions;
 
-    public ItemViewModel(List<CatalogItem> catalog) {
-        this.catalogItems = new StateStreamImpl(catalog);
+    public ItemViewModel(CatalogRepository repository, Database database) {
+        this.uiState = CatalogListModelKt.catalogListState(repository, catalogItems, CoroutinesKt.viewModelScope(this));
+        this.permissions = new CatalogPermissions(database, CoroutinesKt.viewModelScope(this));
     }
 
     private ItemForm current() {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -243,7 +245,7 @@ public final class LambdaBlock implements ComposableFunction {
                     // The hint is drawn last, below all fields, using the caption style from the
                     // typography local and the palette's muted color.
                     String hint = AsStateFlowKt.getString(2131820893, impl);
-                    TextStyle captionStyle = ((Typography) impl.consume(LocalsKt.LocalTypography)).captionStyle;
+                    TextStyle captionStyle = ((Typography) impl.consume(LocalsKt.LocalTypography)).bodySmall;
                     TextComposable.Text(hint, null, ((ColorPalette) impl.consume(ColorLocals.LocalPalette)).mutedColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, impl, 0, 0, 131066);
                     impl.end(true);
@@ -327,7 +329,7 @@ public final class LambdaBlock implements ComposableFunction {
                     if (allItems.isEmpty()) {
                         impl.startReplaceGroup(1080333737);
                         TextComposable.Text(AsStateFlowKt.getString(2131821042, impl), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((Typography) impl.consume(LocalsKt.LocalTypography)).bodyStyle, impl, 0,
+                                null, 0L, 0, false, 0, 0, ((Typography) impl.consume(LocalsKt.LocalTypography)).bodyMedium, impl, 0,
                                 0, 131070);
                         impl.end(false);
                     } else {
@@ -494,7 +496,7 @@ public final class LambdaBlock implements ComposableFunction {
             case 9: {
                 DpUnit modifier = (DpUnit) this.first;
                 MutableStateHolder sizeState = (MutableStateHolder) this.second;
-                Modifier content = (Modifier) this.fifth;
+                ComposableFunction content = (ComposableFunction) this.fifth;
                 BlockRenderer renderer = (BlockRenderer) this.fourth;
                 ComposeFunction0 onClick = (ComposeFunction0) this.third;
                 Composer composer = (Composer) obj;

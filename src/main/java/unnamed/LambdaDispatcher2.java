@@ -19,7 +19,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
 
 public final class LambdaDispatcher2 implements Function1 {
     /**
@@ -82,16 +81,16 @@ public final class LambdaDispatcher2 implements Function1 {
             case 3: {
                 StateUpdate visibleWhen = (StateUpdate) (this.first);
                 DateValue selectedDate = (DateValue) (this.second);
-                SessionDetails session = (SessionDetails) arg;
+                OrderDraft session = (OrderDraft) arg;
                 session.getClass();
                 // The copied session is always marked COMPLETED, whatever its previous status was.
                 LoadStatus status = LoadStatus.COMPLETED;
                 int statusCode = StatusConstants.code;
-                // referenceId stays null unless visibleWhen is a ReferenceHolder whose reference
+                // referenceId stays null unless visibleWhen is a custom status (NamedUpdate) whose key
                 // is set.
-                ReferenceHolder referenceHolder = (visibleWhen instanceof ReferenceHolder) ? (ReferenceHolder) visibleWhen : null;
-                Reference reference;
-                String referenceId = referenceHolder != null && (reference = referenceHolder.reference) != null ? reference.id : null;
+                NamedUpdate referenceHolder = (visibleWhen instanceof NamedUpdate) ? (NamedUpdate) visibleWhen : null;
+                CustomStatusId reference;
+                String referenceId = referenceHolder != null && (reference = referenceHolder.key) != null ? reference.value : null;
                 Object companion = DateTimeHolder.Companion;
                 // The selected date is paired with a User built from four zeros to form the
                 // DateTimeHolder that is converted below.
@@ -100,7 +99,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 LayoutOptions.Companion.getClass();
                 // Only the status, the instant converted with TimeZone$Companion.a(), and
                 // referenceId are supplied; the other positions pass null, zero or false.
-                return SessionDetails.copy(session, null, null, null, null, null, null, 0.0, null, null, status, null,
+                return xm4.a(session, null, null, null, null, null, null, 0.0, null, null, status, null,
                         DateConverter.toInstant(dateTime, TimeZone$Companion.a()), false, null, null, null, null, null, null, null, null,
                         referenceId, 4191743);
             }
@@ -113,16 +112,16 @@ public final class LambdaDispatcher2 implements Function1 {
                 ComponentHolder componentHolder = (ComponentHolder) (this.second);
                 SessionState state = (SessionState) arg;
                 state.getClass();
-                SessionDetails session2 = state.details;
+                OrderDraft session2 = state.details;
                 PriceInfo priceInfo = state.priceInfo;
                 // Reads the current value of the catalog state, which must be a StateFlowAdapter
                 // holding a List.
-                List availableSessions = (List) ((StateFlowAdapter) componentHolder.catalogState).items.getValue();
+                List availableSessions = (List) ((StateFlowAdapter) componentHolder.catalogState).state.getValue();
                 String empty = "";
                 session2.getClass();
-                double amount = session2.amount;
+                double amount = session2.price;
                 String currentDescription = session2.description;
-                String currentName = session2.name;
+                String currentName = session2.title;
                 item.getClass();
                 String newName = item.name;
                 priceInfo.getClass();
@@ -144,7 +143,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // qty is null for items without quantity; otherwise it is the session's quantity,
                 // or 1 when that is unset.
                 if (item.hasQuantity()) {
-                    Integer sessionQuantity = session2.quantity;
+                    Integer sessionQuantity = session2.itemQuantity;
                     qty = sessionQuantity != null ? sessionQuantity.intValue() : 1;
                 } else {
                     qty = null;
@@ -162,7 +161,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // of 10.0 times multiplier 3 rounds to 30.0, so it is unchanged and the cost is
                 // recomputed from the new item.
                 boolean amountChanged = amount != 0.0 && (foundSession == null || amount != ResultMapper.round(foundSession.price * multiplier));
-                List expenses = foundSession != null ? foundSession.extras : null;
+                List expenses = foundSession != null ? foundSession.expenses : null;
                 // When no old item or extras exist, tz1.b is iterated instead of null.
                 Iterable expenseItems = (Iterable) (expenses == null ? tz1.b : expenses);
                 ArrayList scaledExpenses = new ArrayList<>(wt0.F(expenseItems, 10));
@@ -174,7 +173,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     scaledExpenses.add(new ly4(key, v));
                 }
                 ArrayList totalCostSum = new ArrayList<>(scaledExpenses);
-                Iterable tags = (Iterable) session2.tags;
+                Iterable tags = (Iterable) session2.expenses;
                 ArrayList tagsToDelete = new ArrayList<>();
                 // Each tag consumes one matching expense; tags without a match are kept aside
                 for (Object element : tags) {
@@ -214,7 +213,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // An edited amount is kept; otherwise the cost is the new price times qtyValue,
                 // rounded. For example, 12.5 with qty 2 gives 25.0.
                 double cost = amountChanged ? amount : ResultMapper.round(item.price * qtyValue);
-                Iterable itemExpenses = (Iterable) item.extras;
+                Iterable itemExpenses = (Iterable) item.expenses;
                 ArrayList scaledItemExpenses = new ArrayList<>(wt0.F(itemExpenses, 10));
                 for (Expense expense2 : (Iterable<Expense>) itemExpenses) {
                     // New extras are scaled by qtyValue; their names are kept as written, not
@@ -253,7 +252,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The tag list given to the copy is tagsToDelete followed by the new extras'
                     // tags, joined through vt0.R0; the trailing int goes with the null and false
                     // arguments.
-                    SessionDetails updated = SessionDetails.copy(session2, finalName, null, null, finalDescription, null, null, cost,
+                    xm4 updated = xm4.a(session2, finalName, null, null, finalDescription, null, null, cost,
                             itemName, qty, null, null, null, false, null, null, null, null, vt0.R0(tagsToDelete, newTags), null, null,
                             null, null, 8126006);
                     // Stores qty and the new item's name as the price info for the next selection.
@@ -265,11 +264,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 5: {
                 OrderStatusesViewModel vm2 = (OrderStatusesViewModel) (this.first);
                 d84 triggerRefresh = (d84) (this.second);
-                Reference reference = (Reference) arg;
+                CustomStatus reference = (CustomStatus) arg;
                 reference.getClass();
-                // The reference goes to the view model as ViewAction 0 before triggerRefresh is
+                // The reference goes to the view model as action 0 (its id) before triggerRefresh is
                 // cleared.
-                vm2.onAction(new ViewAction(0, reference));
+                vm2.onAction(new ControlsAction(reference.id, 0));
                 Boolean valueOf = null;
                 // Writes null, not false, into the holder.
                 triggerRefresh.setValue(valueOf);
@@ -284,7 +283,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
             case 7: {
                 ComposableFunction onCheckedChange = (ComposableFunction) (this.first);
-                Reference reference2 = (Reference) (this.second);
+                CustomStatus reference2 = (CustomStatus) (this.second);
                 Boolean b = ((Boolean) arg).booleanValue();
                 // Only the reference id is forwarded, together with the new checked state.
                 onCheckedChange.invoke(reference2.id, Boolean.valueOf(b));
@@ -496,9 +495,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 ReportKind kind = (ReportKind) arg;
                 kind.getClass();
                 ReportType reportType = ReportType.METRIC_DETAILS;
-                // Scope and kind are captured in ThunkAction 27 and sent with METRIC_DETAILS to
+                // Scope and kind are captured in ActionThunk 27 and sent with METRIC_DETAILS to
                 // the navigate callback.
-                ThunkAction thyDetailsKey = new ThunkAction(27, scope, kind);
+                ActionThunk thyDetailsKey = new ActionThunk(27, scope, kind);
                 dispatcher.onNavigate.invoke(reportType, thyDetailsKey);
                 return x97.a;
             }
@@ -576,7 +575,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ExpiringRecord stored2 = (ExpiringRecord) (this.second);
                 String text = (String) arg;
                 text.getClass();
-                String key = stored2.entry.id;
+                String key = stored2.order.id;
                 key.getClass();
                 // The text is written under the id of the stored entry.
                 repository.update(key, new Param(text, 4));
@@ -587,7 +586,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 d84 callback = (d84) (this.second);
                 SearchItem detail = (SearchItem) arg;
                 detail.getClass();
-                String key2 = stored.entry.id;
+                String key2 = stored.order.id;
                 // The callback state receives the entry id paired with the selected detail,
                 // replacing any earlier pair.
                 callback.setValue(new ly4(key2, detail));

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface LayoutDensityScope extends ServiceConfig {
+public interface LayoutDensityScope extends ServiceConfig, DensityScope, LookaheadInfo {
     Layout2 getLayoutDirection();
 
     boolean isRtl();

@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListAction implements Function1 {
+public final class ListAction implements Function1, ComposeFunction0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -38,6 +38,21 @@ public final class ListAction implements Function1 {
         this.kind = i;
         this.target = target;
         this.payload = payload;
+    }
+
+    /**
+     * A second shape, a no-argument click over one item (ComposeLambda4 builds kind 1, an order's
+     * checklist option): the callback gets the item.
+     */
+    public ListAction(Function1 callback, Object item, int i) {
+        this.kind = i;
+        this.target = callback;
+        this.payload = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Function1) this.target).invoke(this.payload);
     }
 
     /**
@@ -385,7 +400,6 @@ public final class ListAction implements Function1 {
                 ListHolder listHolder = (ListHolder) this.target;
                 String id = (String) this.payload;
                 TransactionScope transaction = (TransactionScope) p;
-                TaggedDescriptorSerializer queries = ListHolder.queries;
                 // Inside the transaction, the row is deleted only when it exists and its dirty
                 // column is 1; a missing row or a clean one is left alone.
                 CatalogRow catalogRow = (CatalogRow) listHolder.database().selectByKey(id).executeOne();
@@ -398,7 +412,6 @@ public final class ListAction implements Function1 {
                 ListHolder listHolder = (ListHolder) this.target;
                 ArrayList remoteCatalogList = (ArrayList) this.payload;
                 TransactionScope transaction = (TransactionScope) p;
-                TaggedDescriptorSerializer queries = ListHolder.queries;
                 DatabaseTransaction database = listHolder.database();
                 Mappers mappers = Mappers.IDENTITY;
                 String[] tables = {"catalogItemEntity"};
@@ -447,7 +460,6 @@ public final class ListAction implements Function1 {
                 ListHolder listHolder = (ListHolder) this.target;
                 CatalogItem next = (CatalogItem) this.payload;
                 TransactionScope transaction = (TransactionScope) p;
-                TaggedDescriptorSerializer queries = ListHolder.queries;
                 // Keeps the photos JSON already stored for this id when a row exists with non-null
                 // info, and otherwise encodes the photos from next. The item is then written with
                 // true, unlike the sync path, which writes false.
@@ -551,7 +563,7 @@ public final class ListAction implements Function1 {
                 // StateSetter(reset, 18) wraps reset as the result handler passed into the
                 // coroutine.
                 StateSetter onResult = new StateSetter(reset, 18);
-                ResultHolder resultHolder = ((FilterResult) model.filterState.getValue()).current;
+                ClientContact resultHolder = ((FilterResult) model.filterState.getValue()).current;
                 // Launches a ResetCoroutine only when there is a current result with a non-null id
                 // and the normalized query is non-empty; otherwise the query is dropped.
                 if (resultHolder != null) {
@@ -573,7 +585,7 @@ public final class ListAction implements Function1 {
                 StateSetter onResult = new StateSetter(reset, 27);
                 Iterable selected = (Iterable) ((ClientsUiState) controller.store.state.getValue()).selected;
                 ArrayList ids = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(selected, 10));
-                for (ResultHolder resultHolder : (Iterable<ResultHolder>) selected) {
+                for (ClientContact resultHolder : (Iterable<ClientContact>) selected) {
                     ids.add(resultHolder.id);
                 }
                 String normalizedQuery = Normalizer.normalize(query);
@@ -591,7 +603,6 @@ public final class ListAction implements Function1 {
                 ArrayList remoteList = (ArrayList) this.payload;
                 TransactionScope transaction = (TransactionScope) p;
                 DatabaseTransaction database = repository.database();
-                Repository sql = Repository.sql;
                 String[] tables = {"clientContactEntity"};
                 SqlExecutor executor = (SqlExecutor) database.executor;
                 RetryPolicy mapper = new RetryPolicy(4);
@@ -617,7 +628,7 @@ public final class ListAction implements Function1 {
                     index++;
                     // A remote contact whose key is still dirty locally is not saved, so the local
                     // edit wins; all others are saved with false.
-                    if (!dirtyKeys.contains(((Choice) item).key)) {
+                    if (!dirtyKeys.contains(((ClientContact) item).key)) {
                         freshChoices.add(item);
                     }
                 }

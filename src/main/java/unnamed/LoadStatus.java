@@ -9,5 +9,8 @@ public enum LoadStatus implements OrderStatus {
     IN_PROGRESS,
     AWAITING_PAYMENT,
     COMPLETED,
-    CANCELLED
+    CANCELLED;
+
+    // Every status in order, as the report statistics walk them.
+    public static final java.util.List<LoadStatus> ALL = java.util.Arrays.asList(values());
 }

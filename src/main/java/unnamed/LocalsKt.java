@@ -7,6 +7,9 @@ public final class LocalsKt {
     private LocalsKt() {
     }
 
+    // Material's LocalTypography under this name.
+    public static final ProvidedLocal LocalTypography = unnamed.LocalTypography.key;
+
     // The settings section of the scheduler. No line reads a member of it, so the column holds
     // nothing of its own.
     public static final void renderSettings(SettingsScheduler scheduler, Composer composer, int changed) {

@@ -4,7 +4,13 @@
  */
 package unnamed
 
-data class ResourceText(val id: Int, val args: List<Any?>) : ColorValueVariant()
+data class ResourceText(val id: Int, val args: List<Any?>) : ColorValueVariant() {
+    companion object {
+        /** A plain text, under the name the sheets call. */
+        @JvmStatic
+        fun plain(text: String): ColorValueVariant = PlainText(text)
+    }
+}
 
 data class PlainText(val text: String) : ColorValueVariant()
 

@@ -180,5 +180,9 @@ class ModelDownloader(context: Context) {
                 sha256 = "93bbbc0bae6b78c0bbb743d4aa9fded3bb5ff3aac5f0200e3a769a5a05e0fdf6",
             ),
         )
+
+        // The model files under the name the speech panel reads them by.
+        @JvmField
+        val items = MODEL_FILES
     }
 }

@@ -11,4 +11,9 @@ public abstract class ModifierHelper {
    public static final DpUnit applyFactory(DpUnit modifier, FactoryOwner owner, Factory factory) {
       return factory != null ? modifier.then(new FactoryElement(owner, factory)) : modifier;
    }
+
+   // Modifier.clickable under the name some banks give it (see ClickHelper).
+   public static j44 withClick(j44 modifier, boolean enabled, String onClickLabel, Object role, ComposeFunction0 onClick, int defaults) {
+      return ue.x(modifier, enabled, onClickLabel, role, onClick, defaults);
+   }
 }

@@ -1,8 +1,10 @@
 /*
- * Suspension frame for OrderWriteRepository.updateOrder; first, second and the two DateTimeValue
- * fields keep that call's locals across suspensions.
+ * Suspension frame for OrderRepository2.updateOrder (the frame named its owner OrderWriteRepository);
+ * first, second and the two DateTimeValue fields keep that call's locals across suspensions.
  */
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MultiCallContinuation extends ContinuationImpl {
    public String first;
@@ -11,9 +13,9 @@ public final class MultiCallContinuation extends ContinuationImpl {
    public DateTimeValue secondValue;
    public Object result;
    public int label;
-   public final OrderWriteRepository owner;
+   public final OrderRepository2 owner;
 
-   public MultiCallContinuation(OrderWriteRepository owner, ContinuationImpl completion) {
+   public MultiCallContinuation(OrderRepository2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

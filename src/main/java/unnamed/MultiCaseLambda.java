@@ -20,8 +20,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
-
 /**
  * A single Function1 that runs one of several bodies, chosen by caseIndex.
  */
@@ -73,15 +71,15 @@ public final class MultiCaseLambda implements Function1 {
                     scope.cancelAnimation();
                     // The caller reads this holder after the run to learn whether the animation
                     // ended by hitting a bound rather than completing.
-                    clamped.value = true;
+                    clamped.element = true;
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                MeasuredItem badge = (MeasuredItem) operand1;
+                PlacedItem badge = (PlacedItem) operand1;
                 DensityScope density = (LayoutDensityScope) operand2;
-                MeasuredItem anchor = (MeasuredItem) operand3;
-                PlacementContext placement = (PlacementContext) input;
+                PlacedItem anchor = (PlacedItem) operand3;
+                EventMarker placement = (EventMarker) input;
                 // A badge wider than SIZE_THRESHOLD (converted to pixels) gets larger insets, 12
                 // horizontally and 14 vertically, instead of 6 and 6.
                 boolean wide = badge.width > density.roundToPx(CommonUtils.SIZE_THRESHOLD);
@@ -89,7 +87,7 @@ public final class MultiCaseLambda implements Function1 {
                 float verticalInset = wide ? 14.0F : 6.0F;
                 // The anchor is placed at the origin first, and the badge is positioned relative
                 // to it.
-                PlacementContext.place(placement, anchor, 0, 0);
+                EventMarker.place(placement, anchor, 0, 0);
                 // The badge's x is the anchor width minus the inset, unless that would push it
                 // past the max limit; for example, a 100 px anchor at density 1 with a 6 px inset
                 // gives 94, and an infinite limit casts to Integer.MAX_VALUE, so 94 wins.
@@ -99,7 +97,7 @@ public final class MultiCaseLambda implements Function1 {
                 // overlaps the anchor's top edge by 6 px; the max with the min limit stops it
                 // rising above that limit.
                 int top = -badge.height;
-                PlacementContext.place(placement, badge, x,
+                EventMarker.place(placement, badge, x,
                         Math.max(density.roundToPx(verticalInset) + top,
                                 (int) placement.resolveLimit(Limit.MIN, Float.NEGATIVE_INFINITY)));
                 return UnitResult.INSTANCE;
@@ -128,32 +126,30 @@ public final class MultiCaseLambda implements Function1 {
                 // The handler built from scope and trigger becomes the action's body in the schema
                 // entry named by label.
                 DispatchLambda2 handler = new DispatchLambda2(14, scope, trigger);
-                PropertyRef[] properties = SchemaProperties.ALL;
-                builder.define(SchemaKind.ACTION, new SchemaLambda(label, handler));
+                builder.set(SchemaKind.ACTION, new SchemaLambda(label, handler));
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 ListHolder holder = (ListHolder) operand1;
                 CatalogItem current = (CatalogItem) operand2;
                 CatalogItem replacement = (CatalogItem) operand3;
-                HolderConfig config = ListHolder.CONFIG;
                 // The stored row is looked up by the current item's id; a missing row means
                 // nothing is saved.
-                CatalogRow row = (CatalogRow) holder.queries().selectById(current.id).fetchOne();
+                CatalogRow row = (CatalogRow) holder.transaction().selectByKey(current.id).executeAsOneOrNull();
                 // The replacement is saved only if the stored row exists, its status is not 1, and
                 // its item form, copied with the current category, still equals current; any other
                 // stored state leaves the row untouched.
-                if (row != null && row.status != 1L
-                        && CatalogItem.copy(ListHolder.toItem(row), null, null, null, 0.0, null, current.category, 63)
+                if (row != null && row.dirty != 1L
+                        && CatalogItem.copy(ListHolder.toItem(row), null, null, null, 0.0, null, current.photos, 63)
                                 .equals(current)) {
-                    holder.save(replacement, false, ListHolder.resolveCategory(replacement.category));
+                    holder.write(replacement, false, ListHolder.encodePhotos(replacement.photos));
                 }
                 return UnitResult.INSTANCE;
             }
             case 6: {
                 Function1 callback = (Function1) operand2;
                 ContactExtras extras = (ContactExtras) operand1;
-                SettingsHolder settings = (SettingsHolder) operand3;
+                ContactKind settings = (ContactKind) operand3;
                 String name = (String) input;
                 // The callback receives a new extras value built from the settings and the edited
                 // name; extras itself is not modified here.
@@ -165,12 +161,11 @@ public final class MultiCaseLambda implements Function1 {
                 ClientContact newContact = (ClientContact) operand2;
                 ClientContact oldContact = (ClientContact) operand3;
                 String oldKey = oldContact.key;
-                AppQueries queries = repo.queries();
+                AppQueries queries = repo.getQueries();
                 String newKey = newContact.key;
-                Config config = Config.DEFAULT;
                 // The lookup uses the new contact's key, so the guard below compares against
                 // whatever is stored under that key now.
-                ContactRow row = (ContactRow) new SqlSelectQuery(queries, newKey, new RowMapper(2)).fetchOne();
+                ContactRow row = (ContactRow) new SqlSelectQuery(queries, newKey, new DispatchFunction(2)).executeAsOneOrNull();
                 ClientContact stored = null;
                 if (row != null) {
                     stored = ContactRepository.toContact(row);
@@ -181,11 +176,11 @@ public final class MultiCaseLambda implements Function1 {
                     // the old contact does not leave two rows; when the keys match, the save below
                     // replaces it instead.
                     if (!newKey.equals(oldKey)) {
-                        repo.queries().deleteByKey(newKey);
+                        repo.getQueries().deleteClientContact(newKey);
                     }
                     // A contact marked deleted is removed by its old key rather than written back.
-                    if (oldContact.isDeleted()) {
-                        repo.queries().deleteByKey(oldKey);
+                    if (oldContact.added) {
+                        repo.getQueries().deleteClientContact(oldKey);
                     } else {
                         repo.save(oldContact, false);
                     }
@@ -194,7 +189,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 8: {
                 ScrollController controller = (ScrollController) operand1;
-                CancellableTask task = (CancellableTask) operand2;
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) operand2;
                 ScrollAnimator animator = (ScrollAnimator) operand3;
                 float delta = (Float) input;
                 float direction;
@@ -217,8 +212,8 @@ public final class MultiCaseLambda implements Function1 {
                 // If delta is 10 and the animator consumed only 4, the task is failed with a
                 // cancellation naming both values; a fully consumed step leaves the task running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    task.fail(Cancellation.create("Scroll animation cancelled because scroll was not consumed ("
-                            + consumed + " < " + delta + ")", null));
+                    task.cancel(new java.util.concurrent.CancellationException("Scroll animation cancelled because scroll was not consumed ("
+                            + consumed + " < " + delta + ")"));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -226,8 +221,8 @@ public final class MultiCaseLambda implements Function1 {
                 DrawState state = (DrawState) operand1;
                 TextChange text = (TextChange) operand2;
                 PositionMapping mapping = (PositionMapping) operand3;
-                ContentScope scope = (ContentScope) input;
-                TextStyleHolder holder = state.layoutResult();
+                LayerDrawScope scope = (LayerDrawScope) input;
+                DrawState.Result holder = state.layoutResult();
                 // With no layout result there is nothing to draw, and the whole branch is skipped.
                 if (holder != null) {
                     CanvasHost canvas = scope.drawContext().canvas();
@@ -297,9 +292,9 @@ public final class MultiCaseLambda implements Function1 {
                     if (decoration == null) {
                         decoration = DecorationStyle.NONE;
                     }
-                    ShadowStyle shadow = spec.shadow;
+                    TextShadow shadow = spec.shadow;
                     if (shadow == null) {
-                        shadow = ShadowStyle.NONE;
+                        shadow = TextShadow.NONE;
                     }
                     PaintStyle drawStyle = spec.drawStyle;
                     PaintStyle style = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
@@ -330,28 +325,28 @@ public final class MultiCaseLambda implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                DatePickerModel model = (DatePickerModel) operand1;
+                ComputeContext model = (ComputeContext) operand1;
                 StateRef limitsState = (StateRef) operand2;
                 StateCell lockedNotice = (StateCell) operand3;
-                CalendarUnit unit = (CalendarUnit) input;
-                CalendarUnit years = CalendarUnit.YEARS;
+                Granularity unit = (Granularity) input;
+                Granularity years = Granularity.YEARS;
                 // Choosing years while limitsState reports years locked only raises the notice; if
                 // limitsState is unlocked but the model's own limits are locked, neither branch
                 // runs and nothing happens.
-                if (unit == years && ((PickerLimits) limitsState.getValue()).yearsLocked) {
+                if (unit == years && ((Settings3) limitsState.getValue()).yearsRestricted) {
                     lockedNotice.setValue(Boolean.TRUE);
-                } else if (unit != years || !((PickerLimits) model.dialogState.limits.getValue()).yearsLocked) {
-                    SelectionState selection = model.selection;
+                } else if (unit != years || !((Settings3) model.settings.getValue()).yearsRestricted) {
+                    ih6 selection = model.granularity;
                     // A null first argument selects by unit alone.
-                    selection.select(null, unit);
+                    selection.i(null, unit);
                 }
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                PickerLimits limits = (PickerLimits) operand1;
+                Settings3 limits = (Settings3) operand1;
                 Function1 callback = (Function1) operand2;
                 StateCell lockedNotice = (StateCell) operand3;
-                DateTimeValue value = (DateTimeValue) input;
+                zh6 value = (zh6) input;
                 // Values the limits reject never reach the callback; the locked notice is shown
                 // instead.
                 if (limits.allows(value)) {
@@ -367,7 +362,6 @@ public final class MultiCaseLambda implements Function1 {
                 Action2 onRange = (Action2) operand3;
                 Long date = (Long) input;
                 long dateValue = date;
-                FlowRange range = RangeFactory.DEFAULT;
                 // Range picking: with no range or a complete range, a tap starts a new range
                 // (date, null); with only a start, a later or equal date closes it as (start,
                 // date). For example, start 100 and date 150 gives (100, 150), while date 50
@@ -419,8 +413,8 @@ public final class MultiCaseLambda implements Function1 {
                         if (custom.iconRes == 0) {
                             icon = null;
                         } else {
-                            IconContent content = new IconContent(0, custom);
-                            icon = new ComposableBlock(-1930700965, content, true);
+                            MenuIcon content = new MenuIcon(0, custom);
+                            icon = new ex0(-1930700965, content, true);
                         }
                         ItemSink.addItem(menu, label, icon, new MenuClickAction(3, custom, holder), 6);
                     } else if (item instanceof ActionItemB) {
@@ -439,8 +433,8 @@ public final class MultiCaseLambda implements Function1 {
                                     Drawable drawable = classification.getIcon();
                                     ComposableBlock icon;
                                     if (drawable != null) {
-                                        IconContent content = new IconContent(2, drawable);
-                                        icon = new ComposableBlock(-1123224187, content, true);
+                                        MenuIcon content = new MenuIcon(2, drawable);
+                                        icon = new ex0(-1123224187, content, true);
                                     } else {
                                         icon = null;
                                     }
@@ -456,8 +450,8 @@ public final class MultiCaseLambda implements Function1 {
                                     if (!primary && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
-                                        IconContent content = new IconContent(3, action);
-                                        icon = new ComposableBlock(-1261173016, content, true);
+                                        MenuIcon content = new MenuIcon(3, action);
+                                        icon = new ex0(-1261173016, content, true);
                                     }
                                     ItemSink.addItem(menu, label, icon, new RemoteActionClick(28, action), 6);
                                 }
@@ -481,8 +475,8 @@ public final class MultiCaseLambda implements Function1 {
             case 16: {
                 LookaheadInfo info = (LayoutDensityScope) operand1;
                 ScrollableConfig config = (ScrollableConfig) operand2;
-                MeasuredItem placeable = (MeasuredItem) operand3;
-                PlacementContext placement = (PlacementContext) input;
+                PlacedItem placeable = (PlacedItem) operand3;
+                EventMarker placement = (EventMarker) input;
                 boolean lookingAhead = info.isLookingAhead();
                 ScrollMetrics metrics = config.metrics;
                 float offset;
@@ -502,15 +496,15 @@ public final class MultiCaseLambda implements Function1 {
                 // The flag is set only around this placeRelative call and cleared right after, so
                 // it affects just this placement.
                 placement.placementFlag = true;
-                PlacementContext.placeRelative(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                EventMarker.placeRelative(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                 placement.placementFlag = false;
                 return UnitResult.INSTANCE;
             }
             case 17: {
                 LookaheadInfo info = (LayoutDensityScope) operand1;
                 ScrollableSizeConfig config = (ScrollableSizeConfig) operand2;
-                MeasuredItem placeable = (MeasuredItem) operand3;
-                PlacementContext placement = (PlacementContext) input;
+                PlacedItem placeable = (PlacedItem) operand3;
+                EventMarker placement = (EventMarker) input;
                 boolean lookingAhead = info.isLookingAhead();
                 ScrollMetricsHolder metrics = config.metrics;
                 float offset;
@@ -522,7 +516,7 @@ public final class MultiCaseLambda implements Function1 {
                     offset = metrics.requireOffset();
                 }
                 // horizontal offsets are mirrored in right-to-left layouts
-                float sign = LayoutScope.layoutNodeOf(config).layoutDirection == Direction.Rtl
+                float sign = LayoutScope.layoutNodeOf(config).layoutDirection == LayoutDirectionKind.Rtl
                         && config.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
                 Orientation orientation = config.orientation;
                 // In a right-to-left horizontal layout an offset of 30 becomes x = -30; vertical
@@ -530,7 +524,7 @@ public final class MultiCaseLambda implements Function1 {
                 float x = orientation == Orientation.Horizontal ? sign * offset : 0.0F;
                 float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 placement.placementFlag = true;
-                PlacementContext.placeRelative(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                EventMarker.placeRelative(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
                 placement.placementFlag = false;
                 return UnitResult.INSTANCE;
             }
@@ -538,15 +532,15 @@ public final class MultiCaseLambda implements Function1 {
                 ComposeSource source = (ComposeSource) operand1;
                 ReportViewModel viewModel = (ReportViewModel) operand2;
                 Context context = (Context) operand3;
-                MaterialScope scope = (MaterialScope) input;
+                ListContentScope scope = (ListContentScope) input;
                 // Three fixed items (panel, header, footer) come first, then one lazy item per
                 // entry, so entry positions are shifted by three.
                 ReportPanel panel = new ReportPanel(source, viewModel, context, 0);
-                MaterialScope.item(scope, new ComposableBlock(-291457832, panel, true));
+                scope.item(new ex0(-291457832, panel, true));
                 ReportHeader header = new ReportHeader(source, viewModel, 0);
-                MaterialScope.item(scope, new ComposableBlock(440956737, header, true));
+                scope.item(new ex0(440956737, header, true));
                 ReportHeader footer = new ReportHeader(source, viewModel, 1);
-                MaterialScope.item(scope, new ComposableBlock(-447080800, footer, true));
+                scope.item(new ex0(-447080800, footer, true));
                 List entries = source.entries;
                 KeyFunction keyFunction = new KeyFunction(5);
                 int size = entries.size();
@@ -555,7 +549,7 @@ public final class MultiCaseLambda implements Function1 {
                 EntityMapperFunction mapper = new EntityMapperFunction(9, keyFunction, entries);
                 DispatchFunction binder = new DispatchFunction(5, entries);
                 ReportSection section = new ReportSection(entries, source, viewModel, 0);
-                scope.items(size, mapper, binder, new ComposableBlock(802480018, section, true));
+                scope.items(size, mapper, binder, new ex0(802480018, section, true));
                 return UnitResult.INSTANCE;
             }
             case 19: {
@@ -563,7 +557,7 @@ public final class MultiCaseLambda implements Function1 {
                 Context context = (Context) operand2;
                 ExportInfo info = (ExportInfo) operand3;
                 // Only the payload of the export info is passed on, together with the context.
-                viewModel.exportReport(context, info.payload);
+                viewModel.exportReport(context);
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -591,17 +585,17 @@ public final class MultiCaseLambda implements Function1 {
             case 22: {
                 TaskScope scope = (TaskScope) operand1;
                 ProgressState progressState = (ProgressState) operand2;
-                Block onDone = (Block) operand3;
+                ComposeFunction0 onDone = (ComposeFunction0) operand3;
                 float progress = (Float) input;
                 // The animation runs in its own coroutine launched in the scope; onDone is called
                 // through the completion handler, so it also runs if the animation is cancelled or
                 // fails.
                 ComposeHelpers.launch(scope, null, null, new ProgressAnimation(progressState, progress, null), 3)
-                        .onCompletion(new ThrowableCallback(progressState, onDone, 1));
+                        .invokeOnCompletion(new ThrowableCallback(progressState, onDone, 1));
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                ModuleListModel model = (ModuleListModel) operand1;
+                ComponentHolder model = (ComponentHolder) operand1;
                 StateCell firstFlag = (StateCell) operand2;
                 StateCell secondFlag = (StateCell) operand3;
                 CatalogItem item = (CatalogItem) input;
@@ -634,10 +628,10 @@ public final class MultiCaseLambda implements Function1 {
                 // A completed update is kept locally, stamped with today's date in the system time
                 // zone, and is not forwarded to the view model; every other status goes straight
                 // to update.
-                if (update.status() == JobState.COMPLETED) {
+                if (update.getStatus() == LoadStatus.COMPLETED) {
                     completedUpdate.setValue(update);
-                    TimePoint now = ClockSource.SYSTEM.now();
-                    completedDate.setValue(DateConverter.toLocalDateTime(now, TimeZone$Companion.a()).date());
+                    DateTimeValue now = ClockSource.INSTANCE.now();
+                    completedDate.setValue(DateConverter.toLocalDateTime(now, TimeZone$Companion.a()).getDate());
                 } else {
                     viewModel.update(update, null);
                 }
@@ -663,26 +657,26 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 27: {
                 String previous = (String) operand1;
-                SessionStore store = (SessionStore) operand2;
-                DatabaseHandle database = store.database;
+                OrderRepository store = (OrderRepository) operand2;
+                MutableListState database = store.database;
                 String ownerId = (String) operand3;
                 // When a previous owner existed, the store is reset and every row deleted and
                 // compacted before the new owner is written, so no data from the old owner
                 // remains.
                 if (previous != null) {
-                    store.reset();
+                    store.clearAllTables();
                     AppQueries queries = ((OrderDatabase) database).queries;
-                    queries.deleteAll();
-                    queries.compact();
+                    queries.clearMutations();
+                    queries.clearSyncState();
                 }
-                ((OrderDatabase) database).queries.putValue("owner_user_id", ownerId);
+                ((OrderDatabase) database).queries.upsertSyncState("owner_user_id", ownerId);
                 return UnitResult.INSTANCE;
             }
             case 28: {
                 List list = (List) operand1;
-                TimePoint now = (TimePoint) operand3;
+                DateTimeValue now = (DateTimeValue) operand3;
                 Function1 callback = (Function1) operand2;
-                MaterialScope scope = (MaterialScope) input;
+                ListContentScope scope = (ListContentScope) input;
                 // The list is laid out as one lazy item per element, with the same section
                 // composable as branch 18 but in mode 1, which takes the time and callback instead
                 // of the view model.
@@ -691,7 +685,7 @@ public final class MultiCaseLambda implements Function1 {
                 EntityMapperFunction mapper = new EntityMapperFunction(14, keyLambda, list);
                 DispatchFunction binder = new DispatchFunction(11, list);
                 ReportSection section = new ReportSection(list, now, callback, 1);
-                scope.items(size, mapper, binder, new ComposableBlock(802480018, section, true));
+                scope.items(size, mapper, binder, new ex0(802480018, section, true));
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -794,7 +788,7 @@ public final class MultiCaseLambda implements Function1 {
      * Fixes the index to 8, the scroll dispatch step; the task is stored as operand2 and the
      * animator as operand3.
      */
-    public MultiCaseLambda(ScrollController controller, ScrollAnimation animation, CancellableTask task, ScrollAnimator animator) {
+    public MultiCaseLambda(ScrollController controller, ScrollAnimation animation, kotlinx.coroutines.Job task, ScrollAnimator animator) {
         this.caseIndex = 8;
         this.operand1 = controller;
         this.operand2 = task;

@@ -93,18 +93,18 @@ public final class MultiTaskRunnable implements ComposeFunction0 {
                     // Returns a MappedFlow built from the source and the function instead of Unit.
                     return new MappedFlow(flowSource, function1);
                 case 3:
-                    TimeBlock pair = (TimeBlock) this.second;
-                    ((Function1) this.first).invoke(pair.value.value);
+                    ExpiringRecord pair = (ExpiringRecord) this.second;
+                    ((Function1) this.first).invoke(pair.order.id);
                     return unit;
                 case 4:
                     Flag flag = (Flag) this.first;
                     ((MutableStateHolder) this.second).setValue(flag);
                     return unit;
                 case 5:
-                    SchedulerStubExtended schedulerStubExtended = (SchedulerStubExtended) this.first;
+                    WorkScheduler schedulerStubExtended = (WorkScheduler) this.first;
                     ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
-                    ScreenStateFlow stateFlow = schedulerStubExtended.stateFlow;
-                    stateFlow.setState(null, WorkState.copy((WorkState) stateFlow.getValue(), 0, null, null, false, false, null, null, null, null, null, 735));
+                    ih6 stateFlow = schedulerStubExtended.state;
+                    stateFlow.i(null, WorkState.copy((WorkState) stateFlow.getValue(), 0, null, null, false, false, null, null, null, null, null, 735));
                     return unit;
                 case 6:
                     Context context = (Context) this.first;
@@ -252,8 +252,8 @@ public final class MultiTaskRunnable implements ComposeFunction0 {
                     }
                     return unit;
                 case 10:
-                    ValueBlock valueBlock = (ValueBlock) this.second;
-                    ((Function1) this.first).invoke(valueBlock.value.value);
+                    TimeBlock valueBlock = (TimeBlock) this.second;
+                    ((Function1) this.first).invoke(valueBlock.event.id);
                     return unit;
                 case 11:
                     ArrayList arrayList = (ArrayList) this.first;

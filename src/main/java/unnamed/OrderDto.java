@@ -10,6 +10,12 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
 public final class OrderDto {
+
+    /** The serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderDto> serializer() {
+        return (kotlinx.serialization.KSerializer<OrderDto>) (Object) OrderDtoSerializer.INSTANCE;
+    }
     public static final OrderDto$Companion Companion = new OrderDto$Companion();
 
     public final String id;

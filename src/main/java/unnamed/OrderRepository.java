@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class OrderRepository {
+public final class OrderRepository implements AccountStore {
     private static final OrderRepositoryCompanion companion = new OrderRepositoryCompanion();
     /**
      * Held under its declared type but cast to OrderDatabase at every use; any other
@@ -33,7 +34,7 @@ public final class OrderRepository {
         this.scope = successResult;
     }
 
-    public final Object observeOrderStatus(String str, Continuation2 continuation2) {
+    public final Object observeOrderStatus(String str, Continuation<? super Object> continuation2) {
         // Hands the work to runWithContext and returns its raw result, which may be the suspension
         // marker.
         return CoroutineLauncher.runWithContext(this.scope, new FunnelCheckCoroutine(this, str, null, 0), continuation2);
@@ -47,7 +48,7 @@ public final class OrderRepository {
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public final Object insertClients(List list, Continuation2 continuation2) {
+    public final Object insertClients(List list, Continuation<? super Unit> continuation2) {
         // Clients use the tag 0 form of ListSyncContinuation. insertItems uses tag 2 on the same
         // class, and insertOrders uses a separate constructor that takes the list first.
         ListSyncContinuation listSyncContinuation = new ListSyncContinuation(this, list, null, 0);
@@ -62,7 +63,7 @@ public final class OrderRepository {
         return ((OrderDatabase) this.database).orderDao;
     }
 
-    public final Object syncAll(Continuation2 continuation) {
+    public final Object syncAll(Continuation<? super Boolean> continuation) {
         RepositoryQueryLambda repositoryQueryLambda = new RepositoryQueryLambda(this, null, 4);
         // Unlike the insert methods, this returns the block's own result as is rather than
         // replacing it with Unit.
@@ -81,12 +82,12 @@ public final class OrderRepository {
         return Icons2.toEntry(new MappedFlow(new DispatchedFlow(Icons3.createStateFlow(((OrderDatabase) this.database).entityQueries.selectByEntity("owner_user_id")), this.scope, 1), 0));
     }
 
-    public final Object insertOrders(List list, Continuation2 continuation) {
+    public final Object insertOrders(List<?> list, Continuation<? super Unit> continuation) {
         Object obj = CoroutineLauncher.runWithContext(this.scope, new ListSyncContinuation(list, this, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public final Object updateOrderFields(Map map, Continuation2 continuation) {
+    public final Object updateOrderFields(Map<String, String> map, Continuation<? super Unit> continuation) {
         // The map of field updates goes to a StateTask with tag 2; as with the inserts, completion
         // yields Unit.
         StateTask stateTask = new StateTask(this, map, null, 2);
@@ -94,7 +95,7 @@ public final class OrderRepository {
         return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
     }
 
-    public final Object insertItems(List list, Continuation2 continuation) {
+    public final Object insertItems(List list, Continuation<? super Unit> continuation) {
         ListSyncContinuation listSyncContinuation = new ListSyncContinuation(this, list, null, 2);
         Object runWithContext = CoroutineLauncher.runWithContext(this.scope, listSyncContinuation, continuation);
         return runWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? runWithContext : Unit.INSTANCE;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
 
 class OrderRepository2(
     val api: ApiClient,
-    val db: Database,
+    val db: OrderDao,
     val uploader: Uploader,
-    val scope: AppScope,
+    val scope: MutationQueueDao,
     val checker: Checker,
     val clock: Clock,
     val analytics: Analytics,
-) {
+) : OrdersRepository {
     /**
      * Starts false and is set from the checker's isSyncing inside withLock, just before an upload
      * begins.
@@ -40,7 +40,7 @@ class OrderRepository2(
      * Emits a new merged list whenever either the table query or scope's change stream emits;
      * combine emits nothing until both have produced a first value.
      */
-    fun observeAll(): Flow<List<OrderItem>> {
+    override fun observeAll(): Flow<List<OrderItem>> {
         val orders = db.queries()
             .selectAll()
             .asFlow()

@@ -14,6 +14,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OrderStatusSettings {
     public static final OrderStatusSettingsDto$Companion Companion = new OrderStatusSettingsDto$Companion();
+
+    /** The serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderStatusSettings> serializer() {
+        return (kotlinx.serialization.KSerializer<OrderStatusSettings>) (Object) OrderStatusSettingsSerializer.INSTANCE;
+    }
     /**
      * Created once in the static block with PUBLICATION mode, which lets concurrent first accesses
      * each run the initializer but publishes a single value.

@@ -19,7 +19,7 @@ public final class OrderStatusesViewModel extends BaseViewModel {
         // The value stored under pref_order_statuses is mapped through MappedFlow together with
         // the repository. It is then shared in the view model scope with OrderStatuses.DEFAULT as
         // its initial value.
-        ContentValue prefs = prefsRepository.prefStore.get("pref_order_statuses");
+        ContentValue prefs = prefsRepository.prefStore.observeOrder("pref_order_statuses");
         MappedFlow transformer = new MappedFlow(14, prefs, prefsRepository);
 
         TaskScope scope = CoroutinesKt.getScope(this);
@@ -38,5 +38,48 @@ public final class OrderStatusesViewModel extends BaseViewModel {
     public final void launchAction(Function1 action) {
         TaskScope scope = CoroutinesKt.getScope(this);
         ComposeHelpers.launchJob(scope, null, null, new ChannelJob(this, action, null, 7), 3);
+    }
+
+    // A built-in status turned on or off: the statuses are saved with it among the disabled ones
+    // or not.
+    public final void setBuiltInEnabled(OrderStatus status, boolean enabled) {
+        OrderStatuses current = (OrderStatuses) statuses.getValue();
+        java.util.ArrayList disabled = new java.util.ArrayList(current.getDisabled());
+        disabled.remove(status);
+        if (!enabled) {
+            disabled.add(status);
+        }
+        save(new OrderStatuses(disabled, current.getCustom()));
+    }
+
+    // A custom status (by its id) turned on or off.
+    public final void setCustomEnabled(String id, boolean enabled) {
+        OrderStatuses current = (OrderStatuses) statuses.getValue();
+        java.util.ArrayList custom = new java.util.ArrayList();
+        for (Object item : current.getCustom()) {
+            CustomStatusDto status = (CustomStatusDto) item;
+            custom.add(status.id.equals(id) ? new CustomStatusDto(31, status.id, status.name, status.color, status.base, enabled) : status);
+        }
+        save(new OrderStatuses(current.getDisabled(), custom));
+    }
+
+    // A screen's action on a custom status: code 7 removes the status (by its id).
+    public final void onAction(ControlsAction action) {
+        if (action.kind == 7) {
+            OrderStatuses current = (OrderStatuses) statuses.getValue();
+            java.util.ArrayList custom = new java.util.ArrayList();
+            for (Object item : current.getCustom()) {
+                if (!((CustomStatusDto) item).id.equals(action.value)) {
+                    custom.add(item);
+                }
+            }
+            save(new OrderStatuses(current.getDisabled(), custom));
+        }
+    }
+
+    // Stores the statuses through the repository, in the view model's scope.
+    private void save(OrderStatuses next) {
+        kotlinx.coroutines.BuildersKt.launch(CoroutinesKt.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> storage.saveOrderStatuses(next, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -95,4 +95,9 @@ public abstract class OrderSummaries {
         }
         return new SummaryResult(pendingItems, completedItems, totalItems, orderCount, overdueOrders, records);
     }
+
+    // The options (checklist items) of an order, as a list its rows walk.
+    public static java.util.ArrayList optionList(java.util.List options) {
+        return new java.util.ArrayList(options);
+    }
 }

@@ -152,4 +152,9 @@ public abstract class OverlayUtils {
         // Both sizes are packed into a long: first value in the high 32 bits, second in the low 32 bits
         EventMarker.mark(eventMarker, sizeInfo, shadowStyle.getContributionBounds((long) sizeInfo.width << 32 | sizeInfo.height & 0xffffffffL, (long) i << 32 | i2 & 0xffffffffL, layoutMode));
     }
+
+    // overlayFor under the minified name some banks give it.
+    public static final Overlay c(ShadowStyle shadowStyle, boolean z) {
+        return overlayFor(shadowStyle, z);
+    }
 }

@@ -1,23 +1,28 @@
 /*
  * The time spans of the report periods. d gives a preset's span from today in a zone: a month or
  * a year from its first day to the next one's, the last 3, 6 or 12 months from that many months
- * before today to the end of today, and all time from the earliest to the latest moment. f is the
+ * before today to the end of today, and all time with neither end (open on both sides). f is the
  * first moment of a day in the zone. a is the presets that have a period before them to compare
  * with (all but all time). resolveBounds sums the figures of a range's orders, and delta compares
- * a figure with the period before in percent.
+ * a figure with the period before in percent. dateOf, filterVisible and STATUS_LABELS are the
+ * report statistics' order date, orders of a range and month labels.
  */
 package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
-
-import kotlinx.datetime.Instant;
 
 public final class PeriodSupport {
     public static final Set a = EnumSet.complementOf(EnumSet.of(zh6.ALL_TIME));
+    // The months' short names in the device's language, January first (the breakdown's labels).
+    public static final List STATUS_LABELS = monthLabels();
 
     private PeriodSupport() {
     }
@@ -47,7 +52,7 @@ public final class PeriodSupport {
             case LAST_YEAR:
                 return span(year.minusYears(1), year, zone);
             default:
-                return new sf1(new t63(Instant.Companion.getDISTANT_PAST()), new t63(Instant.Companion.getDISTANT_FUTURE()));
+                return new sf1(null, null);
         }
     }
 
@@ -56,10 +61,10 @@ public final class PeriodSupport {
     }
 
     // The figures of the orders that count in the range (their report date in it, cancelled ones
-    // left out), each order's money from CommonUtilsKt.buildSummary with the tax bands. The share
-    // of overdue orders is taken of the same orders at now. The range is in instants already, so
-    // the zone and the unfiltered orders change nothing here.
-    public static PeriodBounds resolveBounds(List orders, DateRange range, DateTimeValue now, List taxBands, List allOrders, TimeZoneValue zone) {
+    // left out), each order's money from CommonUtilsKt.buildSummary with the tax bands; the profit
+    // is what is left after the general expenses (generalExpenses, ExpenseEntry) that fall in the
+    // range. The share of overdue orders is taken of the same orders at now.
+    public static PeriodBounds resolveBounds(List orders, DateRange range, DateTimeValue now, List taxBands, List generalExpenses, TimeZoneValue zone) {
         int count = 0;
         int timed = 0;
         int overdue = 0;
@@ -94,10 +99,36 @@ public final class PeriodSupport {
             }
         }
         revenue = ResultMapper.roundAmount(revenue);
+        profit -= Lists.computeSummary(generalExpenses, range.start, range.end, now, zone).net;
         return new PeriodBounds(count, revenue, ResultMapper.roundAmount(expenses), ResultMapper.roundAmount(profit),
                 ResultMapper.roundAmount(tax), count > 0 ? ResultMapper.roundAmount(revenue / count) : null,
                 timed > 0 ? (int) Math.round(timedProfit / hours) : null, timed, plain(hours),
                 count > 0 ? (int) Math.round(overdue * 100.0 / count) : null, overdue, plain(ResultMapper.roundAmount(owed)));
+    }
+
+    // The moment an order is reported on: its start, or its deadline when it has none.
+    public static DateTimeValue dateOf(Order order) {
+        return EventDates.effectiveDate(order);
+    }
+
+    // The orders whose report date is in the range, whatever their status.
+    public static ArrayList filterVisible(List orders, DateRange range) {
+        ArrayList visible = new ArrayList();
+        for (Object order : orders) {
+            DateTimeValue date = dateOf((Order) order);
+            if (date != null && (range.start == null || date.compareTo(range.start) >= 0) && (range.end == null || date.compareTo(range.end) < 0)) {
+                visible.add(order);
+            }
+        }
+        return visible;
+    }
+
+    private static List monthLabels() {
+        ArrayList labels = new ArrayList();
+        for (Month month : Month.values()) {
+            labels.add(month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()));
+        }
+        return labels;
     }
 
     private static String plain(double value) {

@@ -9,19 +9,21 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Хранилище пользовательских настроек с локальной очередью отложенных изменений. Счётчик поколений
  * увеличивается при сбросе состояния; результаты запросов, начатых в предыдущем поколении, не публикуются.
  */
-class PreferenceStorage(
-    private val api: ApiClientHolder,
-    private val prefStore: OrderRepository,
+open class PreferenceStorage(
+    @JvmField val api: ApiClientHolder,
+    @JvmField val prefStore: OrderRepository,
 ) {
 
     /**
      * Holds the last published UserDto; it is null at start and again after invalidate.
      */
-    private val settingsState = UiStates.stateOf(null as UserDto?)
+    @JvmField val settingsState = UiStates.stateOf(null as UserDto?)
     private var generation = 0
 
     /** Поток записей таблицы tax_periods. */
@@ -158,7 +160,7 @@ class PreferenceStorage(
         if (i != generation) return r
         // FunnelCheckCoroutine runs in prefStore.scope with the user id before the records are
         // inserted.
-        ComposeHelpers.runWithContext(prefStore.scope, FunnelCheckCoroutine(prefStore, r.id, null, 2))
+        suspendCoroutineUninterceptedOrReturn<Any?> { ComposeHelpers.runWithContext(prefStore.scope, FunnelCheckCoroutine(prefStore, r.id, null, 2), it) }
         prefStore.insertOrders(r.records.toMutableList())
         saveSettings(r)
         publishIfCurrent(i, r)
@@ -168,7 +170,7 @@ class PreferenceStorage(
         // A failure while sending pending edits is absorbed, so the refresh itself still returns.
         runCatching { syncPreferences() }
         // Пока поколение не сменилось, возвращаем последнее опубликованное состояние.
-        return settingsState.value.takeIf { i == generation } ?: r
+        return (settingsState.value as UserDto?).takeIf { i == generation } ?: r
     }
 
 
@@ -286,7 +288,7 @@ class PreferenceStorage(
 
     suspend fun isResponseOk(t: String): Boolean {
         val r =
-            api.execute(RemoteRequestLambda(api, t, null, 18))
+            api.fetch { pollTelegram(api, t) }
         // Only an exact "ok" status gives true, and the response is not published.
         return r.status == "ok"
     }

@@ -21,7 +21,7 @@ class PromptRepository(
 ) {
     private companion object
 
-    val clock: Clock = SystemClock
+    val clock = SystemClock.INSTANCE
     /**
      * These defaults stay in place until fetchRemoteConfig receives an ad config;
      * canShowInterstitial, resolveUnlockDate and canShowUpsell read the current value directly
@@ -32,7 +32,7 @@ class PromptRepository(
     )
     val ratePromptMin: MutableStateFlow<Int?> = MutableStateFlow(5)
     val ratePromptMax: MutableStateFlow<Int?> = MutableStateFlow(5)
-    val installTimestamp: MutableStateFlow<DateTimeValue?> = MutableStateFlow(UiStates.NONE_STATE)
+    val installTimestamp: MutableStateFlow<DateTimeValue?> = MutableStateFlow(null)
     val premiumFlag: MutableStateFlow<Boolean?> = MutableStateFlow(false)
     val lastError: MutableStateFlow<String?> = MutableStateFlow(null)
     val pendingItems: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
@@ -65,7 +65,7 @@ class PromptRepository(
      */
     val isFreeTier: Boolean
         get() {
-            val state = licenseStore.settingsState.value
+            val state = licenseStore.settingsState.value as UserDto?
             return StringCompare.equal(state?.plan, "FREE")
         }
 
@@ -240,6 +240,11 @@ class PromptRepository(
      * Only free-tier users qualify, and a missing timestamp allows the upsell. upsellHours is
      * multiplied by 24 before conversion, so 2.0 passes 48.0 to toDuration.
      */
+    // Under the names the frames SuspendingContinuation and StateContinuation re-enter.
+    suspend fun fetch(): List<String> = ensurePendingLoaded()
+
+    suspend fun k(zone: ZoneSetting?): DateTimeValue = resolveUnlockDate(zone!!)
+
     suspend fun canShowUpsell(): Boolean {
         val free = isFreeTier
         if (!free) return false

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends Lambda implements ComposeFunction0, n01 {
+public final class ProviderFactory extends Lambda implements ComposeFunction0, n01, NodeConstructor {
     public static final ProviderFactory layoutDirection = new ProviderFactory(0, 0);
     public static final ProviderFactory emptyOne = new ProviderFactory(0, 1);
     public static final ProviderFactory localeList = new ProviderFactory(0, 2);

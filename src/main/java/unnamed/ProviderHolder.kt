@@ -7,13 +7,16 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 // Reads a string on the dispatcher and turns it into a long-based value
-class ProviderHolder(
+open class ProviderHolder(
     val repository: ScopeHandle,
     val dispatcher: CoroutineContext2,
 ) {
+    /** The store, under the name the device state's write reads it. */
+    @JvmField
+    val database: ScopeHandle = repository
 
     // Returns null when the lookup yields null or a string that isn't a number
-    suspend fun fetchLongValue(s: String): Any? {
+    open suspend fun fetchLongValue(s: String): Any? {
         // The nullable cast lets a null lookup result return null before any parsing.
         val result = withContext(
             dispatcher,

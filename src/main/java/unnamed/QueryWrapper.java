@@ -1,6 +1,7 @@
 /*
  * A generated select without arguments: its id, the tables it watches, the driver, its file and
- * label, its SQL and row mapper; execute() gives the mapped rows.
+ * label, its SQL and row mapper; execute() gives the mapped rows. SimpleQuery and z96 are its other
+ * names.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueryWrapper extends DatabaseQuery {
+public class QueryWrapper extends DatabaseQuery {
     public final int identifier;
     public final String[] tables;
     public final SqlDriver driver;

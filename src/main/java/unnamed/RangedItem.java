@@ -8,10 +8,13 @@ public final class RangedItem {
     public final String id;
     public final DateTimeValue startedAt;
     public final DateTimeValue endedAt;
+    // The id, under the name the timer's selection reads it.
+    public final String name;
 
     public RangedItem(String id, DateTimeValue startedAt, DateTimeValue endedAt) {
         this.id = id;
         this.startedAt = startedAt;
         this.endedAt = endedAt;
+        this.name = id;
     }
 }

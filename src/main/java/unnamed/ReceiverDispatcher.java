@@ -19,7 +19,7 @@ import kotlinx.datetime.TimeZone;
 /* Bound function reference; invoke dispatches on kind. */
 public final class ReceiverDispatcher
         extends BoundReference
-        implements Function1
+        implements Function1, FunctionRef
 {
     /**
      * Chooses the branch in invoke and is fixed at construction; 0 to 28 have their own cases, and
@@ -159,14 +159,14 @@ public final class ReceiverDispatcher
                 if (loading)
                 {
                     int optCount =
-                        vm.optimisticCount;
-                    TaskHandle existingJob =
+                        vm.getGeneration();
+                    kotlinx.coroutines.Job existingJob =
                         vm.refreshJob;
                     // Any running refresh job is disposed before a new one replaces it in
                     // refreshJob, so at most one refresh started here is tracked at a time; the
-                    // new RetryJob receives the optimisticCount read just before.
+                    // new RetryJob receives the load generation read just before.
                     if (existingJob != null) {
-                        existingJob.dispose(null);
+                        existingJob.cancel(null);
                     }
                     vm.refreshJob =
                         ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(vm), null, null, new RetryJob(optCount, null, vm), 3);
@@ -242,7 +242,7 @@ public final class ReceiverDispatcher
                 text.getClass();
                 ProfileViewModel vm = (ProfileViewModel) this.receiver;
                 vm.getClass();
-                PendingOrder order = ((ProfileState) vm.state.getValue()).order;
+                PendingOrder order = ((ProfileState) vm.stateFlow.getValue()).order;
                 if (order != null) {
                     List items = order.items;
                     // Adds an item only when an order is loaded, the trimmed text is not empty and
@@ -265,7 +265,7 @@ public final class ReceiverDispatcher
                 id.getClass();
                 ProfileViewModel vm = (ProfileViewModel) this.receiver;
                 vm.getClass();
-                PendingOrder order = ((ProfileState) vm.state.getValue()).order;
+                PendingOrder order = ((ProfileState) vm.stateFlow.getValue()).order;
                 if (order != null)
                 {
                     String orderId = order.id;
@@ -319,15 +319,15 @@ public final class ReceiverDispatcher
                 timeRange.getClass();
                 SessionViewModel vm = (SessionViewModel) this.receiver;
                 vm.getClass();
-                String itemId = vm.query;
-                // Requires a current query. vm.query is read again before launching, and the
-                // ChannelJob starts only if the query is still non-null at that second read, while
+                String itemId = vm.sessionId;
+                // Requires a current order id. vm.sessionId is read again before launching, and the
+                // ChannelJob starts only if the id is still non-null at that second read, while
                 // the RemoteRequestCoroutine is built from the first read.
                 if (itemId != null) {
                     RemoteRequestCoroutine rc =
                         new RemoteRequestCoroutine(vm, itemId,
                             timeRange, null, 2);
-                    String id = vm.query;
+                    String id = vm.sessionId;
                     if (id != null) {
                         ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(vm), null, null, new ChannelJob(vm, id, rc, null), 3);
                     }
@@ -339,10 +339,10 @@ public final class ReceiverDispatcher
                 date.getClass();
                 SessionViewModel vm = (SessionViewModel) this.receiver;
                 vm.getClass();
-                StateStore flow = vm.state;
+                ih6 flow = vm.state;
                 // The date goes into a copy of the current SessionState, which then replaces the
                 // store's value.
-                flow.compareAndSet(null,
+                flow.i(null,
                     SessionState.copy(
                         (SessionState) flow.getValue(),
                         null, false, null, null, null,
@@ -364,7 +364,7 @@ public final class ReceiverDispatcher
                 StateUpdate result = (StateUpdate) p1;
                 result.getClass();
                 SessionViewModel vm = (SessionViewModel) this.receiver;
-                StateStore flow = vm.state;
+                ih6 flow = vm.state;
                 // Stores the result only on the first transition to COMPLETED. For example, a
                 // COMPLETED result while the stored data is not yet COMPLETED is written together
                 // with the current date, while a COMPLETED result over already COMPLETED data, or
@@ -375,13 +375,13 @@ public final class ReceiverDispatcher
                     SessionState current =
                         (SessionState) flow.getValue();
                     ZoneProvider tz =
-                        TimeZone.Companion.a();
+                        TimeZone$Companion.a();
                     // The date is today's date in the zone returned by TimeZone.Companion, taken
                     // from ClockSource at this moment.
                     DateValue date =
                         DateTimeFactory.fromInstant(
                             ClockSource.instance.now(), tz).toDate();
-                    flow.compareAndSet(null,
+                    flow.i(null,
                         SessionState.copy(
                             current, null, false, null, null,
                             null, false, null, false, null, date,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RecognitionResult implements RecognitionState {
+public final class RecognitionResult implements RecognitionState, SpeechInputResult {
     public final String text;
     public final float level;
 

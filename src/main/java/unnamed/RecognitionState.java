@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface RecognitionState {
+public interface RecognitionState extends DownloadStatus {
 }

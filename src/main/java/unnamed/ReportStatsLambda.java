@@ -1,6 +1,6 @@
 /*
  * Computes order statistics as a six-argument suspendable function with two modes chosen by
- * variant. Variant 0 builds an overview ReportResult. Any other value builds a DetailedReport for
+ * variant. Variant 0 builds an overview DashboardUiState. Any other value builds a DetailedReport for
  * one ReportKind. invoke never computes on the instance it is called on: it creates a fresh
  * instance bound to the given continuation, stores the five data arguments in the shared fields
  * and calls invokeSuspend, which reads them back and dispatches on variant. Both modes read the
@@ -17,6 +17,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Instances made by the public constructor serve only as factories: the five data fields are
  * meaningful only on the copies that invoke creates and fills. The variant given to the
@@ -29,7 +36,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
      */
     public StatsPeriodRange splitter;
     /**
-     * In variant 0 this is a CheckOutcome pair of filtered orders (first) and all orders (second).
+     * In variant 0 this is a CheckOutcome pair of the orders (first) and the general expenses (second).
      * In the detail variant it is the plain order list that is reported on.
      */
     public Object inputs;
@@ -45,7 +52,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
     public Serializable extras;
     /**
      * In variant 0 this is the FilterSet that orders the top entries. In the detail variant it is
-     * the full order list used for cost breakdowns and period bounds.
+     * the general expenses (ExpenseEntry) used for cost breakdowns and period bounds.
      */
     public Object filters;
     /**
@@ -80,9 +87,8 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
         // The resumption result is checked before any computation, so a failed result ends the
         // call instead of producing a report.
         Preconditions.throwIfFailure(result);
-        // The filtered orders drive almost every figure. The full list in allOrders is used only
-        // for cost totals and period bounds, so cost subtraction is not affected by the user's
-        // filter.
+        // The orders drive almost every figure. allOrders holds the general expenses, which are
+        // subtracted from the orders' profit in the cost totals and period bounds.
         List filteredOrders = (List) output.first;
         List allOrders = (List) output.second;
         Granularity breakdown = (Granularity) params.first;
@@ -112,7 +118,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
         ArrayList dueSoon = new ArrayList<>();
         for (Object element : orderIterable) {
             PendingOrder order = (PendingOrder) element;
-            DateTimeValue dueDate = order.dueDate;
+            DateTimeValue dueDate = order.deadline;
             // An order qualifies only if it has a due date, is IN_PROGRESS, and is due no later
             // than weekAhead. For example, an in-progress order due in three days is kept, a
             // completed one due tomorrow is dropped, and so is an in-progress order with no due
@@ -125,11 +131,11 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
         // urgentOrders has between 0 and 8 entries.
         List urgentOrders = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(dueSoon, new ComparatorFactory(16)), 8);
         // Chart data is built lazily: the orders are filtered, mapped and filtered again by
-        // OrderPredicates, then ordered by ComparatorFactory(15). Nothing runs until toList forces
+        // DispatchFunction, then ordered by ComparatorFactory(15). Nothing runs until toList forces
         // the sequence.
-        FilteredSequence selected = SequencesKt.filter(new IterableSequence(1, orderIterable), new OrderPredicates(14));
-        OrderPredicates mapper = new OrderPredicates(15);
-        FilteredSequence mapped = SequencesKt.filter(new MappedSequence(selected, mapper), new OrderPredicates(16));
+        Sequence selected = SequencesKt.filter(new IterableSequence(1, orderIterable), new DispatchFunction(14));
+        DispatchFunction mapper = new DispatchFunction(15);
+        Sequence mapped = SequencesKt.filter(new MappedSequence(selected, mapper), new DispatchFunction(16));
         ComparatorFactory chartOrder = new ComparatorFactory(15);
         List chartData = SequencesKt.toList(new DerivedSequence(2, mapped, chartOrder));
         DateValue trackingStart;
@@ -234,9 +240,9 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                 }
                 // The label is taken before ++year changes the variable. For year Y the cost
                 // window runs from January 1 of Y to January 1 of Y+1, and net is the rounded cost
-                // sum minus StatsHelpers.computeTotal over allOrders in that window.
+                // sum minus Lists.computeTotal over allOrders in that window.
                 double net = ResultMapper.roundValue(costSum)
-                        - StatsHelpers.computeTotal(allOrders, new DateValue(year, 1, 1), new DateValue(++year, 1, 1), now, zone);
+                        - Lists.computeTotal(allOrders, new DateValue(year, 1, 1), new DateValue(++year, 1, 1), now, zone);
                 // Yearly rows always pass false for the before-tracking flag. Only monthly rows
                 // can be marked.
                 monthlyItems.add(new ReportRow(label, amountTotal, net, false));
@@ -297,11 +303,11 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                     CheckOutcome item = (CheckOutcome) entry;
                     costSum = ((Metrics) item.second).cost + costSum;
                 }
-                // The cost window runs from the month start to the date DateShift.plusPeriod
+                // The cost window runs from the month start to the date DateMath.shift
                 // derives from it. Net is the rounded cost sum minus the allOrders total in that
                 // window.
                 double net = ResultMapper.roundValue(costSum)
-                        - StatsHelpers.computeTotal(allOrders, monthStart, DateShift.plusPeriod(1, 0, 5, 0, monthStart), now, zone);
+                        - Lists.computeTotal(allOrders, monthStart, DateMath.shift(1, 0, 5, 0, monthStart), now, zone);
                 // A slot is marked only when it starts before the first day of the tracking start
                 // month. For example, if tracking starts mid-month, that month itself is not
                 // marked, but every earlier slot is.
@@ -313,21 +319,21 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
         // empty reflects only the filtered list. The report can be empty while allOrders still
         // holds orders.
         boolean empty = filteredOrders.isEmpty();
-        Flag costFlag = CommonUtilsKt.costFlag(taxBands, now);
+        TaxRegime costFlag = CommonUtilsKt.findMatchingTaxBand(taxBands, now);
         Flag none = Flag.NONE;
         // costMissing is true when either the cost flag derived from the tax bands or the layout
         // flag is anything other than NONE.
-        boolean costMissing = costFlag != none || layout != none;
+        boolean costMissing = costFlag != TaxRegime.NONE || layout != none;
         ArrayList visibleOrders = PeriodSupport.filterVisible(filteredOrders, dateRange);
         // Visible orders in the current range are merged with the tax bands, sorted by a
         // FilterPredicate built from the user's filter, and cut to the first 3 entries.
         List topEntries = CollectionsKt.take(
-                (Iterable) CollectionsKt.sortedWith(EqualityUtils.mergeEntries(visibleOrders, taxBands, noBands), new FilterPredicate(4, filter)),
+                (Iterable) CollectionsKt.sortedWith(StatsCalculations.mergeEntries(visibleOrders, taxBands, noBands), new FilterPredicate(4, filter)),
                 3);
-        InsightItem insights = AnalyticsEngine.computeInsights(filteredOrders, now);
+        TaskOverview insights = OrderSummaries.buildSummary(filteredOrders, now);
         // Monthly and yearly rows share the monthlyItems slot of the result. Which kind it holds
         // depends on the granularity.
-        return new ReportResult(currentPeriod, previousPeriod, urgentOrders, chartData, monthlyItems, empty, costMissing, topEntries, insights);
+        return new DashboardUiState(currentPeriod, previousPeriod, urgentOrders, chartData, monthlyItems, empty, costMissing, topEntries, insights);
     }
 
     /**
@@ -426,7 +432,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                     // always 0.0 when a branch starts. Case 2 uses it for the material sum and
                     // case 7 for the overdue balance sum.
                     double total = 0.0;
-                    ReportDetail detail;
+                    ReportSection detail;
                     switch (kindIndex) {
                         case -1:
                             detail = null;
@@ -475,7 +481,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     if (order.status == cancelled) {
                                         continue;
                                     }
-                                    DateTimeValue startDate = order.startDate;
+                                    DateTimeValue startDate = order.startAt;
                                     // A start date inside [rangeStart, rangeEnd) is enough. If it
                                     // is missing or outside, the due date gets the same test, and
                                     // the order is skipped only if that also fails. For example,
@@ -483,7 +489,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     // is kept.
                                     if (startDate == null || rangeStart != null && startDate.compareTo(rangeStart) < 0
                                             || rangeEnd != null && startDate.compareTo(rangeEnd) >= 0) {
-                                        DateTimeValue dueDate = order.dueDate;
+                                        DateTimeValue dueDate = order.deadline;
                                         if (dueDate == null || rangeStart != null && dueDate.compareTo(rangeStart) < 0
                                                 || rangeEnd != null && dueDate.compareTo(rangeEnd) >= 0) {
                                             continue;
@@ -606,7 +612,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     Object element = inRange.get(depositIndex);
                                     depositIndex++;
                                     PendingOrder order = (PendingOrder) element;
-                                    depositSum += order.deposit;
+                                    depositSum += order.price;
                                 }
                                 double depositTotal = ResultMapper.roundValue(depositSum);
                                 int materialCount = inRange.size();
@@ -738,7 +744,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     splitIndex++;
                                     // Orders are split by whether they have any line items, so the
                                     // report can compare average amounts between the two groups.
-                                    if (!((Collection) ((PendingOrder) element).lineItems).isEmpty()) {
+                                    if (!((Collection) ((PendingOrder) element).additionalServices).isEmpty()) {
                                         withItems.add(element);
                                         continue;
                                     }
@@ -760,7 +766,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 while (itemOrderIndex < itemOrderCount) {
                                     Object element = inRange.get(itemOrderIndex);
                                     itemOrderIndex++;
-                                    itemCount += ((PendingOrder) element).lineItems.size();
+                                    itemCount += ((PendingOrder) element).additionalServices.size();
                                 }
                                 int sumCount = amounts.size();
                                 double amountSum = 0.0;
@@ -856,15 +862,15 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 while (pairOrderIndex < pairOrderCount) {
                                     Object element = inRange.get(pairOrderIndex);
                                     pairOrderIndex++;
-                                    Iterable lineItems = (Iterable) ((PendingOrder) element).lineItems;
+                                    Iterable lineItems = (Iterable) ((PendingOrder) element).additionalServices;
                                     int pairCapacity = CollectionHelpers.collectionSizeOrDefault(lineItems, 10);
                                     ArrayList orderPairs = new ArrayList<>(pairCapacity);
                                     // Every line item becomes a (name, amount) pair. Pairs from
                                     // all orders are collected into one list that groupTotals
                                     // aggregates.
-                                    for (LineItem lineItem : (Iterable<LineItem>) lineItems) {
+                                    for (AdditionalService lineItem : (Iterable<AdditionalService>) lineItems) {
                                         String name = lineItem.name;
-                                        Double amount = lineItem.amount;
+                                        Double amount = lineItem.price;
                                         orderPairs.add(new CheckOutcome(name, amount));
                                     }
                                     CollectionsKt.addAll(itemPairs, orderPairs);
@@ -906,7 +912,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 // Costs come from allOrders within the range bounds, not from the
                                 // in-range orders, so this breakdown does not depend on which
                                 // orders fall in the range.
-                                CostBreakdown costs = StatsHelpers.computeBreakdown(allOrders, rangeStart, rangeEnd, now, zone);
+                                GeneralExpensesSummary costs = Lists.computeSummary(allOrders, rangeStart, rangeEnd, now, zone);
                                 int costCount = inRange.size();
                                 double costSum = 0.0;
                                 int costIndex = 0;
@@ -918,7 +924,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 }
                                 // The per-order cost sum is rounded, the range's cost breakdown
                                 // total is subtracted, and the difference is rounded again.
-                                double net = ResultMapper.roundValue(ResultMapper.roundValue(costSum) - costs.total);
+                                double net = ResultMapper.roundValue(ResultMapper.roundValue(costSum) - costs.net);
                                 TimeSeries series = StatsCalculations.timeSeries(inRange, range, zone, new MetricSelector(metrics, 2));
                                 BucketSize bucketSize = series.bucketSize;
                                 if (!allOrders.isEmpty()) {
@@ -944,7 +950,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                         // Each point's value has the costs in its own window
                                         // subtracted. secondary and count are copied unchanged,
                                         // and bucketSize is kept when the series is rebuilt.
-                                        double value = ResultMapper.roundValue(point.value - StatsHelpers.computeBreakdown(allOrders, from, to, now, zone).total);
+                                        double value = ResultMapper.roundValue(point.value - Lists.computeSummary(allOrders, from, to, now, zone).net);
                                         double secondary = point.secondary;
                                         int count = point.count;
                                         adjusted.add(new TimeSeriesPoint(bucketStart, value, secondary, count));
@@ -996,10 +1002,10 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 while (pairOrderIndex < pairOrderCount) {
                                     Object element = inRange.get(pairOrderIndex);
                                     pairOrderIndex++;
-                                    Iterable extraCosts = (Iterable) ((PendingOrder) element).extraCosts;
+                                    Iterable extraCosts = (Iterable) ((PendingOrder) element).expenses;
                                     int pairCapacity = CollectionHelpers.collectionSizeOrDefault(extraCosts, 10);
                                     ArrayList orderPairs = new ArrayList<>(pairCapacity);
-                                    for (ExtraCost extraCost : (Iterable<ExtraCost>) extraCosts) {
+                                    for (ExpenseEntry extraCost : (Iterable<ExpenseEntry>) extraCosts) {
                                         String name = extraCost.name;
                                         Double amount = extraCost.amount;
                                         orderPairs.add(new CheckOutcome(name, amount));
@@ -1158,9 +1164,9 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                 // comparators, 28 and 29.
                                 List sortedRates = CollectionsKt.sortedWith(rates, new ComparatorFactory(28));
                                 List sortedUntracked = CollectionsKt.sortedWith(untracked, new ComparatorFactory(29));
-                                HoursStats stats = new HoursStats(hourlyRate, trackedCount, orderCount, hoursTotal, costTotal, buckets, ranked,
+                                AmountStats stats = new AmountStats(hourlyRate, trackedCount, orderCount, hoursTotal, costTotal, buckets, ranked,
                                         sortedRates, sortedUntracked);
-                                detail = new HoursDetail(stats);
+                                detail = new Hourly(stats);
                                 break;
                             }
                         case 6:
@@ -1402,7 +1408,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     visibleIndex++;
                                     PendingOrder order = (PendingOrder) element;
                                     if (order.status == inProgress) {
-                                        DateTimeValue dueDate = order.dueDate;
+                                        DateTimeValue dueDate = order.deadline;
                                         // Only in-progress orders due strictly before now are
                                         // overdue, so an order due at this exact instant is not.
                                         if (dueDate != null && dueDate.compareTo(now) < 0) {
@@ -1418,7 +1424,7 @@ public final class ReportStatsLambda extends SuspendLambda implements Function6 
                                     Object element = overdue.get(overdueIndex);
                                     overdueIndex++;
                                     PendingOrder order = (PendingOrder) element;
-                                    DateTimeValue dueDate = order.dueDate;
+                                    DateTimeValue dueDate = order.deadline;
                                     // Overdue days are counted between the zoned calendar date of
                                     // the due date and today, so the time of day does not matter.
                                     int daysOverdue = DateDiff.daysBetween(DateTimeFactory.toZoned(dueDate, zone).toDateValue(), currentDay);

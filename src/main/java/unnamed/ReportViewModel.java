@@ -20,8 +20,13 @@ public final class ReportViewModel extends gg7 {
     public ReportViewModel(OrderRepository2 repository, AuthInteractor resources) {
         this.repository = repository;
         this.resources = resources;
-        this.uiState = jh6.a(new ReportUiState(tz1.b, yz1.b, PeriodUnit.MONTH, tz1.b, yz1.b, yz1.b, "", JobState.BOOKED, PatternEntry.CARD, true, false, false, null, null));
+        this.uiState = jh6.a(new ReportUiState(tz1.b, yz1.b, PeriodUnit.MONTH, tz1.b, yz1.b, yz1.b, "", LoadStatus.BOOKED, EventPayload.CARD, true, false, false, null, null));
         this.uiStateFlow = bx1.r(this.uiState);
+    }
+
+    // The report's send from its dialog: the search it shows is run (see submitSearch).
+    public final void submit() {
+        submitSearch();
     }
 
     public final void submitSearch() {

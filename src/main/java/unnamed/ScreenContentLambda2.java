@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class ScreenContentLambda2 implements ComposableFunction {

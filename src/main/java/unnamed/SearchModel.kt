@@ -1,30 +1,55 @@
 /*
  * A search screen's view model as SyncFlowLambda collects it: its sources, preferences, query,
  * filters and settings as flows, the search a query runs, and where the combined state and the
- * results go. The view model is the screen's; these are the members the collector calls.
+ * results go; its actions read the query, whether it loads, its pending debounce and its result.
+ * The view model is the screen's; these are the members its callers use.
  */
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-interface SearchModel {
-    val primarySource: SearchSource
-    val secondarySource: SearchSource
-    val preferences: SettingsChanges
-    val query: Flow<String>
-    val sortField: Flow<Any?>
-    val sortOrder: Flow<Any?>
-    val typeFilter: Flow<Any?>
-    val dateFilter: Flow<Any?>
-    val viewMode: Flow<Any?>
-    val session: SearchSession
-    val settingsSource: SettingsChanges
+abstract class SearchModel : BaseViewModel() {
+    abstract val primarySource: SearchSource
+    abstract val secondarySource: SearchSource
+    abstract val preferences: SettingsChanges
+    abstract val sortField: Flow<Any?>
+    abstract val sortOrder: Flow<Any?>
+    abstract val typeFilter: Flow<Any?>
+    abstract val dateFilter: Flow<Any?>
+    abstract val viewMode: Flow<Any?>
+    abstract val session: SearchSession
+    abstract val settingsSource: SettingsChanges
 
-    fun search(query: String): Flow<Any?>
+    /** The query typed, whether a search loads, the pending debounce of the next one. */
+    @JvmField
+    val query: MutableStateFlow<String> = MutableStateFlow("")
 
-    fun updateState(values: List<Any?>)
+    @JvmField
+    val loading = ih6(false)
 
-    fun showResults(results: Any?)
+    @JvmField
+    val pending = ih6(false)
+
+    @JvmField
+    var debouncer: Job = Job()
+
+    /** The search's result (a FilterResult, or null), also read as filterState. */
+    @JvmField
+    val filterResult = ih6(null)
+
+    @JvmField
+    val filterState = filterResult
+
+    abstract fun search(query: String): Flow<Any?>
+
+    abstract fun updateState(values: List<Any?>)
+
+    abstract fun showResults(results: Any?)
+
+    /** Opens the order an entry of the result belongs to. */
+    abstract suspend fun openEntry(orderId: String)
 }
 
 /** A source of the search's items. */

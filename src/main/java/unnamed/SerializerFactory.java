@@ -1,16 +1,27 @@
 /*
  * The lazily made serializers of ReorderCatalogPhotosRequest's photo ids: each kind gives one (what
- * a serializable class's childSerializers list holds for its list elements).
+ * a serializable class's childSerializers list holds for its list elements); kind 12 is the settings
+ * JSON format's builder block.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SerializerFactory(int kind) {
         this.kind = kind;
+    }
+
+    // Kind 12 as a JSON format's builder block: the settings format skips keys it does not name.
+    @Override
+    public Object invoke(Object builder) {
+        if (kind != 12) {
+            throw new IllegalArgumentException("unknown format kind " + kind);
+        }
+        ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.riverdell.app.ui.navigation.VerifyEmail;

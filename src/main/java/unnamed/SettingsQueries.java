@@ -20,4 +20,11 @@ public final class SettingsQueries extends DatabaseTransaction {
     public SyncStateQuery select(String key) {
         return selectValue(key);
     }
+
+    // Stores a value under its key (a stored one is replaced), then tells the queries of the table.
+    public QueryResultValue upsert(String key, String value) {
+        QueryResultValue result = ((cj) driver).b(617606711, "INSERT OR REPLACE INTO syncStateEntity(key, value) VALUES (?, ?)", new StringPairBinder(key, value, 7));
+        notifyQueries(617606711, new QueryKeysEmitter(1));
+        return result;
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SettingsScheduler {
+public final class SettingsScheduler extends BaseViewModel {
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the editable state of a price list form and keeps its slug checked against the server
- * while it is edited. Every slug change goes through validateSlug, which posts the normalized slug
+ * while it is edited. Every slug change goes through queueSlugCheck, which posts the normalized slug
  * to pending. The init collector then runs checkAvailability for it. That check waits 400 ms,
  * calls slugApi, and writes the result back only if the form still has that slug. handleError and
  * fetchSlugOutcome turn save and logo failures into state fields or a SlugCheckStatus.
@@ -21,9 +21,9 @@ class SlugCheckViewModel(
     val slugApi: SlugApi,
     val store: CatalogRepository,
     val proAccess: PromptRepository,
-) : BaseViewModel() {
+) : kb5(kb5.Access { proAccess.isFreeTier }, MutableStateFlow(PriceListUiState())) {
 
-    val stateFlow = MutableStateFlow(PriceListUiState())
+    @Suppress("UNCHECKED_CAST") val stateFlow = f as MutableStateFlow<PriceListUiState>
     val state: StateFlow<PriceListUiState> = stateFlow.asStateFlow()
     /**
      * Slug waiting for a server check, where null means none is needed. Being a StateFlow, posting
@@ -52,7 +52,20 @@ class SlugCheckViewModel(
         }
         viewModelScope.launch {
             val items = store.loadItems()
-            stateFlow.value = buildState(null, items).validateSlug()
+            stateFlow.value = buildState(null, items).queueSlugCheck()
+        }
+    }
+
+    /** A screen's action: kind 13 is a cropped logo, kept (in place of a removed one) until the list is saved. */
+    fun onAction(action: ViewAction) {
+        if (action.kind != 13) return
+        val logo = action.payload as SlugPayload
+        updateState {
+            PriceListUiState(
+                it.loading, it.guest, it.loadError, it.list, it.items, it.selected, it.title, it.subtitle, it.slug, it.slugTouched,
+                it.template, it.theme, it.logoShape, it.logoPosition, logo, false, it.savedLogoUrl, it.check, it.checking,
+                it.slugError, it.free, it.needPro, it.saving, it.savedNote, it.created, it.removed, it.error,
+            )
         }
     }
 
@@ -62,11 +75,11 @@ class SlugCheckViewModel(
         val next = build(prev).copy(saved = false, saveError = null)
         // Validation reruns only when the normalized slug changed, so editing other fields does
         // not restart a pending check.
-        stateFlow.value = if (next.normalizedSlug == prev.normalizedSlug) next else next.validateSlug()
+        stateFlow.value = if (next.normalizedSlug == prev.normalizedSlug) next else next.queueSlugCheck()
     }
 
     /** Queues a server check of the slug unless it is invalid, unchanged or already confirmed. */
-    fun PriceListUiState.validateSlug(): PriceListUiState {
+    fun PriceListUiState.queueSlugCheck(): PriceListUiState {
         val normalized = normalizedSlug
         // No check when local rules already reject the slug, when it equals the stored list's own
         // slug, or when it is already confirmed.
@@ -204,6 +217,47 @@ class SlugCheckViewModel(
             Pair(priceList, SlugCheckStatus.FAILED)
         }
     }
+
+    // The editor's actions as its screen calls them (kb5).
+    override fun load() = resetState()
+
+    override fun toggle(itemId: String) = updateState { it.edited(selected = if (itemId in it.selected) it.selected - itemId else it.selected + itemId) }
+
+    override fun selectAll(selected: Boolean) =
+        updateState { s -> s.edited(selected = if (selected) s.items.map { (it as CatalogItem).id }.toSet() else emptySet()) }
+
+    override fun setTitle(title: String) = updateState { it.edited(title = title) }
+
+    override fun setSubtitle(subtitle: String) = updateState { it.edited(subtitle = subtitle) }
+
+    override fun setSlug(slug: String) = updateState { it.edited(slug = slug, slugTouched = true) }
+
+    override fun tidySlug() = updateState { it.edited(slug = it.normalizedSlug) }
+
+    override fun setTemplate(template: String) = updateState { it.edited(template = template) }
+
+    override fun setTheme(theme: String) = updateState { it.edited(theme = theme) }
+
+    override fun save() {
+        stateFlow.value = stateFlow.value.copy(saving = true)
+        viewModelScope.launch { InitCoroutine(this@SlugCheckViewModel, null, 1).invoke(this) }
+    }
+
+    /** Deletes the price list on the server; the editor then shows it removed. */
+    override fun remove() {
+        viewModelScope.launch {
+            stateFlow.value = try {
+                CoroutineFetcher(slugApi.api).loadPriceList()
+                stateFlow.value.edited(removed = true).copy(list = null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                stateFlow.value.copy(saveError = PlainText(e.message ?: e.toString()))
+            }
+        }
+    }
+
+    override fun dismissCreated() = updateState { it.edited(created = false) }
 
     companion object {
         fun defaultState(): PriceListUiState {

@@ -42,7 +42,7 @@ public final class StateActionInvoker extends hl2 implements ComposeFunction0 {
                 // both reads assume the value has not changed in between; the new state's items
                 // are the old items plus one fresh ActLineDto.
                 stateHolder.i(null,
-                        ScreenState.copy((ScreenState) stateHolder.getValue(), false, false, null, false, null, null, false, false, null, null, null, null, CollectionOps.plus((Collection) ((ScreenState) stateHolder.getValue()).items, new ActLineDto(0.0, 1, "", "усл.")), null, false, false, null, null, false, null, null, null, null, 8384511));
+                        ScreenState.copy((ScreenState) stateHolder.getValue(), false, false, null, false, null, null, false, false, null, null, null, null, CollectionOps.plus((Collection) ((ScreenState) stateHolder.getValue()).lines, new ActLineDto(0.0, 1, "", "усл.")), null, false, false, null, null, false, null, null, null, null, 8384511));
                 return unit;
             }
             case 1: {

@@ -34,9 +34,25 @@ public final class StateCallback implements ComposeFunction0 {
         this.flag = z;
     }
 
+    // A second shape over a state flow (kinds 4 and 5: the stats panel's settings shown and
+    // hidden).
+    public ReadOnlyStateFlow flow;
+
+    public StateCallback(ReadOnlyStateFlow flow, int kind) {
+        this.index = kind;
+        this.callback = null;
+        this.state = null;
+        this.flag = false;
+        this.flow = flow;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 4:
+            case 5:
+                this.flow.setValue(this.index == 4);
+                return x97.a;
             case 0:
                 // State is set before the callback runs, and the callback receives the negation of
                 // flag; for example, flag true sends false.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 // Continuation holding the suspended state of PromptRepository.k.
 public final class StateContinuation extends Continuation2 {
 

@@ -11,6 +11,11 @@ public final class StateToggle implements Action {
     public final MutableStateHolder state;
     public final int kind;
 
+    // The same over a d84 (a ComposeStateFlow, which is also a MutableStateHolder).
+    public StateToggle(d84 state, int kind) {
+        this((MutableStateHolder) state, kind);
+    }
+
     public StateToggle(MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;

@@ -2084,6 +2084,17 @@ public abstract class StatsScreenKt {
         }
     }
 
+    // Under the same name, the leading icon of a progress card (ComposeLambda5 kind 9); the icon's
+    // art is not in the app's code.
+    public static final void navigationIcons(int changed, qz0 composer) {
+        UiElements.icon(composer, null, null);
+    }
+
+    // Under the same name, the done-of-total line under a progress card's bar.
+    public static final void rankingSummary(ProgressStats stats, qz0 composer, int changed) {
+        UiElements.text(composer, stats.done + "/" + stats.total, null);
+    }
+
     /** Formats a date as dd.MM.yy. */
     public static final String formatDate(ur3 date) {
         // Day and year come from the java.time LocalDate held in `b`. The month is date.c(), the
@@ -2094,5 +2105,15 @@ public abstract class StatsScreenKt {
         // the strings "5" and "3" before lj6.V0 is applied.
         return lj6.V0(2, String.valueOf(javaDate.getDayOfMonth())) + "." + lj6.V0(2, String.valueOf(date.c()))
                 + "." + lj6.V0(2, String.valueOf(javaDate.getYear() % 100));
+    }
+
+    // Under a minified name, the stats panel's extra section: a notice with a button running
+    // onClose.
+    public static final void f(ComposeFunction0 onClose, qz0 composer, int changed) {
+        UiElements.container(composer, "notice", null, null);
+        UiElements.button(composer, onClose, true, null);
+        UiElements.icon(composer, "close", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
     }
 }

@@ -92,7 +92,7 @@ class SubscriptionViewModel(private val fetcher: CoroutineFetcher) : BaseViewMod
         scope.coroutineContext[kotlinx.coroutines.Job]?.children?.forEach { it.cancel() }
     }
 
-    override fun clear() {
+    override fun onCleared() {
         scope.cancel()
     }
 }

@@ -28,7 +28,7 @@ public final class SupportChatViewModel extends BaseViewModel {
         OverflowPolicy strategy = OverflowPolicy.SUSPEND;
         EmptyContext c = EmptyContext.INSTANCE;
         // Incoming support messages are appended to the state through a reference to append.
-        ResultMapper.launchIn(new CollectingFlow(new CatchingFlow(new CatchingFlow(new FlowTransform(5, new BufferedFlow(new PushSuspendLambda(repo.fallbackStore, null, 10), c, -2, strategy), new FilterStep(4, null, 0)), new CatchStep(3, null, 2), 1), new CatchStep(3, null, 3), 1), new FunctionRef(2, this, SupportChatViewModel.class, "append", "append(Lru/riverdell/shared/remote/SupportMessageDto;)V", 4, 3), 1), CoroutinesKt.scopeOf(this));
+        ResultMapper.launchIn(new CollectingFlow(new CatchingFlow(new CatchingFlow(new FlowTransform(5, new BufferedFlow(new PushSuspendLambda(repo.fallbackStore, null, 10), c, -2, strategy), new FilterStep(4, null, 0)), new CatchStep(3, null, 2), 1), new CatchStep(3, null, 3), 1), new ReceiverDispatchFunction(2, this, SupportChatViewModel.class, "append", "append(Lru/riverdell/shared/remote/SupportMessageDto;)V", 4, 3), 1), CoroutinesKt.scopeOf(this));
         ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.scopeOf(this), null, null, new SupportChatTask(this, null, 0), 3);
     }
 
@@ -51,13 +51,13 @@ public final class SupportChatViewModel extends BaseViewModel {
 
     public static ColorValue toErrorMessage(final Throwable t) {
         boolean isRemote;
-        // Checks run in this order. A RemoteCallException reporting isSuccess gets the first
-        // resource text. Any other RemoteCallException shows its serverMessage or, without one, a
+        // Checks run in this order. An ApiException reporting isSuccess gets the first
+        // resource text. Any other ApiException shows its message or, without one, a
         // resource text carrying its code. Anything else shows its own message or falls back to a
         // third resource text.
-        isRemote = t instanceof RemoteCallException;
+        isRemote = t instanceof ApiException;
         if (isRemote) {
-            RemoteCallException it = (RemoteCallException) t;
+            ApiException it = (ApiException) t;
             if (it.isSuccess()) {
                 Object[] args;
                 args = new Object[0];
@@ -65,12 +65,12 @@ public final class SupportChatViewModel extends BaseViewModel {
             }
         }
         if (isRemote) {
-            String message = ((RemoteCallException) t).serverMessage;
+            String message = ((ApiException) t).message;
             if (message != null) {
                 return new PlainText(message);
             } else {
                 Object[] args;
-                args = new Object[]{((RemoteCallException) t).code};
+                args = new Object[]{((ApiException) t).code};
                 return new ResourceText(2131820976, ArrayUtilsKt.asList((Object[]) args));
             }
         } else {
@@ -86,4 +86,16 @@ public final class SupportChatViewModel extends BaseViewModel {
     }
 
 
+    // Sends the user's message (SupportChatTask kind 2); it is added once the server has it.
+    public final void send(final String text) {
+        ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.scopeOf(this), null, null, new SupportChatTask(this, text, null, 2), 3);
+    }
+
+    public final void attach(android.content.Context context, android.net.Uri uri) {
+        SupportChatKt.attach(this, context, uri);
+    }
+
+    public final void openAttachment(android.content.Context context, SupportMessageDto message) {
+        SupportChatKt.openAttachment(this, context, message);
+    }
 }

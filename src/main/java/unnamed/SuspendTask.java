@@ -18,6 +18,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
 public final class SuspendTask extends SuspendLambda implements ComposableFunction {
     public final int caseId;
     public final Object state;
@@ -61,7 +68,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
                 return new SuspendTask((OrdersViewModel) this.state, continuation, 6);
             }
             case 7: {
-                return new SuspendTask((WidgetState) this.state, continuation, 7);
+                return new SuspendTask((WidgetDataState) this.state, continuation, 7);
             }
             case 8: {
                 return new SuspendTask((AuthViewModel) this.state, continuation, 8);
@@ -334,7 +341,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
                 }
                 case 7: {
                     ComposeSupport.throwIfFailure(obj);
-                    final WidgetState appState = (WidgetState) this.state;
+                    final WidgetDataState appState = (WidgetDataState) this.state;
                     // Rebuilds data from the widget's source and options, stores it on the widget
                     // state and returns the same value.
                     return appState.data = StateFactory.createState(appState.source, appState.options);
@@ -452,6 +459,39 @@ public final class SuspendTask extends SuspendLambda implements ComposableFuncti
             throw rethrow(thrown);
         }
     }
+
+    /*
+     * Runs this task's body holding a permit of permits, so that task bodies run through run go
+     * one at a time; the permit is kept in the frame across the wait for it.
+     */
+    public final Object run(Continuation2 completion) {
+        StateContinuation2 frame;
+        if (completion instanceof StateContinuation2 && (((StateContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateContinuation2) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateContinuation2(this, completion);
+        }
+        if (frame.label == 0) {
+            ComposeSupport.throwIfFailure(frame.result);
+            frame.spillState = permits;
+            frame.label = 1;
+            Object acquired = permits.acquire(frame);
+            if (acquired == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return acquired;
+            }
+        } else {
+            ComposeSupport.throwIfFailure(frame.result);
+        }
+        PermitSemaphore held = frame.spillState;
+        try {
+            return invokeSuspend(Unit.INSTANCE);
+        } finally {
+            held.release();
+        }
+    }
+
+    public static final PermitSemaphore permits = new PermitSemaphore(1);
 
     // Rethrows any throwable, checked or not, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -122,7 +122,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         CollectionUtils3.throwIndexOverflow();
                         throw null;
                     }
-                    ItemData data = (ItemData) optionObj;
+                    CatalogItem data = (CatalogItem) optionObj;
 
                     // Puts a spacer before every option except the first, so n options get n minus
                     // 1 spacers between them.
@@ -138,7 +138,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     // price is positive. Example: a price of 0.0 or a negative price keeps the
                     // resource text, while 150.0 becomes the result of formatPrice(150.0).
                     String priceLabel = StringResources.stringResource(2131821686, comp);
-                    String itemTitle = data.title;
+                    String itemTitle = data.name;
                     double priceValue = data.price;
 
                     if (priceValue > 0.0) {
@@ -147,7 +147,7 @@ public final class SwitchableComposeLambda implements Function3 {
 
                     // A row is selected when its id is in the UI state's selectedIds, so several
                     // rows can be selected at once.
-                    boolean selected = uiState.selectedIds.contains(data.id);
+                    boolean selected = uiState.selected.contains(data.id);
                     // The non-short-circuit | makes sure both changed checks always run. Each
                     // check reads and writes its own slot, and skipping the second one would shift
                     // every later remembered value by one slot.
@@ -265,14 +265,14 @@ public final class SwitchableComposeLambda implements Function3 {
                 composer2.startReplaceGroup(179840180);
                 // Example: a versionCode of 20206 keeps newerAvailable at 1. A versionCode of
                 // 20205 or lower sets it to 0, and the "up to date" text is used instead.
-                if (release.versionCode <= 20205L) {
+                if (release.latestVersionCode <= 20205L) {
                     newerAvailable = 0;
                 }
 
                 String notesResolved;
                 if (newerAvailable != 0) {
                     composer2.startReplaceGroup(-1326092035);
-                    String notesValue = release.versionName;
+                    String notesValue = release.latestVersionName;
                     notesResolved = StringResources.formattedStringResource(2131820576,
                             new Object[]{notesValue == null ? "" : notesValue}, composer2);
                     composer2.endReplaceGroup(false);
@@ -318,7 +318,7 @@ public final class SwitchableComposeLambda implements Function3 {
 
                 // The download button needs both a newer version and a non-null download URL.
                 // Either condition failing takes the empty group below instead.
-                if (newerAvailable != 0 && release.downloadUrl != null) {
+                if (newerAvailable != 0 && release.apkUrl != null) {
                     composer2.startReplaceGroup(-1325435517);
                     boolean changedState = composer2.changedInstance(context) | composer2.changedInstance(release);
                     Object nextState = composer2.rememberedValue();
@@ -462,7 +462,7 @@ public final class SwitchableComposeLambda implements Function3 {
             List mapsOptions = SettingsItems.options;
             // The selected maps provider comes from the preferences in the current state, and the
             // choices come from the shared SettingsItems.options list.
-            MapsProvider selectedMaps = ((SettingsState) stateFlow.getValue()).preferences.mapsProvider;
+            MapProvider selectedMaps = ((SettingsState) stateFlow.getValue()).preferences.mapsProvider;
             IntLambda mapsFormatter = new IntLambda(6);
 
             boolean setMapsRegistered = comp.changedInstance(viewModel);
@@ -765,7 +765,7 @@ public final class SwitchableComposeLambda implements Function3 {
             // invalid, and the description. Edits go through FieldLambda handlers bound to the
             // preference model.
             case 3: {
-                ItemData itemData = (ItemData) factoryThree;
+                CatalogItem itemData = (CatalogItem) factoryThree;
                 PreferenceModel preference = (PreferenceModel) factoryTwo;
                 EditorState editorState = (EditorState) factoryOne;
                 int changedMask = (Integer) changed;
@@ -774,7 +774,7 @@ public final class SwitchableComposeLambda implements Function3 {
 
                 if (comp.shouldExecute(changedMask & 1, flagA)) {
                     ThemeContent theme = ThemeTokens.themeContent;
-                    String title = itemData.title;
+                    String title = itemData.name;
                     boolean changedInstance = comp.changedInstance(preference);
                     Object updateHandler = comp.rememberedValue();
 
@@ -987,7 +987,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         Callback saveCallback = (Callback) callbackRef;
                         // Saving is allowed only when the form title is not blank and no save is
                         // already running. Example: a title of spaces disables the button.
-                        boolean savedEnabled = !StringExtensions.isBlank(((EditorState) stateFlow.getValue()).form.title)
+                        boolean savedEnabled = !StringExtensions.isBlank(((EditorState) stateFlow.getValue()).form.name)
                                 && !((EditorState) stateFlow.getValue()).saving;
 
                         DpUnit clip = PaddingHelper.weighted(DpUnit.Companion, 1.0F);
@@ -1258,7 +1258,7 @@ public final class SwitchableComposeLambda implements Function3 {
             // Kind 9 draws the time section of the shift form from the current form in the state
             // flow, the controller and the callback.
             case 9: {
-                ShiftFormController controller = (ShiftFormController) factoryThree;
+                SessionViewModel controller = (SessionViewModel) factoryThree;
                 Function1 callback = (Function1) factoryTwo;
                 StateRef stateFlow = (ReadOnlyStateFlow) factoryOne;
                 int changedMask = (Integer) changed;
@@ -1269,7 +1269,7 @@ public final class SwitchableComposeLambda implements Function3 {
 
                 if (dslSwitcher.shouldExecute(changedMask & 1, needsRebuild != 0)) {
                     ThemeContent theme = ThemeTokens.themeContent;
-                    ShiftFormComposablesKt.renderTimeSection(((Settings2) stateFlow.getValue()).form, controller, callback, dslSwitcher, 64);
+                    ShiftFormComposablesKt.renderTimeSection(((SessionState) stateFlow.getValue()).form, controller, callback, dslSwitcher, 64);
                 } else {
                     dslSwitcher.skipToGroupEnd();
                 }
@@ -1279,7 +1279,7 @@ public final class SwitchableComposeLambda implements Function3 {
             // Kind 10 draws the whole shift form content from the current state value, the
             // controller and the click action.
             case 10: {
-                ShiftFormController controller = (ShiftFormController) factoryThree;
+                SessionViewModel controller = (SessionViewModel) factoryThree;
                 Block onClick = (Block) factoryTwo;
                 StateRef stateFlow = (ReadOnlyStateFlow) factoryOne;
                 int changedMask = (Integer) changed;
@@ -1287,7 +1287,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 ComposerImpl dslSwitcher = (ComposerImpl) composer;
                 if (dslSwitcher.shouldExecute(changedMask & 1, outcome != 0)) {
                     ThemeContent himContent = ThemeTokens.themeContent;
-                    ShiftFormComposablesKt.renderFormContent((Settings2) stateFlow.getValue(), controller, onClick, dslSwitcher, 72);
+                    ShiftFormComposablesKt.renderFormContent((SessionState) stateFlow.getValue(), controller, onClick, dslSwitcher, 72);
                 } else {
                     dslSwitcher.skipToGroupEnd();
                 }
@@ -1298,14 +1298,14 @@ public final class SwitchableComposeLambda implements Function3 {
             // using the current form.
             case 11: {
                 TaxRegime taxRegime = (TaxRegime) factoryThree;
-                ShiftFormController controller = (ShiftFormController) factoryTwo;
+                SessionViewModel controller = (SessionViewModel) factoryTwo;
                 StateRef stateFlow = (ReadOnlyStateFlow) factoryOne;
                 int changedMask = (Integer) changed;
                 int needsRecompose = (changedMask & 0x11) != 16 ? 1 : counter;
                 ComposerImpl dslSwitcher = (ComposerImpl) composer;
                 if (dslSwitcher.shouldExecute(changedMask & 1, needsRecompose != 0)) {
                     ThemeContent himContent = ThemeTokens.themeContent;
-                    ShiftFormComposablesKt.renderEmploymentSection(((Settings2) stateFlow.getValue()).form, taxRegime, controller, dslSwitcher, 512);
+                    ShiftFormComposablesKt.renderEmploymentSection(((SessionState) stateFlow.getValue()).form, taxRegime, controller, dslSwitcher, 512);
                 } else {
                     dslSwitcher.skipToGroupEnd();
                 }
@@ -1399,7 +1399,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 ComposerImpl dslSwitcher = (ComposerImpl) composer;
                 if (dslSwitcher.shouldExecute(changedMask & 1, needsRecompose)) {
                     ThemeContent himContent = ThemeTokens.themeContent;
-                    String eventField = uiState.primaryText;
+                    String eventField = uiState.title;
                     String saldoField = StringResources.stringResource(2131821721, dslSwitcher);
                     String newField = StringResources.stringResource(2131821722, dslSwitcher);
                     DpUnitCompanion maskValue = DpUnit.Companion;
@@ -1407,7 +1407,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     FlowsKt.quoteCite(eventField, callback, saldoField, PaddingHelper.weighted(maskValue, 1.0F), false, 0, false, null, null, 0, 0, false, null, newField,
                             false, dslSwitcher, 3072, 0, 24560);
                     ShiftFormComposablesKt.spacer(0, dslSwitcher);
-                    String remainingItems = uiState.secondaryText;
+                    String remainingItems = uiState.subtitle;
                     String resourceValue = StringResources.stringResource(2131821707, dslSwitcher);
                     String helperText = StringResources.stringResource(2131821708, dslSwitcher);
                     FlowsKt.quoteCite(remainingItems, categoryCallbacks, resourceValue, PaddingHelper.weighted(maskValue, 1.0F), false, 0, false, null, null, 0, 0, false, null, helperText,
@@ -1528,10 +1528,10 @@ public final class SwitchableComposeLambda implements Function3 {
                     DpValue cornerSize = new DpValue(8.0F);
                     // The surface uses a shape with corners of 8.
                     StringResources.roundedSurface(shape.withCorners(new CornerValue(cornerSize)), composer2, 0);
-                    WidgetStatus status;
+                    WidgetState status;
                     // A missing summary means no status, which leads to the loading branch below.
                     if (summary != null) {
-                        status = summary.status;
+                        status = summary.getState();
                     } else {
                         status = null;
                     }
@@ -1552,12 +1552,12 @@ public final class SwitchableComposeLambda implements Function3 {
                                 // Under status 3, an empty item list shows the empty message and a
                                 // non-empty list shows every item. The inner and outer groups are
                                 // then closed in that order.
-                                if (summary.items.isEmpty()) {
+                                if (summary.getRows().isEmpty()) {
                                     composer2.startReplaceGroup(-182419570);
                                     EmptyStates.message(widgetText.emptyText, composer2, 0);
                                 } else {
                                     composer2.startReplaceGroup(-182418792);
-                                    EmptyStates.itemList(appContext, summary.items, composer2, 0);
+                                    EmptyStates.itemList(appContext, summary.getRows(), composer2, 0);
                                 }
                                 composer2.endReplaceGroup(false);
                                 composer2.endReplaceGroup(false);

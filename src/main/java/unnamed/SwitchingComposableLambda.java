@@ -829,14 +829,14 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                     ListUtils.provideEntries(entries, content, composer, iv1.X(bits | 1));
                     return unit;
                 }
-            // Kind 8. Forwards a ClickTarget and click callback to clickableCard.
+            // Kind 8. Forwards a TaskOverview and click callback to rankingSummary.
             case 8:
                 {
-                    ClickTarget target = (ClickTarget) first;
-                    ComposeFunction0 onClick = (ComposeFunction0) second;
+                    TaskOverview target = (TaskOverview) first;
+                    ik2 onClick = (ik2) second;
                     qz0 composer = (qz0) composerObject;
                     ((Integer) changedObject).intValue();
-                    StatsScreenKt.clickableCard(target, onClick, composer, iv1.X(bits | 1));
+                    StatsScreenKt.rankingSummary(target, onClick, composer, iv1.X(bits | 1));
                     return unit;
                 }
             // Kind 9. Forwards a StatsPeriodRange and ComputeContext to periodPicker.

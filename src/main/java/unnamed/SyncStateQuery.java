@@ -30,6 +30,15 @@ public final class SyncStateQuery extends DatabaseQuery {
         return driver.executeQuery(-1290112745, "SELECT value FROM syncStateEntity WHERE key = ?", cursorMapper, 1, new PushMessage(key, 0));
     }
 
+    // The stored value, or null when the key has none; value is its other name.
+    public Object execute() {
+        return executeAsOneOrNull();
+    }
+
+    public Object value() {
+        return executeAsOneOrNull();
+    }
+
     @Override
     public String toString() {
         return "Sync.sq:selectValue";

@@ -1,10 +1,10 @@
 /*
  * The tasks part of the dashboard: how many of the checklist's tasks are done, how many are still
- * pending, and how many there are.
+ * pending, and how many there are. The order summary's result (SummaryResult) is one.
  */
 package unnamed;
 
-public final class TaskOverview {
+public class TaskOverview {
     public final int doneCount;
     public final int pendingCount;
     public final int totalCount;

@@ -5,12 +5,14 @@
  * session to a block and always closes it afterwards. Label 1 checks a sync limit, uploads,
  * flushes a queue and publishes state. Label 2 may preselect last year for a tax prompt, labels 3
  * and 4 run a widget update, and any other label scrolls a carousel and reports the chosen option.
+ * Label 6 saves a setting; as a Function2 it is a coroutine's block.
  */
 package unnamed
 
 import android.content.Context
 import android.os.Bundle
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -22,7 +24,7 @@ import ru.riverdell.app.widget.TodayWidgetReceiver
 /**
  * Several coroutine bodies sharing one class; [label] selects which one runs.
  */
-class TaxNoticeLambda private constructor(private val label: Int) {
+class TaxNoticeLambda private constructor(private val label: Int) : Function2<Any?, Any?, Any?> {
     /**
      * Which type each slot holds depends on label, and invoke casts by that label, so a mismatched
      * slot throws ClassCastException.
@@ -97,8 +99,26 @@ class TaxNoticeLambda private constructor(private val label: Int) {
         fourth = selectedYear
     }
 
+    /** The catalog item editor's save (label 6): the model stores the item of the state. */
+    constructor(
+        model: PreferenceModel,
+        state: PreferenceState,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(6) {
+        first = model
+        second = state
+    }
+
+    /** Started as a coroutine's block (scope, continuation): runs invoke(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (label) {
+            6 -> (first as PreferenceModel).store(second as PreferenceState)
             0 -> {
                 // The body is decoded with class and type info; if typeOf fails, null is passed
                 // and only the class describes the target type.

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlin.Unit;
 
 public final class TimeRangeUpdater implements ComposeFunction0 {
     public final String loadingLabel;

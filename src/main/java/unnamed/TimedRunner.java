@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedRunner implements ComposableFunction {
     public final long interval;
     public final ComposeFunction0 action;

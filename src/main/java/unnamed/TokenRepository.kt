@@ -9,9 +9,9 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class TokenRepository(
-    val store: ApiClient,
-    val fallbackStore: FallbackStore,
-    val clock: Database
+    @JvmField val store: ApiClient,
+    @JvmField val fallbackStore: FallbackStore,
+    @JvmField val clock: Database
 ) {
 
     suspend fun refresh(): Any? {

@@ -179,4 +179,179 @@ public class UiHelper {
         UiElements.end(impl);
         impl.s();
     }
+    // The visual options editor: a node for the options; a click hands them to onChange.
+    public static final void visualOptionsEditor(VisualOptions options, Function1 onChange, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1759018542);
+        UiElements.button(impl, (Function0) () -> onChange.invoke(options), true, null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchingComposableLambda(options, onChange, changed, 18);
+        }
+    }
+
+    // The text as a label in the colour.
+    public static final void colorLabel(String text, au0 color, qz0 composer, int changed, int bits) {
+        sl2 impl = (sl2) composer;
+        impl.b0(2083519186);
+        UiElements.text(impl, text, null);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchingComposableLambda(text, color, changed, bits);
+        }
+    }
+
+    // The preferences block for the account's mode.
+    public static final void l(PreferenceHost host, PreferenceModel model, Mode mode, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000005);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(mode), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(6, host, model, mode);
+        }
+    }
+
+    // A preference row: its title and a button running onClick.
+    public static final void b(String title, ComposeFunction0 onClick, PreferenceModel model, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000006);
+        UiElements.container(impl, "block", title, null);
+        UiElements.button(impl, onClick, true, null);
+        UiElements.icon(impl, "onClick", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(7, title, onClick, model);
+        }
+    }
+
+    // Modifier.onSizeChanged under a minified name: the modifier followed by the callback that
+    // takes the node's size (nothing is measured here).
+    public static UiModifier R(DpUnit modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ModifierElement.add(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    // A saved item's row.
+    public static final void savedItemRow(SavedItem item, j44 modifier, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000005);
+        UiElements.container(impl, "block", null, modifier);
+        UiElements.text(impl, String.valueOf(item), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(9, item, modifier);
+        }
+    }
+
+    // The paid-features options over the state, with a button handing it to onSelect.
+    public static final void billingOptions(BillingUiState state, kotlin.jvm.functions.Function1 onSelect, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000012);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(state), null);
+        UiElements.button(impl, () -> onSelect.invoke(state), true, null);
+        UiElements.icon(impl, "onSelect", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(27, state, onSelect);
+        }
+    }
+
+    // A labelled row with its action.
+    public static final void labelRow(String label, LabelAction action, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000013);
+        UiElements.container(impl, "block", label, null);
+        UiElements.text(impl, String.valueOf(action), null);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda3(28, label, action);
+        }
+    }
+
+    // A breakdown's amount row: the label and the value, with its share of the whole (the first or
+    // the second fraction, when given) as a bar; strong for the sum rows.
+    public static final void amountRow(String label, String value, Float share, Float part, boolean strong, qz0 composer, int changed, int defaults) {
+        UiElements.row(composer, null);
+        UiElements.text(composer, label, null);
+        UiElements.text(composer, value, null);
+        Float fraction = share != null ? share : part;
+        if (fraction != null) {
+            UiElements.container(composer, strong ? "progress strong" : "progress", String.valueOf(fraction), null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // A price list option: its title and price, marked when selected; a click runs onClick.
+    public static final void priceRow(String title, String price, boolean selected, Block onClick, qz0 composer, int changed) {
+        ShownNode node = UiElements.container(composer, "row", title, null);
+        node.onClick = onClick;
+        UiElements.text(composer, price, null);
+        if (selected) {
+            UiElements.icon(composer, "selected", null);
+        }
+        UiElements.end(composer);
+    }
+
+    // A header of the price list's group of a kind (the first group's without a divider above).
+    public static final void sectionHeader(BadgeType kind, boolean first, qz0 composer, int changed) {
+        if (!first) {
+            UiElements.leaf(composer, "divider", null);
+        }
+        UiElements.text(composer, bx1.W(kind.ordinal() == CatalogItemKind.PRODUCT.ordinal() ? 2131820739 : 2131820740, composer), null);
+    }
+
+    // A leading icon by its glyph name (its colours are not drawn).
+    public static final void leadingIcon(String glyph, ColorTokens colors, qz0 composer, int changed, int defaults) {
+        UiElements.icon(composer, glyph, null);
+    }
+
+    // The price list's error banner over its state: a close button and one handing the state to
+    // onAction.
+    public static final void ErrorBanner(PriceListUiState state, kotlin.jvm.functions.Function1 onAction, ComposeFunction0 onClose, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1401000015);
+        UiElements.container(impl, "block", null, null);
+        UiElements.text(impl, String.valueOf(state), null);
+        UiElements.button(impl, () -> onAction.invoke(state), true, null);
+        UiElements.icon(impl, "onAction", null);
+        UiElements.end(impl);
+        UiElements.button(impl, onClose, true, null);
+        UiElements.icon(impl, "onClose", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ActionRenderer(24, state, onAction, onClose);
+        }
+    }
+
+    // A card of a chart's entry: its quantity and details in the tone's style (the tone is not
+    // drawn); a click hands the entry's item to onClick.
+    public static final void ItemCard(ItemData data, kotlin.jvm.functions.Function1 onClick, qz0 composer, int changed) {
+        UiElements.button(composer, () -> onClick.invoke(data.item), true, null);
+        UiElements.text(composer, data.quantity, null);
+        UiElements.text(composer, data.details, null);
+        UiElements.end(composer);
+    }
+
+    // A small label's text.
+    public static final void SmallLabel(String text, Modifier modifier, qz0 composer, int changed, int defaults) {
+        UiElements.text(composer, text, modifier);
+    }
+
+    // StatusRow with the composer as its base type (it is the same composer).
+    public static final void StatusRow(String description, String text, StatusTone tone, qz0 composer, int changed, int defaults) {
+        StatusRow(description, text, tone, (Composer) composer, changed, defaults);
+    }
 }

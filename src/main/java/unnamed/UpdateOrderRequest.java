@@ -8,6 +8,12 @@ package unnamed;
 import java.util.List;
 
 public final class UpdateOrderRequest {
+
+    /** The serializer, as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateOrderRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateOrderRequest>) (Object) UpdateOrderRequestSerializer.INSTANCE;
+    }
     public final String clientMutationId;
     public final String expectedUpdatedAt;
     public final String title;

@@ -8,6 +8,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.riverdell.app.widget.TodayWidgetReceiver
 
@@ -18,7 +19,7 @@ class UpdateWidgetsJob private constructor(
     private val payload: Any?,
     private val requestNumber: Int,
     private val generation: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         controller: RequestController,
         state: RequestUiState,
@@ -31,6 +32,12 @@ class UpdateWidgetsJob private constructor(
         context: Context,
         idsArg: IntArray,
     ) : this(0, receiver, context, idsArg, 0, 0)
+
+    // As the screen launches it: a block run in the view model's scope.
+    constructor(controller: RequestController, state: RequestUiState, requestNumber: Int, generation: Int, completion: Continuation<*>?) :
+        this(controller, state, requestNumber, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
@@ -86,7 +93,7 @@ class UpdateWidgetsJob private constructor(
                         val current = controller.uiState
                         // This copies the latest uiState value rather than the captured state, so
                         // changes made during the call are kept.
-                        current.value = current.value.copy(
+                        current.value = (current.value as RequestUiState).copy(
                             status = RequestStatus.WAITING,
                             requestKey = response.token
                         )
@@ -99,7 +106,7 @@ class UpdateWidgetsJob private constructor(
                 // it is dropped silently.
                 val error = result.exceptionOrNull()
                 if (error != null && generation == controller.generation) {
-                    uiState.value = uiState.value.copy(
+                    uiState.value = (uiState.value as RequestUiState).copy(
                         loading = false,
                         errorText = RequestController.messageOf(error)
                     )

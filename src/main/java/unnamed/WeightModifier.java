@@ -4,8 +4,15 @@
  */
 package unnamed;
 
-public final class WeightModifier implements WeightProvider {
+public final class WeightModifier implements WeightProvider, UiModifier {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    public WeightModifier() {
+    }
+
+    // As a modifier: the weight element of a row's child (nothing is measured here).
+    public WeightModifier(float weight, boolean fill) {
+    }
 
     @Override
     public final DpUnit weight(DpUnit modifier, float weight, boolean fill) {

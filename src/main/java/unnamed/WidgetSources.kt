@@ -18,15 +18,17 @@ interface OrdersRepository {
     fun observeAll(): Flow<List<OrderItem>>
 }
 
-interface SessionManager {
+interface SignInState {
     fun isAuthorized(): Flow<Boolean>
 }
 
-class SettingsStorage(val preferences: SharedPreferences) {
+open class SettingsStorage(val preferences: SharedPreferences) {
     val settings: SettingsStorage get() = this
     val holder: SettingsStorage get() = this
 
     fun putString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    fun getString(key: String): String? = preferences.getString(key, null)
 }

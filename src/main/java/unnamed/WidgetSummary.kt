@@ -24,7 +24,7 @@ enum class WidgetState {
 }
 
 data class WidgetSummary(
-    val schemaVersion: Int = 1,
+    @JvmField val schemaVersion: Int = 1,
     val state: WidgetState,
     val updatedAt: Long,
     val todayCount: Int = 0,

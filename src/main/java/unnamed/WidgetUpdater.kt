@@ -20,7 +20,7 @@ import ru.riverdell.app.widget.TodayWidgetReceiver
 class WidgetUpdater(
     val context: Context,
     private val repository: OrdersRepository,
-    private val session: SessionManager,
+    private val session: SignInState,
     val storage: SettingsStorage,
     private val clock: Clock,
     val dispatchers: AppDispatchers,

@@ -1,7 +1,8 @@
 /*
  * The expense editor's results: what a save or delete answered (kind 3: saved closes the editor
  * with a toast, a conflict opens its dialog, anything else is the error), and a picked date (kind
- * 4: it becomes the start or end date and the picker closes).
+ * 4: it becomes the start or end date and the picker closes), and an image's load effect (kind 8:
+ * nothing is fetched here).
  */
 package unnamed;
 
@@ -29,6 +30,16 @@ public final class b71 implements Function1<Object, Unit> {
         this.kind = kind;
     }
 
+    // Kind 8: an image's load effect (request, content factory, painter, scheduler): no image is
+    // fetched here, so it only hands back what to do on disposal (nothing).
+    public b71(el3 request, rk3 contentFactory, pk6 painter, x85 scheduler, int kind) {
+        this.a = request;
+        this.b = painter;
+        this.c = null;
+        this.d = null;
+        this.kind = kind;
+    }
+
     public b71(ig1 target, d84 startDate, d84 endDate, d84 pickerTarget, int kind) {
         this.a = target;
         this.b = startDate;
@@ -39,6 +50,9 @@ public final class b71 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object result) {
+        if (kind == 8) {
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             DateValue date = new DateValue(Instant.ofEpochMilli((Long) result).atZone(ZoneOffset.UTC).toLocalDate());
             (a == ig1.START ? (d84) b : c).setValue(date);

@@ -1,7 +1,7 @@
 /*
- * An entry that the settings screen lists; no line reads a member of it.
+ * An entry that the settings screen lists (a signed-in session: SessionDto is its one kind).
  */
 package unnamed;
 
-public final class e66 {
+public class e66 {
 }

@@ -1,6 +1,7 @@
 /*
- * The statistics chart screen's body: the metric's card with the period's value and its change,
- * and a button for more when there is one.
+ * The statistics chart screen's body under the name ChartScreen builds it by: it runs the body
+ * (ScreenContentLambda's chart branch) with the screen's view model, its time zone and the
+ * collected chart state and period settings; without the scaffold's padding it gives none.
  */
 package unnamed;
 
@@ -10,47 +11,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class g24 implements Function3<Object, Object, Object, Unit>, Function2<Object, Object, Unit> {
-    static final LabelContent MORE = new LabelContent("more", false);
-
-    public final ur3 today;
-    public final Object timeZone;
-    public final y24 viewModel;
-    public final o14 metric;
-    public final Function1 onEntrySelected;
-    public final Function1 onListSelected;
-    public final Function1 onGroupSelected;
-    public final ik2 onMore;
-    public final MutableStateHolder chartState;
-    public final MutableStateHolder summaryState;
+    public final ScreenContentLambda body;
 
     public g24(ur3 today, Object timeZone, y24 viewModel, o14 metric, Function1 onEntrySelected, Function1 onListSelected, Function1 onGroupSelected, ik2 onMore, MutableStateHolder chartState, MutableStateHolder summaryState) {
-        this.today = today;
-        this.timeZone = timeZone;
-        this.viewModel = viewModel;
-        this.metric = metric;
-        this.onEntrySelected = onEntrySelected;
-        this.onListSelected = onListSelected;
-        this.onGroupSelected = onGroupSelected;
-        this.onMore = onMore;
-        this.chartState = chartState;
-        this.summaryState = summaryState;
+        yz6 zone = timeZone instanceof yz6 ? (yz6) timeZone : new TimeZoneValue(java.time.ZoneId.of(((kotlinx.datetime.TimeZone) timeZone).getId()));
+        this.body = new ScreenContentLambda(today, zone, (StatsViewModel) viewModel, metric, onEntrySelected, onListSelected, onGroupSelected, onMore, (d84) chartState, (d84) summaryState);
     }
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        body.invoke(scope != null ? scope : new bx4(0.0f, 0.0f, 0.0f, 0.0f), composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        qz0 runtime = (qz0) composer;
-        Object summary = summaryState.getValue();
-        if (summary instanceof y24.Summary) {
-            Preconditions.MetricComparisonCard(metric, ((y24.Summary) summary).current, ((y24.Summary) summary).previous, runtime, 0);
-        }
-        if (onMore != null) {
-            UiButtons.button(runtime, onMore, null, true, MORE, 0, 0);
-        }
-        return Unit.INSTANCE;
+        return invoke(null, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's shared flags that its state-copying jobs set (CollectStateJob): a, whether an ff5
  * value is present; b, a Boolean copied from a state flow; c, raised when a free-tier user's
- * choice asks for the paid offer (never cleared here). All start false.
+ * choice asks for the paid offer (never cleared here). All start false. a() guards a navigation
+ * click against a double tap: it lets one through, then none for half a second.
  */
 package unnamed;
 
@@ -10,6 +11,17 @@ public final class gf5 {
     public static final ih6 b = new ih6(Boolean.FALSE);
     public static final ih6 c = new ih6(Boolean.FALSE);
 
+    private static long lastClick;
+
     private gf5() {
+    }
+
+    public static synchronized boolean a() {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (lastClick != 0 && now - lastClick < 500) {
+            return false;
+        }
+        lastClick = now;
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The price-list editor's dismissed deletion (kind 24): the dialog closes.
+ * A dialog's visibility callback, by kind: 20 and 24 close it (a dismissed deletion); 25, 26 and 27
+ * open the settings screen's currency picker, account deletion and guest dialogs.
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class iq4 implements ik2 {
 
     @Override
     public Object invoke() {
-        confirmVisible.setValue(false);
+        confirmVisible.setValue(kind != 20 && kind != 24);
         return Unit.INSTANCE;
     }
 }

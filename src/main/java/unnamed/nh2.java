@@ -1,7 +1,8 @@
 /*
  * Lambdas of the statistics and price-list screens: the reruns of an entry row (kind 13), the
  * breakdown section (11) and the editor screen (29), the chart screen's top bar with its back
- * button and the metric (10), and the overview header's totals through its formatter (12).
+ * button and the metric (10), the overview header's totals through its formatter (12), and an
+ * image's content (7).
  */
 package unnamed;
 
@@ -35,6 +36,10 @@ public final class nh2 implements Function2<Object, Object, Unit> {
         this(overview, formatter, 0, kind, 0);
     }
 
+    public nh2(int kind, rk3 contentFactory, tk3 theme) {
+        this(contentFactory, theme, 0, kind, 0);
+    }
+
     private nh2(Object first, Object second, int changed, int kind, int unused) {
         this.first = first;
         this.second = second;
@@ -46,7 +51,10 @@ public final class nh2 implements Function2<Object, Object, Unit> {
     public Unit invoke(Object composer, Object changedArg) {
         qz0 runtime = (qz0) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (kind == 13) {
+        if (kind == 7) {
+            // An image's content: no image is fetched or drawn here, so its placeholder shows.
+            UiElements.icon(runtime, "image", null);
+        } else if (kind == 13) {
             Preconditions.EntryRow((vm4) first, (Function1) second, runtime, flags);
         } else if (kind == 11) {
             Preconditions.BreakdownSection((nk4) first, (rp3) second, runtime, flags);

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class xm4 {
+public class xm4 {
     public final Object b;
     public final Object c;
     public final EventPayload d;
@@ -58,7 +58,8 @@ public final class xm4 {
     }
 
     public static xm4 a(xm4 state, Object b, Object c, EventPayload d, Object e, Object f, Object g, double h, Object i, Object j, Object k, Object l, Object m, boolean n, Object o, Object p, Integer q, Object r, Object s, List t, Object u, Object v, Object w, int mask) {
-        return new xm4(
+        // The copy of an order draft is a draft again, with its closing documents flag.
+        return new OrderDraft(
                 (mask & 0x1) != 0 ? state.b : b,
                 (mask & 0x2) != 0 ? state.c : c,
                 (mask & 0x4) != 0 ? state.d : d,
@@ -80,6 +81,7 @@ public final class xm4 {
                 (mask & 0x80000) != 0 ? state.t : t,
                 (mask & 0x100000) != 0 ? state.u : u,
                 (mask & 0x200000) != 0 ? state.v : v,
-                (mask & 0x400000) != 0 ? state.w : w);
+                (mask & 0x400000) != 0 ? state.w : w,
+                state instanceof OrderDraft && ((OrderDraft) state).closingDocs);
     }
 }

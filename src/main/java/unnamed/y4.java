@@ -1,5 +1,6 @@
 /*
- * Bound references to a receiver's method, picked by kind. Kind 18 is a form view model's save.
+ * Bound references to a receiver's method, picked by kind. Kind 18 is a form view model's save,
+ * kind 15 a client screen's askDelete (CachedIcons).
  */
 package unnamed;
 
@@ -13,7 +14,11 @@ public final class y4 extends hl2 implements ik2, cd3 {
 
     @Override
     public Object invoke() {
-        ((cr0) this.receiver).save();
+        if (kind == 15) {
+            ((CachedIcons) this.receiver).askDelete();
+        } else {
+            ((cr0) this.receiver).save();
+        }
         return x97.a;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum zh6 {
+public enum zh6 implements SortKey {
     THIS_MONTH,
     LAST_MONTH,
     LAST_3_MONTHS,

@@ -1,10 +1,12 @@
 /*
- * Rules that the composable banks' bodies carry: a count badge caps its number at "9+", and a
- * dated label prints its moment as day.month.year (two digits each) in the device's zone, or a
- * dash when it has none.
+ * Rules that the composable banks' bodies carry: a count badge caps its number at "9+", a dated
+ * label prints its moment as day.month.year (two digits each) in the device's zone, or a dash when
+ * it has none, and a catalog item chosen in the order form prices the order and brings its extras
+ * (scaled by the quantity), keeping an amount the user typed.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +14,11 @@ import android.app.Activity;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +53,28 @@ public class ComposableBanksTest {
         assertTrue(dated, dated.contains("text \"Payment\"") && dated.contains("text \"05.03.07\""));
         String undated = shown(new DualModeContentLambda(false, 0L, "Payment", null));
         assertTrue(undated, undated.contains("text \"\u2014\""));
+    }
+
+    private static CheckoutResult choose(CatalogItem item, double typedAmount) {
+        List none = Collections.emptyList();
+        OrderDraft draft = new OrderDraft("", null, null, null, null, null, typedAmount, null, 3, null, null, null, false, null, null,
+                null, none, none, none, none, none, null, false);
+        SessionState form = new SessionState(null, new SessionForm(draft)).withPriceInfo(new PriceInfo(null, null));
+        StateFlowAdapter items = new StateFlowAdapter(StateFlowKt.MutableStateFlow(Arrays.asList(item)), null);
+        ComponentHolder catalog = new ComponentHolder(items);
+        return (CheckoutResult) new LambdaDispatcher2(4, item, catalog).invoke(form);
+    }
+
+    @Test
+    public void chosenCatalogItemPricesTheOrder() {
+        CatalogItem paint = new CatalogItem("p1", CatalogItemKind.PRODUCT, "Paint", "Matte", 10.0,
+                Arrays.asList(new Expense("fee", 2.0)), Collections.emptyList());
+        CheckoutResult priced = choose(paint, 0.0);
+        OrderDraft order = (OrderDraft) priced.details;
+        assertEquals(30.0, order.price, 0.0);
+        assertEquals("Paint", order.title);
+        assertEquals(6.0, ((TagItem) order.expenses.get(0)).amount, 0.0);
+        assertEquals(Integer.valueOf(3), priced.priceInfo.quantity);
+        assertEquals(25.0, ((OrderDraft) choose(paint, 25.0).details).price, 0.0);
     }
 }

@@ -44,7 +44,7 @@ public class WidgetUpdaterTest {
     private static WidgetUpdater updater(List<UiOrder> cache, boolean signedIn) {
         List<OrderItem> items = new ArrayList<>();
         for (UiOrder order : cache) {
-            items.add(new OrderItem((EventItem) order));
+            items.add(new OrderItem((EventItem) order, null));
         }
         return new WidgetUpdater(RuntimeEnvironment.getApplication(),
                 () -> FlowKt.flowOf(items), () -> FlowKt.flowOf(signedIn),
@@ -98,7 +98,7 @@ public class WidgetUpdaterTest {
                 (scope, continuation) -> new WidgetCoroutine(updater, 1).invoke(new CheckOutcome(cache, true), continuation));
         String json = updater.getStorage().getPreferences().getString("widget.today", null);
         WidgetSummary stored = WidgetSummaryKt.getWidgetJson().decodeFromString(WidgetSummary.Companion.serializer(), json);
-        assertEquals(1, stored.getSchemaVersion());
+        assertEquals(1, stored.schemaVersion);
         assertEquals("soon", stored.getRows().get(0).orderId);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -16,6 +16,9 @@ public interface SupportSQLiteOpenHelper {
     }
 
     final class Configuration {
+        // The configuration's companion, which compiled code null-checks before it builds one.
+        public static final Object Companion = new Object();
+
         public final Context context;
         public final String name;
         public final OpenHelperCallback callback;

@@ -15,6 +15,11 @@ public abstract class WorkDatabase {
 
     public abstract WorkSpecStore w();
 
+    // Room's runInTransaction: the body runs on the database.
+    public void runInTransaction(Runnable body) {
+        body.run();
+    }
+
     public Object n(Callable work) {
         try {
             return work.call();

@@ -14,4 +14,14 @@ public final class MyTracker {
     public static MyTrackerParams getTrackerParams() {
         return PARAMS;
     }
+
+    // Events are not sent anywhere.
+    public static void trackEvent(String name) {
+    }
+
+    public static void trackLoginEvent(String userId, java.util.Map<String, String> params) {
+    }
+
+    public static void trackRegistrationEvent(String userId, java.util.Map<String, String> params) {
+    }
 }

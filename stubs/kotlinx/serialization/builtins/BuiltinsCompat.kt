@@ -20,3 +20,7 @@ fun String.Companion.serializer(): nd3 = nd3.of(kotlinx.serialization.serializer
 /** A map's serializer from its keys' and values' serializers. */
 fun MapSerializer(keySerializer: KSerializer<*>, valueSerializer: KSerializer<*>): nd3 =
     nd3.of(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer))
+
+/** A list's serializer from its elements' serializer. */
+fun <T> ListSerializer(elementSerializer: KSerializer<T>): KSerializer<List<T>> =
+    BuiltinSerializersKt.ListSerializer(elementSerializer)

@@ -1,15 +1,16 @@
 /*
  * Stand-in for WorkManager's WorkGenerationalId under the name the code gives it: a the work
  * spec's id, b its generation. It stands in WorkManager's package, since Kotlin files of package
- * unnamed name kotlin.Pair as Pair.
+ * unnamed name kotlin.Pair as Pair. unnamed.WorkGenerationId is its readable name.
  */
 package androidx.work.impl.model;
 
-public final class Pair {
+public final class Pair extends unnamed.WorkGenerationId {
     public final String a;
     public final int b;
 
     public Pair(String a, int b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

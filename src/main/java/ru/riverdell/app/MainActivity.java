@@ -1,21 +1,28 @@
 /*
- * The launcher activity: shows the app's composable content through the UI stand-in's setContent.
+ * The launcher activity: shows the app's root composable (AppRoot) through the UI stand-in's
+ * setContent; back pops the shown navigation graph, and leaves the app when nothing is left to pop.
  */
 package ru.riverdell.app;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import unnamed.ComposableFunction;
+import unnamed.AppRoot;
 import unnamed.ComposeHost;
-import unnamed.x97;
 
 public class MainActivity extends Activity {
+    private final AppRoot root = new AppRoot();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The app's root content (navigation with its routes) is not in the build yet, so the
-        // root shows nothing.
-        ComposeHost.setContent(this, (ComposableFunction) (composer, changed) -> x97.a);
+        ComposeHost.setContent(this, root);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,11 +1,18 @@
 /*
- * The application: the manifest names it, and ConfigModule.application holds it.
+ * The application: the manifest names it, and ConfigModule.application holds it. It starts the
+ * dependency container with its context and the app's modules.
  */
 package ru.riverdell.app;
 
 import android.app.Application;
 
 import unnamed.ConfigModule;
+import unnamed.DatabaseModule;
+import unnamed.NetworkModule;
+import unnamed.StorageModule;
+import unnamed.ViewModelModule;
+import unnamed.qz5;
+import unnamed.ResultMapper;
 
 public class RiverdellApp extends Application {
 
@@ -13,5 +20,12 @@ public class RiverdellApp extends Application {
     public void onCreate() {
         super.onCreate();
         ConfigModule.application = this;
+        qz5 container = qz5.ROOT;
+        container.start(this);
+        StorageModule.INSTANCE.register(container);
+        DatabaseModule.INSTANCE.register(container);
+        NetworkModule.INSTANCE.register(container);
+        ViewModelModule.INSTANCE.register(container);
+        ResultMapper.instance = ResultMapper.trackingEnabled = this;
     }
 }

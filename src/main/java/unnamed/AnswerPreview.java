@@ -1,0 +1,7 @@
+/*
+ * A support answer's preview, which the code only passes on.
+ */
+package unnamed;
+
+public interface AnswerPreview {
+}

@@ -1,0 +1,134 @@
+/*
+ * The app's root composable, which MainActivity shows. Without a stored session it hosts the
+ * sign-in graph (NavigationRouteHandler branch 0), starting at Login; with one, the main graph
+ * (branch 6, through the scaffold content of ComposeLambda5 kind 19), starting at Dashboard, above
+ * the bottom bar of NavigationDestinations. A bar item opens its top-level screen with the
+ * navigation's tab options (branch 4); the menu item opens the menu, whose entries open their
+ * screens (branch 5). The session is watched, so signing in or out switches the graph.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AppRoot implements Function2 {
+    // The scaffold's inner padding: nothing is measured, so none.
+    private static final FloatProvider NO_PADDING = new FloatProvider() {
+        @Override
+        public float getDuration() {
+            return 0.0F;
+        }
+
+        @Override
+        public float getEndOffset(Layout2 layout) {
+            return 0.0F;
+        }
+
+        @Override
+        public float getStartOffset(Layout2 layout) {
+            return 0.0F;
+        }
+
+        @Override
+        public float getScale() {
+            return 0.0F;
+        }
+    };
+
+    private final SnapshotState menuOpen = new SnapshotState(false);
+    private fb4 signIn;
+    private fb4 main;
+    private Boolean shownSignedIn;
+
+    // The controller of the graph shown now.
+    public fb4 controller() {
+        return Boolean.TRUE.equals(shownSignedIn) ? main : signIn;
+    }
+
+    // Back: closes the menu, else pops the shown graph; false when there is nothing to pop.
+    public boolean back() {
+        if ((Boolean) menuOpen.getValue()) {
+            menuOpen.setValue(false);
+            return true;
+        }
+        fb4 controller = controller();
+        return controller != null && controller.popBackStack();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        qz0 c = (qz0) composer;
+        AuthRepository auth = qz5.ROOT.get(AuthRepository.class);
+        boolean signedIn = (Boolean) FlowStates.collect((kotlinx.coroutines.flow.StateFlow) auth.isAuthorized(), c).getValue();
+        // A new controller each time the graph changes, so each session starts at its start screen.
+        if (shownSignedIn == null || shownSignedIn != signedIn) {
+            shownSignedIn = signedIn;
+            if (signedIn) {
+                main = new fb4();
+            } else {
+                signIn = new fb4();
+            }
+            menuOpen.setValue(false);
+        }
+        sl2 impl = (sl2) c;
+        if (!signedIn) {
+            impl.b0(System.identityHashCode(signIn));
+            signIn.host(ru.riverdell.app.ui.navigation.Login.INSTANCE, Modifier.Companion, new NavigationRouteHandler(signIn, 0), c);
+            impl.s();
+            return x97.a;
+        }
+        impl.b0(System.identityHashCode(main));
+        UiElements.column(c, Modifier.Companion);
+        new ComposeLambda5(19, main).invoke(NO_PADDING, c, 0);
+        if ((Boolean) menuOpen.getValue()) {
+            menu(c);
+        }
+        bottomBar(c);
+        UiElements.end(c);
+        impl.s();
+        return x97.a;
+    }
+
+    private void bottomBar(qz0 c) {
+        Object route = main.currentRoute();
+        boolean inMenu = route != null && NavigationDestinations.screenClasses.contains(gn5.a(route.getClass()));
+        UiElements.container(c, "bottomBar", null, Modifier.Companion);
+        for (Object value : (List) NavigationDestinations.navItems) {
+            NavItem item = (NavItem) value;
+            boolean selected = item.route == null ? inMenu : item.route.equals(route);
+            kotlin.jvm.functions.Function0 onClick = item.route == null
+                    ? () -> {
+                        menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                        return x97.a;
+                    }
+                    : () -> {
+                        menuOpen.setValue(false);
+                        main.a(item.route, new NavigationRouteHandler(main, 4));
+                        return x97.a;
+                    };
+            UiElements.button(c, onClick, true, Modifier.Companion);
+            UiElements.icon(c, item.icon.name, Modifier.Companion);
+            UiElements.text(c, StringResources.stringResource(item.label, c), Modifier.Companion);
+            if (selected) {
+                UiElements.leaf(c, "selected", Modifier.Companion);
+            }
+            UiElements.end(c);
+        }
+        UiElements.end(c);
+    }
+
+    private void menu(qz0 c) {
+        UiElements.container(c, "menu", StringResources.stringResource(ru.riverdell.app.R.string.menu, c), Modifier.Companion);
+        for (MenuEntry entry : MenuEntry.values()) {
+            UiElements.button(c, () -> {
+                menuOpen.setValue(false);
+                new NavigationRouteHandler(main, 5).invoke(entry);
+                return x97.a;
+            }, true, Modifier.Companion);
+            UiElements.text(c, entry.name(), Modifier.Companion);
+            UiElements.end(c);
+        }
+        UiElements.end(c);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The paid-features screen's state, which the code only passes on.
+ */
+package unnamed;
+
+public interface BillingUiState {
+}

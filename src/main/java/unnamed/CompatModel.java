@@ -1,0 +1,7 @@
+/*
+ * The compatibility notice's model, which the code only passes on.
+ */
+package unnamed;
+
+public interface CompatModel {
+}

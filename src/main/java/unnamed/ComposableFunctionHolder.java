@@ -1,0 +1,7 @@
+/*
+ * A holder of composable content.
+ */
+package unnamed;
+
+public interface ComposableFunctionHolder extends ComposableFunction {
+}

@@ -1,0 +1,7 @@
+/*
+ * The image a crop frame is drawn over (ImageSource is one).
+ */
+package unnamed;
+
+public interface CropSource {
+}

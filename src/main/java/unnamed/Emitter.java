@@ -1,0 +1,7 @@
+/*
+ * What a subscription emits to.
+ */
+package unnamed;
+
+public interface Emitter {
+}

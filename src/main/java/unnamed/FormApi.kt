@@ -1,0 +1,17 @@
+/*
+ * The act form's backend: an act is sent with POST /acts (the backend mails it and answers the
+ * number and address it used).
+ */
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.serialization.json.JsonElement
+
+class FormApi(private val config: ApiConfig) {
+    suspend fun sendAct(request: OrderActRequest): JsonElement =
+        config.httpClient.post(config.baseUrl + "/acts") {
+            setBody(jsonBody(OrderActRequestSerializer.INSTANCE, request))
+        }.body()
+}

@@ -1,0 +1,7 @@
+/*
+ * An option row's state, which the code only passes on.
+ */
+package unnamed;
+
+public interface Option {
+}

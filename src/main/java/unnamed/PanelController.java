@@ -1,0 +1,7 @@
+/*
+ * A bottom panel's controller, which the code only passes on.
+ */
+package unnamed;
+
+public interface PanelController {
+}

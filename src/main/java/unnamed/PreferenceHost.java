@@ -1,0 +1,7 @@
+/*
+ * The host of the preferences screen, which the code only passes on.
+ */
+package unnamed;
+
+public interface PreferenceHost {
+}

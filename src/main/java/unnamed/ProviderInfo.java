@@ -1,0 +1,7 @@
+/*
+ * A payment provider's info, which the code only passes on.
+ */
+package unnamed;
+
+public interface ProviderInfo {
+}

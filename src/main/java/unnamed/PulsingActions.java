@@ -1,0 +1,7 @@
+/*
+ * The actions of a pulsing highlight section, which the code only passes on.
+ */
+package unnamed;
+
+public interface PulsingActions {
+}

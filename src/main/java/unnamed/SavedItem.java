@@ -1,0 +1,7 @@
+/*
+ * A saved item's row state, which the code only passes on.
+ */
+package unnamed;
+
+public interface SavedItem {
+}

@@ -1,0 +1,115 @@
+/*
+ * ScopeRunner is the general expense screen's view model (nn2 is its other name): the expenses as
+ * the store keeps them (d) and whether a save runs (f); save and delete send a change and answer
+ * SAVED or the failure's text; execute runs one of its save blocks in its scope and hands the
+ * block's answer (or its failure) to the screen's callback. Under the same
+ * name, runScoped runs a view's text input session (ViewFlowBinder): a new session cancels the one
+ * it displaces and then lasts until it is cancelled in turn. No input method runs here, so a
+ * session holds its request and waits.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
+    nn2(MutableStateFlow<List<ExpenseEntry>>(emptyList()), MutableStateFlow(false)) {
+    @Suppress("UNCHECKED_CAST")
+    private val expenses = d as MutableStateFlow<List<ExpenseEntry>>
+
+    @Suppress("UNCHECKED_CAST")
+    private val saving = f as MutableStateFlow<Boolean>
+
+    init {
+        viewModelScope.launch {
+            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+            runCatching { repository.saveGeneralExpenseSummary() }
+            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+        }
+    }
+
+    /** Saves an expense (a new one gets the server's id), answering SAVED or the failure's text. */
+    override fun save(entry: ExpenseEntry, isNew: Boolean, onResult: Function1<Any?, Any?>) = run(onResult) {
+        repository.addExpense(expenseInput(entry, isNew))
+    }
+
+    override fun delete(id: String, onResult: Function1<Any?, Any?>) = run(onResult) { repository.removeExpense(id) }
+
+    private fun run(onResult: Function1<Any?, Any?>, job: suspend () -> Unit) {
+        viewModelScope.launch {
+            saving.value = true
+            val result = try {
+                job()
+                SAVED
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: e.toString()
+            }
+            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+            saving.value = false
+            onResult(result)
+        }
+    }
+
+    /** Runs the block (a compiled suspend block of this view model) and answers the callback. */
+    fun execute(onResult: (Any?) -> Any?, block: Any) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?, Any?) -> Any?).invoke(this, it) }
+            }
+            onResult(result.getOrElse { it })
+        }
+    }
+
+    companion object {
+        suspend fun runScoped(session: SessionScopeLambda): Nothing {
+            val job = coroutineContext[Job]
+            (session.pendingJob.getAndSet(job) as Job?)?.cancel()
+            try {
+                session.callbacks.start()
+                session.body.run()
+            } finally {
+                session.pendingJob.compareAndSet(job, null)
+            }
+        }
+    }
+}
+
+/** The text input service a view's sessions are for. */
+interface ViewFlowSource
+
+/** What a text input session is started for. */
+interface CollectRequest
+
+/** Kind 29: a session with its start (callbacks), the slot of the running one and its body. */
+class SessionScopeLambda(
+    val callbacks: BinderCallbacks,
+    val pendingJob: AtomicReference<Any?>,
+    val body: BinderSessionLambda,
+    completion: Continuation<*>?,
+    kind: Int,
+)
+
+/** Kind 0: starts the session for the request on the binder's view. */
+class BinderCallbacks(kind: Int, val request: CollectRequest, val binder: ViewFlowBinder) {
+    var active: CollectRequest? = null
+        private set
+
+    fun start() {
+        active = request
+    }
+}
+
+/** Kind 5: the session's body, which waits until the session is cancelled. */
+class BinderSessionLambda(val binder: ViewFlowBinder, completion: Continuation<*>?, kind: Int) {
+    suspend fun run(): Nothing = awaitCancellation()
+}

@@ -1,0 +1,96 @@
+/*
+ * Sections of the settings screens: the repeat modes a general expense offers, the version
+ * block's footer, and a row that runs its action.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class SettingsSections {
+    // A general expense repeats never, monthly or yearly.
+    public static final List modes = Arrays.asList("NONE", "MONTHLY", "YEARLY");
+
+    private SettingsSections() {
+    }
+
+    // The footer under the version block (its text is not in the code: its role's name).
+    public static void versionFooter(int changed, qz0 composer) {
+        UiElements.text(composer, "version_footer", null);
+    }
+
+    // A row with its label; a click runs onClick.
+    public static void actionRow(String label, Block onClick, qz0 composer, int changed) {
+        ShownNode row = UiElements.container(composer, "row", label, null);
+        row.onClick = onClick;
+        UiElements.end(composer);
+    }
+
+    // The account's section: its notice settings, each a switch that sets it (through the settings
+    // view model), and its Telegram link.
+    public static void accountSection(UserProfile profile, CurrencySettingsViewModel viewModel, qz0 composer, int changed) {
+        gc7 account = (gc7) profile;
+        UiElements.container(composer, "section", "account", null);
+        ShownNode quiet = UiElements.container(composer, "switch", account.i ? "on" : "off", null);
+        quiet.onClick = () -> {
+            viewModel.setQuietHours(!account.i);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiElements.text(composer, "quiet_hours", null);
+        UiElements.end(composer);
+        ShownNode email = UiElements.container(composer, "switch", account.g ? "on" : "off", null);
+        email.onClick = () -> {
+            viewModel.setNotifyEmail(!account.g);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiElements.text(composer, "notify_email", null);
+        UiElements.end(composer);
+        ShownNode telegram = UiElements.container(composer, "switch", account.h ? "on" : "off", null);
+        telegram.onClick = () -> {
+            viewModel.setNotifyTelegram(!account.h);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiElements.text(composer, "notify_telegram", null);
+        UiElements.end(composer);
+        UiElements.end(composer);
+    }
+
+    // The tax section: a choice per regime (the current one marked) while editable; a click hands
+    // the regime and the present moment to onChange.
+    public static void taxRegimeSection(TaxRegime regime, boolean editable, Action2 onChange, qz0 composer, int changed) {
+        UiElements.container(composer, "section", "tax", null);
+        for (TaxRegime choice : TaxRegime.values()) {
+            ShownNode node = UiElements.container(composer, "option", choice == regime ? "selected" : null, null);
+            node.onClick = () -> onChange.invoke(choice, ClockSource.INSTANCE.now());
+            node.enabled = editable;
+            UiElements.text(composer, choice.name(), null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+
+    // The preferences: the theme and the language, each a choice per value (the current one
+    // marked; a click sets it through the settings view model).
+    public static void preferencesSection(fr preferences, CurrencySettingsViewModel viewModel, qz0 composer, int changed) {
+        UiElements.container(composer, "section", "preferences", null);
+        for (kx6 theme : kx6.values()) {
+            ShownNode node = UiElements.container(composer, "option", theme == preferences.a ? "selected" : null, null);
+            node.onClick = () -> {
+                viewModel.setTheme(theme);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiElements.text(composer, theme.name(), null);
+            UiElements.end(composer);
+        }
+        for (jg3 language : jg3.values()) {
+            ShownNode node = UiElements.container(composer, "option", language == preferences.b ? "selected" : null, null);
+            node.onClick = () -> {
+                viewModel.setLanguage(language);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiElements.text(composer, language.name(), null);
+            UiElements.end(composer);
+        }
+        UiElements.end(composer);
+    }
+}

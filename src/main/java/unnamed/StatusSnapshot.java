@@ -1,0 +1,7 @@
+/*
+ * A snapshot of a status, which the code only passes on.
+ */
+package unnamed;
+
+public interface StatusSnapshot {
+}

@@ -1,0 +1,70 @@
+/*
+ * Suspend blocks launched in a view model's scope, by kind: 10 starts guest mode on the sign-in
+ * screen, 17 opens the order of a search result, 18 saves the contact the form's input names, 19
+ * removes a client; kinds 20 and 23 are the order form's and the settings' (see their callers).
+ */
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendAction extends wm6 implements Function2 {
+    public final Object owner;
+    public final Object value;
+    public final Object extra;
+    public final int kind;
+    private int label;
+
+    public SuspendAction(Object owner, f61 completion, int kind) {
+        this(owner, null, null, completion, kind);
+    }
+
+    public SuspendAction(Object owner, Object value, f61 completion, int kind) {
+        this(owner, value, null, completion, kind);
+    }
+
+    public SuspendAction(Object owner, Object value, Object extra, f61 completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.value = value;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public f61 create(Object scope, f61 completion) {
+        return new SuspendAction(owner, value, extra, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendAction) create(scope, (f61) completion)).invokeSuspend(x97.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        xr1.m0(result);
+        if (label != 0) {
+            return x97.a;
+        }
+        label = 1;
+        Object outcome = x97.a;
+        switch (kind) {
+            case 10:
+                outcome = ((Context3) owner).interactor.startGuest(this);
+                break;
+            case 17:
+                outcome = ((SearchModel) owner).openEntry((String) value, this);
+                break;
+            case 18:
+                ((ContactModel) owner).save((String) value);
+                break;
+            case 19:
+                ((ClientsModel) owner).remove((String) value);
+                break;
+            default:
+                throw new IllegalStateException("SuspendAction kind " + kind);
+        }
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : x97.a;
+    }
+}

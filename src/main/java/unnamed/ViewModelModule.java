@@ -1,0 +1,28 @@
+/*
+ * The container's definitions of the screens' view models (koinViewModel asks the container for
+ * them), each built from the stores and clients it runs on.
+ */
+package unnamed;
+
+public final class ViewModelModule {
+    public static final ViewModelModule INSTANCE = new ViewModelModule();
+
+    private ViewModelModule() {
+    }
+
+    public void register(qz5 scope) {
+        scope.factory(SubscriptionViewModel.class, null, (s, p) -> new SubscriptionViewModel(s.get(CoroutineFetcher.class)));
+        scope.factory(OrderStatusesViewModel.class, null, (s, p) -> new OrderStatusesViewModel(s.get(PrefsRepository.class)));
+        scope.factory(SupportChatViewModel.class, null, (s, p) -> new SupportChatViewModel(s.get(TokenRepository.class)));
+        scope.factory(ReportViewModel.class, null, (s, p) -> new ReportViewModel(s.get(OrderRepository2.class), s.get(AuthInteractor.class)));
+        scope.factory(ComputeContext.class, null, (s, p) -> new ComputeContext(s.get(OrderRepository2.class), s.get(PrefsRepository.class), s.get(GeneralExpenseRepository.class), s.get(AccessRepository.class)));
+        scope.factory(StatsViewModel.class, null, (s, p) -> new StatsViewModel(s.get(OrderRepository2.class), s.get(AccessRepository.class)));
+        scope.factory(PreferencesViewModel.class, null, (s, p) -> new PreferencesViewModel(s.get(OrderRepository2.class)));
+        scope.factory(Context3.class, null, (s, p) -> new Context3(s.get(AuthInteractor.class), s.get(ApiClientHolder.class)));
+        scope.factory(ItemViewModel.class, null, (s, p) -> new ItemViewModel(s.get(CatalogRepository.class), s.get(OrderRepository.class)));
+        scope.factory(AuthViewModel.class, null, (s, p) -> new AuthViewModel(s.get(VerificationRepository.class), s.get(PrefsRepository.class), s.get(PushChannel.class), s.get(PromptRepository.class)));
+        scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
+        scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
+        scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * A text one of the calculator screen's fields hands to its view model (WorkScheduler.submit): the
+ * field's index, the text and its kind (1 the input, 2 the email).
+ */
+package unnamed;
+
+public final class WorkItem {
+    public final int index;
+    public final String text;
+    public final int kind;
+
+    public WorkItem(int index, String text, int kind) {
+        this.index = index;
+        this.text = text;
+        this.kind = kind;
+    }
+}

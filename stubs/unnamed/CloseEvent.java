@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the event that closes a session.
+ */
+package unnamed;
+
+public final class CloseEvent {
+}

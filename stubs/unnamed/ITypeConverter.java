@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Arrangement.Vertical under another name (ArrangementValue is one).
+ */
+package unnamed;
+
+public interface ITypeConverter {
+}

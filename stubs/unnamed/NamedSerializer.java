@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.serialization's ObjectSerializer and EnumSerializer under another name (see
+ * ObjectSerializer).
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class NamedSerializer extends ObjectSerializer {
+    public NamedSerializer(String serialName, Object instance, Annotation[] annotations) {
+        super(serialName, instance, annotations);
+    }
+
+    public NamedSerializer(String serialName, Enum[] values) {
+        super(serialName, values);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Material's SheetValue under a renamed name.
+ */
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    PartiallyExpanded,
+    Expanded
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines' CoroutineStart under another renamed name (see
+ * CoroutineStartMode).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private StartMode() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a broker that a Listener serves.
+ */
+package unnamed;
+
+public interface Target {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for kotlinx.serialization's iterator of a JSON array's elements under a minified
+ * name: hands on to the real decodeToSequence over the lexer's stream.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+public final class xb3 implements Iterator {
+    private final Iterator values;
+
+    public xb3(bb3 json, ni5 lexer, nd3 serializer) {
+        Json format = json.json != null ? json.json : Json.Default;
+        this.values = JvmStreamsKt.decodeToSequence(format, lexer.stream, serializer, DecodeSequenceMode.ARRAY_WRAPPED).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return values.next();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a lazily made part of the Yandex ads SDK under its minified name. No ad is loaded
+ * here, so the part is a plain new object.
+ */
+package yads;
+
+public final class eh5 {
+    private eh5() {
+    }
+
+    public static Object a() {
+        return new Object();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an internal value of the Yandex ads SDK under its minified name: only passed.
+ */
+package yads;
+
+public final class rd3 {
+}
