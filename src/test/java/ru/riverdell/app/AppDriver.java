@@ -1,0 +1,167 @@
+/*
+ * Drives the app as the start command does, for the job tests: the backend stand-in on a free
+ * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
+ * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
+ * last code the backend mailed), with the main looper and the app's background calls let run until
+ * what is shown settles.
+ */
+package ru.riverdell.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.riverdell.backend.BackendServer;
+import unnamed.ComposeHost;
+
+public final class AppDriver {
+    private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private static PrintStream original;
+    public static String baseUrl;
+    public MainActivity activity;
+
+    // Starts a fresh backend stand-in and copies what is printed, where the mailed codes are read.
+    public static void startBackend() {
+        if (original == null) {
+            original = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    original.write(b);
+                    synchronized (console) {
+                        console.write(b);
+                    }
+                }
+            }, true));
+        }
+        baseUrl = BackendServer.INSTANCE.start(0);
+        System.setProperty("riverdell.api.baseUrl", baseUrl);
+    }
+
+    public static void stopBackend() {
+        BackendServer.INSTANCE.stop();
+    }
+
+    // Launches MainActivity to resumed and lets it settle.
+    public AppDriver launch() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return this;
+    }
+
+    public ComposeHost host() {
+        return ComposeHost.of(activity);
+    }
+
+    // Performs the steps (separated by "|") and gives the tree shown after the last.
+    public String run(String steps) throws InterruptedException {
+        for (String step : steps.split("\\|")) {
+            perform(step.trim());
+            settle();
+        }
+        return host().print();
+    }
+
+    public void perform(String step) {
+        int colon = step.indexOf(':');
+        String kind = colon < 0 ? step : step.substring(0, colon);
+        String argument = colon < 0 ? "" : withCode(step.substring(colon + 1));
+        switch (kind) {
+            case "click":
+                host().click(argument);
+                break;
+            case "type":
+                int equals = argument.indexOf('=');
+                host().type(argument.substring(0, equals), argument.substring(equals + 1));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    // The last code that the backend mailed.
+    public static String mailedCode() {
+        String mail;
+        synchronized (console) {
+            mail = console.toString();
+        }
+        Matcher code = Pattern.compile("code (\\d+)").matcher(mail);
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        return last;
+    }
+
+    private static String withCode(String value) {
+        return value.contains("{code}") ? value.replace("{code}", String.valueOf(mailedCode())) : value;
+    }
+
+    // Lets the main looper and the app's background calls run until what is shown stays the same
+    // for a while (at most ten seconds), and gives that tree.
+    public String settle() throws InterruptedException {
+        String shown = null;
+        int steady = 0;
+        for (int round = 0; round < 200 && steady < 6; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host().recomposeIfInvalid();
+            String now = host().print();
+            steady = now.equals(shown) ? steady + 1 : 0;
+            shown = now;
+            Thread.sleep(50);
+        }
+        return shown;
+    }
+
+    // Registers an account on the backend and stores its session as the app keeps one, so that
+    // the app starts signed in; gives the backend's answer (AuthResponse as JSON).
+    public static String storedSession(String name, String email, String password) throws Exception {
+        String answer = post("/auth/register", "{\"name\":\"" + name + "\",\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("riverdell", Context.MODE_PRIVATE).edit()
+                .putString("auth.access", field(answer, "accessToken")).putString("auth.refresh", field(answer, "refreshToken")).commit();
+        return answer;
+    }
+
+    // A call to the backend as another client would make it (bearer: an access token or null).
+    public static String post(String path, String json, String bearer) throws Exception {
+        return call("POST", path, json, bearer);
+    }
+
+    public static String call(String method, String path, String json, String bearer) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (bearer != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + bearer);
+        }
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    // A string field of a JSON answer.
+    public static String field(String json, String name) {
+        Matcher value = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        return value.find() ? value.group(1) : null;
+    }
+}
