@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class nk4 {
+public final class nk4 implements Pulsing {
     public final int c;
     public final String j;
     public final List<Row> k;

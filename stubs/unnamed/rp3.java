@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class rp3 {
+public final class rp3 implements PulsingActions {
     public final Function1 a;
     public final Function1 b;
     public final Function1 c;

@@ -2171,14 +2171,3 @@ fun buildNetworkRequest(
     // requireNonNull turns a null request into a NullPointerException instead of wrapping null.
     return NetworkRequestCompat(Objects.requireNonNull(request))
 }
-
-// The profile section: its state and a button running onClick.
-fun profileSection(onClick: ik2, state: ProfileViewModelState, composer: qz0, changed: Int) {
-    val impl = composer as sl2
-    impl.b0(-1401000503)
-    UiElements.container(impl, "section", state.toString(), null)
-    UiElements.button(impl, onClick, true, null)
-    UiElements.end(impl)
-    UiElements.end(impl)
-    impl.s()?.d = ComposeLambda3(25, onClick, state)
-}

@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements wk2 {
                 Pulsing pulsing = (Pulsing) first;
                 PulsingActions actions = (PulsingActions) second;
                 qz0 composer = (qz0) arg1;
-                Preconditions.pulsingSection(pulsing, actions, composer, iv1.X(1));
+                Preconditions.BreakdownSection((nk4) pulsing, (rp3) actions, composer, iv1.X(1));
                 return unit;
             }
             case 12: {
@@ -386,7 +386,7 @@ public final class ComposeLambda3 implements wk2 {
                 EventItem eventItem = (EventItem) first;
                 Function1 onChange = (Function1) second;
                 qz0 composer = (qz0) arg1;
-                Preconditions.eventItemSection(eventItem, onChange, composer, iv1.X(1));
+                Preconditions.EntryRow(eventItem, onChange, composer, iv1.X(1));
                 return unit;
             }
             case 14: {
@@ -550,7 +550,7 @@ public final class ComposeLambda3 implements wk2 {
                 ik2 onClick = (ik2) first;
                 ProfileViewModelState state = (ProfileViewModelState) second;
                 qz0 composer = (qz0) arg1;
-                CommonUtilsKt.profileSection(onClick, state, composer, iv1.X(1));
+                CommonUtilsKt.SubscriptionScreen(onClick, (SubscriptionViewModel) state, (ComposerApi) composer, iv1.X(1));
                 return unit;
             }
             case 26: {
@@ -580,7 +580,7 @@ public final class ComposeLambda3 implements wk2 {
                 ik2 onClick = (ik2) first;
                 SlugCheckViewModel viewModel = (SlugCheckViewModel) second;
                 qz0 composer = (qz0) arg1;
-                Preconditions.slugCheckSection(onClick, viewModel, composer, iv1.X(1));
+                Preconditions.EditorScreen(onClick, viewModel, composer, iv1.X(1));
                 return unit;
             }
         }

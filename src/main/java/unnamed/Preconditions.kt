@@ -36,39 +36,6 @@ abstract class Preconditions {
 
     companion object {
 
-        // The app's pulsing highlight section: its state (the actions only reach the rerun lambda).
-        @JvmStatic
-        fun pulsingSection(pulsing: Pulsing, actions: PulsingActions, composer: qz0, changed: Int) {
-            val impl = composer as sl2
-            impl.b0(-1401000500)
-            UiElements.container(impl, "section", pulsing.toString(), null)
-            UiElements.end(impl)
-            impl.s()?.d = ComposeLambda3(11, pulsing, actions)
-        }
-
-        // An order's section: its title; a click hands the order to onChange.
-        @JvmStatic
-        fun eventItemSection(item: EventItem, onChange: Function1<Any?, Any?>, composer: qz0, changed: Int) {
-            val impl = composer as sl2
-            impl.b0(-1401000501)
-            UiElements.button(impl, { onChange(item) }, true, null)
-            UiElements.text(impl, item.title, null)
-            UiElements.end(impl)
-            impl.s()?.d = ComposeLambda3(13, item, onChange)
-        }
-
-        // The price list's address check: the state's check result and a button running onClick.
-        @JvmStatic
-        fun slugCheckSection(onClick: ik2, viewModel: SlugCheckViewModel, composer: qz0, changed: Int) {
-            val impl = composer as sl2
-            impl.b0(-1401000502)
-            UiElements.container(impl, "section", viewModel.state.value.check?.toString(), null)
-            UiElements.button(impl, onClick, true, null)
-            UiElements.end(impl)
-            UiElements.end(impl)
-            impl.s()?.d = ComposeLambda3(29, onClick, viewModel)
-        }
-
         const val SPACING_LARGE = 32.0f
 
         /**

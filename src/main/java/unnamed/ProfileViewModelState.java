@@ -1,5 +1,6 @@
 /*
- * The profile section's state, which the code only passes on.
+ * The subscription screen's view model (SubscriptionViewModel) under the name the lambda bank
+ * gives it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The state of a pulsing highlight section, which the code only passes on.
+ * The statistics section of a breakdown (nk4) under the name the lambda bank gives it.
  */
 package unnamed;
 

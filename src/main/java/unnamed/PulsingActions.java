@@ -1,5 +1,5 @@
 /*
- * The actions of a pulsing highlight section, which the code only passes on.
+ * The callbacks of a statistics section (rp3) under the name the lambda bank gives it.
  */
 package unnamed;
 

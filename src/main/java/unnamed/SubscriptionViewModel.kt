@@ -44,7 +44,7 @@ data class SubscriptionUiState(
 }
 
 /** Loads the tariffs and takes the user's promo code, email and choice of tariff. */
-class SubscriptionViewModel(private val fetcher: CoroutineFetcher) : BaseViewModel() {
+class SubscriptionViewModel(private val fetcher: CoroutineFetcher) : BaseViewModel(), ProfileViewModelState {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val stateFlow = MutableStateFlow(SubscriptionUiState())
     val state: StateFlow<SubscriptionUiState> = stateFlow.asStateFlow()
