@@ -79,36 +79,55 @@ public final class RouteScreens {
     }
 
     static void run(SnapshotState state, Load call) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            try {
-                Object value = BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> call.run((Continuation) inner), (Continuation) continuation);
-                if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    state.setValue(value);
-                }
-                return value;
-            } catch (Throwable failure) {
-                state.setValue(failure);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        complete(call, state::setValue, state::setValue);
     }
 
     // Runs a suspend action (a save, a sign-in); its failure's message goes to error.
     static void act(SnapshotState error, Load call, Function0 onDone) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> {
-                    Object result;
+        complete(call, value -> {
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }, failure -> error.setValue(String.valueOf(failure.getMessage())));
+    }
+
+    // Runs a suspend call on the IO dispatcher and hands on its value or its failure, also when
+    // the call suspends on the way (its end then comes through the continuation it was given).
+    static void complete(Load call, java.util.function.Consumer<Object> done, java.util.function.Consumer<Throwable> failed) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Continuation outer = (Continuation) continuation;
+            Continuation end = new Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
                     try {
-                        result = call.run((Continuation) inner);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Throwable failure) {
-                        error.setValue(String.valueOf(failure.getMessage()));
-                        return kotlin.Unit.INSTANCE;
+                        failed.accept(failure);
+                        outer.resumeWith(kotlin.Unit.INSTANCE);
+                        return;
                     }
-                    if (onDone != null) {
-                        onDone.invoke();
-                    }
-                    return result;
-                }, (Continuation) continuation));
+                    done.accept(result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object value;
+            try {
+                value = call.run(end);
+            } catch (Throwable failure) {
+                failed.accept(failure);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+            done.accept(value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Object collect(qz0 c, Flow flow, Object initial) {
@@ -443,15 +462,26 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The account's notifications (each read or unread) and the service's news, with the unread
+    // counts of both; each list is marked read by its button.
     public static void notifications(fb4 nav, qz0 c) {
         CoroutineFetcher fetcher = fetcher(c);
         SnapshotState notifications = load(c, fetcher::fetchNotifications);
+        SnapshotState unread = load(c, fetcher::fetchUnreadNotificationsCount);
         SnapshotState news = load(c, fetcher::fetchNews);
+        SnapshotState unreadNews = load(c, fetcher::fetchUnreadNewsCount);
         SnapshotState error = remember(c, null);
         open(c, "Notifications");
+        if (error.getValue() != null) {
+            text(c, error.getValue());
+        }
+        if (shown(c, unread.getValue())) {
+            text(c, "unread: " + unread.getValue());
+        }
         button(c, "Mark all read", () -> {
             act(error, fetcher::markAllNotificationsRead, () -> {
                 run(notifications, fetcher::fetchNotifications);
+                run(unread, fetcher::fetchUnreadNotificationsCount);
                 return x97.a;
             });
             return x97.a;
@@ -461,8 +491,20 @@ public final class RouteScreens {
                 NotificationDto notification = (NotificationDto) value;
                 text(c, notification.title);
                 text(c, notification.body);
+                text(c, notification.readAt == null ? "unread" : "read");
             }
         }
+        open(c, "News");
+        if (shown(c, unreadNews.getValue())) {
+            text(c, "unread: " + unreadNews.getValue());
+        }
+        button(c, "Mark news read", () -> {
+            act(error, fetcher::markNewsRead, () -> {
+                run(unreadNews, fetcher::fetchUnreadNewsCount);
+                return x97.a;
+            });
+            return x97.a;
+        });
         if (shown(c, news.getValue())) {
             for (Object value : (List) news.getValue()) {
                 NewsPostDto post = (NewsPostDto) value;
@@ -471,8 +513,8 @@ public final class RouteScreens {
             }
         }
         close(c);
+        close(c);
     }
-
     public static void profile(fb4 nav, qz0 c) {
         CoroutineFetcher fetcher = fetcher(c);
         SnapshotState me = load(c, fetcher::fetchMe);
@@ -523,29 +565,44 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The support chat (its view model loads, sends and attaches): each message with its
+    // attachment, which opens in its viewer; a file is attached by its path.
     public static void support(fb4 nav, qz0 c) {
         SupportChatViewModel model = viewModel(SupportChatViewModel.class, c);
-        SupportChatState state = (SupportChatState) model._state.getValue();
+        SupportChatState state = (SupportChatState) collect(c, model.state, model._state.getValue());
         SnapshotState message = remember(c, "");
-        SnapshotState error = remember(c, null);
-        ApiClientHolder api = scope(c).get(ApiClientHolder.class);
+        SnapshotState file = remember(c, "");
+        android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
         open(c, "Support");
-        if (state != null) {
-            for (Object value : state.messages) {
-                text(c, ((SupportMessageDto) value).body);
+        if (state.error != null) {
+            text(c, state.error instanceof PlainText ? ((PlainText) state.error).getText() : state.error);
+        }
+        for (Object value : state.messages) {
+            SupportMessageDto sent = (SupportMessageDto) value;
+            if (!sent.body.isEmpty()) {
+                text(c, sent.body);
+            }
+            if (sent.mediaName != null) {
+                button(c, "attachment " + sent.mediaName, () -> {
+                    SupportChatKt.openAttachment(model, context, sent);
+                    return x97.a;
+                });
             }
         }
         field(c, "message", message);
         button(c, "Send", () -> {
-            act(error, k -> RemoteRequestLambdaKt.sendSupportMessage(api, (String) message.getValue(), k), () -> {
-                message.setValue("");
-                return x97.a;
-            });
+            model.send((String) message.getValue());
+            message.setValue("");
+            return x97.a;
+        });
+        field(c, "file", file);
+        button(c, "Attach", () -> {
+            model.attach(context, android.net.Uri.fromFile(new java.io.File((String) file.getValue())));
+            file.setValue("");
             return x97.a;
         });
         close(c);
     }
-
     public static void faq(fb4 nav, qz0 c) {
         SnapshotState items = load(c, fetcher(c)::fetchFaq);
         open(c, "Faq");
@@ -571,35 +628,67 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The clients kept in the contacts' store (pulled from the server when the list opens), each
+    // opening its card.
     public static void clients(fb4 nav, qz0 c) {
-        SnapshotState clients = load(c, fetcher(c)::fetchClientContacts);
+        ContactRepository2 contacts = scope(c).get(ContactRepository2.class);
+        SnapshotState pulled = load(c, contacts::pullContacts);
+        Object clients = collect(c, contacts.getAllContacts(), null);
         open(c, "Clients");
         button(c, "New client", go(nav, ClientNew.INSTANCE));
-        if (shown(c, clients.getValue())) {
-            for (Object value : (List) clients.getValue()) {
-                ClientContactDto client = (ClientContactDto) value;
-                String key = field(client.json, "key");
+        if (pulled.getValue() instanceof Throwable) {
+            text(c, ((Throwable) pulled.getValue()).getMessage());
+        }
+        if (shown(c, clients)) {
+            for (Object value : (List) clients) {
+                ClientContact client = (ClientContact) value;
                 UiElements.button(c, () -> {
-                    new NavigationRouteHandler(nav, 9).invoke(key);
+                    new NavigationRouteHandler(nav, 9).invoke(client.key);
                     return x97.a;
                 }, true, Modifier.Companion);
-                text(c, field(client.json, "name"));
+                text(c, client.name);
+                if (client.phone != null) {
+                    text(c, client.phone);
+                }
                 UiElements.end(c);
             }
         }
         close(c);
     }
-
+    // A client's card: the contact's fields, its messengers and address opened in their apps, and
+    // the client's orders.
     public static void clientCard(fb4 nav, String key, qz0 c) {
-        SnapshotState clients = load(c, fetcher(c)::fetchClientContacts);
+        Object clients = collect(c, scope(c).get(ContactRepository2.class).getAllContacts(), null);
         List<OrderItem> orders = orders(c);
+        CurrencySettingsViewModel settings = viewModel(CurrencySettingsViewModel.class, c);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
         open(c, "ClientCard");
         button(c, "Back", back(nav));
-        if (shown(c, clients.getValue())) {
-            for (Object value : (List) clients.getValue()) {
-                ClientContactDto client = (ClientContactDto) value;
-                if (key.equals(field(client.json, "key"))) {
-                    json(c, client.json);
+        if (shown(c, clients)) {
+            for (Object value : (List) clients) {
+                ClientContact client = (ClientContact) value;
+                if (!key.equals(client.key)) {
+                    continue;
+                }
+                text(c, client.name);
+                for (String line : new String[] {client.phone, client.email, client.address, client.note}) {
+                    if (line != null) {
+                        text(c, line);
+                    }
+                }
+                String[] handles = {client.messengers.telegram, client.messengers.whatsapp, client.messengers.maxChat};
+                for (ContactKind kind : ContactKind.values()) {
+                    ContactLink link = ContactLinkResolver.resolveLink(kind, handles[kind.ordinal()]);
+                    if (link != null) {
+                        button(c, kind.name(), () -> {
+                            openLink(context, link);
+                            return x97.a;
+                        });
+                    }
+                }
+                if (client.address != null) {
+                    MapProvider maps = ((SettingsState) settings.stateHolder.getValue()).preferences.mapsProvider;
+                    button(c, "Map", new ActionInvoker3(5, context, client.address, new ComposeStateFlow(new Holder2(maps)))::invoke);
                 }
             }
         }
@@ -609,7 +698,7 @@ public final class RouteScreens {
         });
         if (orders != null) {
             for (OrderItem item : orders) {
-                if (key.equals(item.getOrder().subtitle)) {
+                if (key.equals(TextNormalizer.normalize(String.valueOf(item.getOrder().subtitle)))) {
                     orderRow(c, nav, item.getOrder());
                 }
             }
@@ -617,25 +706,51 @@ public final class RouteScreens {
         close(c);
     }
 
+    // Opens a messenger link: the app's own link when there is one and an app takes it, else the
+    // web link; a text to hand over (MAX's phone number) goes to the clipboard first.
+    static void openLink(android.content.Context context, ContactLink link) {
+        if (link.copyText != null) {
+            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("contact", link.copyText));
+        }
+        android.content.Intent app = link.appUrl == null ? null
+                : new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.appUrl));
+        if (app != null && app.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(app);
+        } else {
+            IntentHelper.startActivityFor(context, android.content.Intent.ACTION_VIEW, link.webUrl);
+        }
+    }
+    // A new client: the contact form's name and contact fields (ActionRowRenderer) bound to its
+    // view model; a name that gives no key is refused and the form says so, else the contact is
+    // saved into the contacts' store (and sent) and the list shows it.
     public static void clientNew(fb4 nav, qz0 c) {
         ContactForm model = viewModel(ContactForm.class, c);
-        ContactFormState state = (ContactFormState) model.validationState.getValue();
-        SnapshotState phone = remember(c, "");
-        SnapshotState email = remember(c, "");
+        ContactFormState state = (ContactFormState) collect(c, model.validationState, model.validationState.getValue());
+        ContactRepository2 contacts = scope(c).get(ContactRepository2.class);
+        SnapshotState error = remember(c, null);
         open(c, "ClientNew");
         button(c, "Back", back(nav));
-        text(c, state);
-        field(c, "phone", phone);
-        field(c, "email", email);
+        new ActionRowRenderer(state, model, 0).invoke(ReceiverScope.INSTANCE, c, 1);
+        if (state.nameError) {
+            text(c, "name: required");
+        }
+        new ActionRowRenderer(state, model, 1).invoke(ReceiverScope.INSTANCE, c, 1);
+        if (error.getValue() != null) {
+            text(c, error.getValue());
+        }
         button(c, "Save", () -> {
-            model.setPhone((String) phone.getValue());
-            model.setEmail((String) email.getValue());
-            nav.popBackStack();
+            ContactFormState form = (ContactFormState) model.validationState.getValue();
+            if (ContactRepository2.Companion.createContact(form.name, form.phone, form.email, form.address, form.notes) == null) {
+                model.validationState.i(null, ContactFormState.copy(form, null, null, null, null, null, null, true, false, false, null, 0, false, null, 8127));
+                return x97.a;
+            }
+            ContactExtras extras = form.messengers instanceof ContactExtras ? (ContactExtras) form.messengers : new ContactExtras(null, null, null);
+            act(error, k -> contacts.saveContact(form.name, form.phone == null ? "" : form.phone, form.email, form.address, form.notes, extras, k), back(nav));
             return x97.a;
         });
         close(c);
     }
-
     public static void generalExpenses(fb4 nav, qz0 c) {
         nn2 model = viewModel(nn2.class, c);
         Object expenses = collect(c, model.d, null);

@@ -1,0 +1,55 @@
+/*
+ * Job 8: the support chat with an attachment, and the FAQ. A message and a file are sent from the
+ * Support screen, the server holds both, and the attachment opens in a viewer; the FAQ shows what
+ * the service's editors added.
+ */
+package ru.riverdell.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.riverdell.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobTest {
+
+    @After
+    public void stop() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void messageAndAttachmentReachSupportAndFaqShows() throws Exception {
+        AppDriver.startBackend();
+        String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
+        BackendServer.addFaq("How do I pay?", "By card in the app");
+        File receipt = new File(Files.createTempDirectory("support").toFile(), "receipt.txt");
+        Files.writeString(receipt.toPath(), "paid 1500");
+        AppDriver app = new AppDriver().launch();
+
+        String shown = app.run("click:notifications|click:menu|click:SUPPORT|type:message=Where is my act?|click:Send|type:file="
+                + receipt.getPath() + "|click:Attach");
+        assertTrue(shown, shown.contains("Where is my act?") && shown.contains("attachment receipt.txt"));
+        String chat = AppDriver.call("GET", "/support", null, token);
+        assertTrue(chat, chat.contains("Where is my act?") && chat.contains("\"mediaName\":\"receipt.txt\""));
+
+        app.run("click:attachment receipt.txt");
+        Intent view = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("paid 1500", Files.readString(new File(view.getData().getPath()).toPath()));
+
+        shown = app.run("click:menu|click:PROFILE|click:Questions");
+        assertTrue(shown, shown.contains("How do I pay?") && shown.contains("By card in the app"));
+    }
+}
