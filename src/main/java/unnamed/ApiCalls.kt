@@ -43,3 +43,8 @@ suspend fun ApiClient.updateItemTags(id: String, tags: List<*>): List<CatalogIte
 
 suspend fun ApiClient.uploadItemPhoto(id: String, bytes: ByteArray, type: String): List<CatalogPhotoDto> =
     uploadPhotos(id, bytes, "image/" + type)
+
+suspend fun ApiClient.reorderItemPhotos(id: String, ids: List<String>): List<CatalogPhotoDto> =
+    config.httpClient.put(config.baseUrl + "/catalog/" + id + "/photos") {
+        setBody(jsonBody(ReorderCatalogPhotosRequestSerializer.INSTANCE, ReorderCatalogPhotosRequest(ids)))
+    }.body<JsonElement>().jsonArray.map { CatalogPhotoDto(it) }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 fun catalogListState(repository: CatalogRepository, items: StateStreamImpl, scope: CoroutineScope): StateFlow<ItemListState> =
-    (repository.observeLiveItems() as Flow<List<CatalogItem>>).map { list ->
+    (repository.observeLiveItems() as Flow<List<CatalogRecord>>).map { records ->
+        val list = records.map { it.entry.toItem() }
         items.setValue(list)
         ItemListState(list, null)
     }.stateIn(scope, SharingStarted.Eagerly, ItemListState(emptyList<CatalogItem>(), null))

@@ -30,7 +30,7 @@ data class CatalogEntry(
     val description: String? = null,
     val price: Double = 0.0,
     val expenses: List<ExpenseItem> = emptyList(),
-    val photos: List<String> = emptyList(),
+    val photos: List<JsonElement> = emptyList(),
 ) {
     /** The body the server takes for the item. */
     fun toRequest(): JsonObject = buildJsonObject {
@@ -46,7 +46,7 @@ data class CatalogEntry(
     fun toLocal(dirty: Boolean): CatalogRow = CatalogRow(
         id, kind.name, name, description, price,
         JsonArray(expenses.map { buildJsonObject { put("name", it.title); put("amount", it.amount) } }).toString(),
-        if (dirty) 1L else 0L, false, JsonArray(photos.map { JsonPrimitive(it) }).toString(),
+        if (dirty) 1L else 0L, false, JsonArray(photos).toString(),
     )
 }
 
@@ -60,10 +60,14 @@ fun CatalogRow.toDomain(): CatalogRecord = CatalogRecord(
         Json.parseToJsonElement(expenses).jsonArray.map {
             ExpenseItem(it.jsonObject["name"]?.jsonPrimitive?.content ?: "", it.jsonObject["amount"]?.jsonPrimitive?.doubleOrNull ?: 0.0)
         },
-        Json.parseToJsonElement(photos).jsonArray.map { it.jsonPrimitive.content },
+        Json.parseToJsonElement(photos).jsonArray.toList(),
     ),
     deleted,
 )
+
+/** The app's catalog item of a stored entry. */
+fun CatalogEntry.toItem(): CatalogItem =
+    CatalogItem(id, kind, name, description, price, expenses.map { Expense(it.title, it.amount) }, photos)
 
 /** The app's catalog item as a row; its photos are kept as their JSON. */
 fun CatalogItem.toLocal(dirty: Boolean): CatalogRow = CatalogEntry(

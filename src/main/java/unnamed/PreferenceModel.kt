@@ -11,6 +11,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 
 open class PreferenceModel(@JvmField val repository: CatalogRepository, itemId: String?) : BaseViewModel() {
     @JvmField
@@ -67,7 +68,7 @@ open class PreferenceModel(@JvmField val repository: CatalogRepository, itemId: 
         try {
             repository.saveItem(
                 CatalogEntry(item.id, item.kind, item.name, item.description, item.price,
-                    item.expenses.map { ExpenseItem(it.name, it.amount) }, item.photos.map { it.toString() })
+                    item.expenses.map { ExpenseItem(it.name, it.amount) }, item.photos.map { it as JsonElement })
             )
             set(saving = false, completed = true)
         } catch (failure: Exception) {

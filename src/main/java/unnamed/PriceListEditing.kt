@@ -115,7 +115,8 @@ class LogoUrls(private val api: ApiClientHolder) {
 }
 
 /** The catalog's items, read from the local store. */
-suspend fun CatalogRepository.loadItems(): List<CatalogItem> = firstValue(observeLiveItems() as kotlinx.coroutines.flow.Flow<List<CatalogItem>>)
+suspend fun CatalogRepository.loadItems(): List<CatalogItem> =
+    firstValue(observeLiveItems() as kotlinx.coroutines.flow.Flow<List<CatalogRecord>>).map { it.entry.toItem() }
 
 fun PromptRepository.isFreeTier(): Boolean = isFreeTier
 

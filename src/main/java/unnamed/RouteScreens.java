@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import android.app.Activity;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -670,7 +675,7 @@ public final class RouteScreens {
             nav.popBackStack();
             return x97.a;
         }, item -> {
-            new NavigationRouteHandler(nav, 16).invoke(((CatalogItem) item).id);
+            new NavigationRouteHandler(nav, 16).invoke(item == null ? null : ((CatalogItem) item).id);
             return x97.a;
         }, () -> {
             nav.navigate(new CatalogItemEdit((String) null));
@@ -681,21 +686,32 @@ public final class RouteScreens {
     public static void catalogItemEdit(fb4 nav, String itemId, qz0 c) {
         CatalogRepository repository = scope(c).get(CatalogRepository.class);
         Object items = collect(c, (Flow) repository.observeLiveItems(), new ArrayList<>());
-        SnapshotState name = remember(c, "");
-        SnapshotState price = remember(c, "0");
+        SnapshotState name = remember(c, null);
+        SnapshotState price = remember(c, null);
         SnapshotState error = remember(c, null);
+        SnapshotState picker = remember(c, null);
         CatalogEntry current = null;
         for (Object value : (List) items) {
-            if (((CatalogEntry) value).getId().equals(itemId)) {
-                current = (CatalogEntry) value;
+            if (((CatalogRecord) value).getEntry().getId().equals(itemId)) {
+                current = ((CatalogRecord) value).getEntry();
             }
         }
         CatalogEntry edited = current;
+        // The fields start at the stored item's values once it is read (a new item's are blank).
+        if (name.getValue() == null && (itemId == null || edited != null)) {
+            name.setValue(edited != null ? edited.getName() : "");
+            price.setValue(edited != null ? String.valueOf(edited.getPrice()) : "0");
+        }
         open(c, "CatalogItemEdit");
         button(c, "Back", back(nav));
         if (edited != null) {
             text(c, edited.getName());
             text(c, edited.getPrice());
+            photos(c, repository, edited, error, picker);
+        }
+        if (name.getValue() == null) {
+            close(c);
+            return;
         }
         field(c, "name", name);
         field(c, "price", price);
@@ -711,6 +727,58 @@ public final class RouteScreens {
             return x97.a;
         });
         close(c);
+    }
+
+    // A stored item's photos in their order, each after the first with a button that moves it one
+    // place up, and a button that picks an image (the activity's picker) and uploads it.
+    static void photos(qz0 c, CatalogRepository repository, CatalogEntry item, SnapshotState error, SnapshotState picker) {
+        List<JsonElement> photos = item.getPhotos();
+        for (int i = 0; i < photos.size(); i++) {
+            int index = i;
+            text(c, "photo " + (i + 1) + ": " + field(photos.get(i), "url"));
+            if (i > 0) {
+                button(c, "Move photo " + (i + 1) + " up", () -> {
+                    List<String> ids = new ArrayList<>();
+                    for (JsonElement photo : photos) {
+                        ids.add(field(photo, "id"));
+                    }
+                    ids.add(index - 1, ids.remove(index));
+                    act(error, k -> repository.reorderPhotos(item.getId(), ids, k), null);
+                    return x97.a;
+                });
+            }
+        }
+        if (picker.getValue() == null) {
+            Activity activity = (Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT);
+            LauncherHolder holder = new LauncherHolder();
+            holder.launcher = new ContentLauncher(activity, uri -> {
+                if (uri != null) {
+                    upload(activity, (Uri) uri, repository, item.getId(), error);
+                }
+                return x97.a;
+            });
+            picker.setValue(new LauncherCallback(holder));
+        }
+        button(c, "Add photo", () -> {
+            ((LauncherCallback) picker.getValue()).launch("image/*");
+            return x97.a;
+        });
+    }
+
+    // Reads the picked image and uploads it as the item's photo, its extension from its type (or
+    // its name).
+    static void upload(Activity activity, Uri uri, CatalogRepository repository, String itemId, SnapshotState error) {
+        byte[] bytes;
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (IOException | RuntimeException failure) {
+            error.setValue(String.valueOf(failure.getMessage()));
+            return;
+        }
+        String type = activity.getContentResolver().getType(uri);
+        String name = String.valueOf(uri.getLastPathSegment());
+        String extension = type != null ? type.substring(type.indexOf('/') + 1) : name.substring(name.lastIndexOf('.') + 1);
+        act(error, k -> repository.uploadPhoto(itemId, bytes, extension, k), null);
     }
 
     public static void priceListEdit(fb4 nav, qz0 c) {

@@ -1,11 +1,12 @@
 /*
  * A screen state holding a collection (a); its action button shows while the collection has items.
+ * The catalog list's state (Chunk, ItemListState) is one.
  */
 package unnamed;
 
 import java.util.Collection;
 
-public final class ch0 {
+public class ch0 {
     public final Collection a;
 
     public ch0(Collection items) {

@@ -1,14 +1,17 @@
 /*
  * The launcher activity: shows the app's root composable (AppRoot) through the UI stand-in's
  * setContent; back pops the shown navigation graph, and leaves the app when nothing is left to pop.
+ * A picker's result (ContentLauncher) goes back to the screen that started it.
  */
 package ru.riverdell.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppRoot;
 import unnamed.ComposeHost;
+import unnamed.ContentLauncher;
 
 public class MainActivity extends Activity {
     private final AppRoot root = new AppRoot();
@@ -23,6 +26,14 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         if (!root.back()) {
             super.onBackPressed();
+        }
+    }
+
+    // A picker's result goes to the launcher that started it.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ContentLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }
