@@ -44,7 +44,9 @@ public abstract class ListUtils {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
-            composer.j0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block));
+            // The block's body casts its continuation to f61, which kotlinx's own is not.
+            composer.j0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> block.invoke(scope, wm6.asF61((kotlin.coroutines.Continuation) continuation))));
         }
     }
 

@@ -128,12 +128,18 @@ public final class gr1 {
         UiHelper.SummarySection(state, onTitleChange, onSubtitleChange, (Composer) composer, changed);
     }
 
-    // The price list's address: a field with the slug, its error when there is one, and a
-    // button that tidies it.
+    // The price list's address: a field with the slug, its error when there is one, the server's
+    // check of it (a progress while it runs), and a button that tidies it.
     public static void a(PriceListUiState state, Function1 onSlugChange, ik2 tidySlug, qz0 composer, int changed) {
         UiElements.field(composer, "slug", state.slug, onSlugChange, true, null);
         if (state.slugError != null) {
             UiElements.text(composer, String.valueOf(state.slugError), null);
+        }
+        if (state.checking) {
+            UiElements.leaf(composer, "progress", null);
+        }
+        if (state.check != null) {
+            UiElements.text(composer, String.valueOf(state.check), null);
         }
         UiElements.button(composer, tidySlug, true, null);
         UiElements.text(composer, "tidy", null);

@@ -38,7 +38,7 @@ public abstract class wm6 extends ContinuationImpl implements f61 {
         return create(asF61(completion));
     }
 
-    private static f61 asF61(Continuation completion) {
+    static f61 asF61(Continuation completion) {
         if (completion instanceof f61) {
             return (f61) completion;
         }

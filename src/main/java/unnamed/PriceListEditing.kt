@@ -56,8 +56,10 @@ fun PriceListUiState(
     guest: Boolean = false,
     needsPro: Boolean = false,
     loadError: Boolean? = null,
+    loading: Boolean = false,
 ): PriceListUiState = PriceListUiState(
-    list == null && items.isEmpty() && loadError == null, guest, loadError == true, list as SlugRequest?, items, wanted, name, note, slug, slugTouched,
+    // guest is the free plan here (buildState's name for it): it is the state's free field.
+    loading, false, loadError == true, list as SlugRequest?, items, wanted, name, note, slug, slugTouched,
     chart, theme, itemStyle, itemAlign, null, false, logoUrl, null, false, null, guest, needsPro, false, false, false, false, null,
 )
 
@@ -113,6 +115,13 @@ class SlugApi(val api: ApiClientHolder) {
 class LogoUrls(private val api: ApiClientHolder) {
     fun makeSlug(logo: String): String = if (logo.contains("://")) logo else api.client.baseUrl + "/files/" + logo
 }
+
+/** The account's saved price list (null: none yet). */
+suspend fun SlugApi.loadSavedList(): PriceListDto? =
+    ((CoroutineFetcher(api).fetchPriceListEnvelope().json as? JsonObject)?.get("priceList") as? JsonObject)?.let {
+        @Suppress("UNCHECKED_CAST")
+        bodyJson.decodeFromJsonElement(PriceListDtoSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<PriceListDto>, it)
+    }
 
 /** The catalog's items, read from the local store. */
 suspend fun CatalogRepository.loadItems(): List<CatalogItem> =

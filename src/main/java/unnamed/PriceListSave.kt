@@ -50,7 +50,9 @@ class InitCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            if (e.code == 402) state.copy(needsPro = true, saving = false) else state.copy(saveError = ConfigViewModel.errorText(e), saving = false)
+            // A refused list (paid plan needed, slug taken or bad, other errors) shows as handleError says.
+            owner.handleError(e, state.normalizedSlug)
+            return
         } catch (e: Exception) {
             state.copy(saveError = ConfigViewModel.errorText(e), saving = false)
         }

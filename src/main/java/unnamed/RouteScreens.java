@@ -782,9 +782,15 @@ public final class RouteScreens {
     }
 
     public static void priceListEdit(fb4 nav, qz0 c) {
+        kb5 model = viewModel(kb5.class, c);
+        SnapshotState loaded = remember(c, false);
+        if (!(Boolean) loaded.getValue()) {
+            loaded.setValue(true);
+            model.load();
+        }
         Preconditions.Companion.EditorScreen(() -> {
             nav.popBackStack();
             return x97.a;
-        }, viewModel(kb5.class, c), c, 0);
+        }, model, c, 0);
     }
 }

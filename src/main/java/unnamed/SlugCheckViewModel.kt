@@ -21,7 +21,7 @@ class SlugCheckViewModel(
     val slugApi: SlugApi,
     val store: CatalogRepository,
     val proAccess: PromptRepository,
-) : kb5(kb5.Access { proAccess.isFreeTier }, MutableStateFlow(PriceListUiState())) {
+) : kb5(kb5.Access { proAccess.isFreeTier }, MutableStateFlow(PriceListUiState(loading = true))) {
 
     @Suppress("UNCHECKED_CAST") val stateFlow = f as MutableStateFlow<PriceListUiState>
     val state: StateFlow<PriceListUiState> = stateFlow.asStateFlow()
@@ -219,7 +219,20 @@ class SlugCheckViewModel(
     }
 
     // The editor's actions as its screen calls them (kb5).
-    override fun load() = resetState()
+    // Shows the saved list (or a blank form when there is none) with the catalog's items; a
+    // failed load shows the retry.
+    override fun load() {
+        viewModelScope.launch {
+            stateFlow.value = try {
+                val saved = slugApi.loadSavedList()
+                buildState(saved, store.loadItems()).queueSlugCheck()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                PriceListUiState(loadError = true)
+            }
+        }
+    }
 
     override fun toggle(itemId: String) = updateState { it.edited(selected = if (itemId in it.selected) it.selected - itemId else it.selected + itemId) }
 

@@ -31,8 +31,8 @@ public class UiHelper {
         sl2 impl = (sl2) composer;
         impl.b0(-1204315378);
         UiElements.column(impl, null);
-        UiElements.field(impl, null, state.title, onTitleChange, true, null);
-        UiElements.field(impl, null, state.subtitle, onSubtitleChange, true, null);
+        UiElements.field(impl, "title", state.title, onTitleChange, true, null);
+        UiElements.field(impl, "subtitle", state.subtitle, onSubtitleChange, true, null);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {

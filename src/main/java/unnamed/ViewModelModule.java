@@ -24,5 +24,6 @@ public final class ViewModelModule {
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+        scope.factory(kb5.class, null, (s, p) -> new SlugCheckViewModel(s.get(SlugApi.class), s.get(CatalogRepository.class), s.get(PromptRepository.class)));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The price-list editor's view model under its minified name: the editor's state (f), the paid
  * access it checks (d: b tells whether going pro is offered), and the edits. The price-list view
- * model of the app (SlugCheckViewModel.kt, still out of the build) is to implement it.
+ * model of the app (SlugCheckViewModel.kt) implements it.
  */
 package unnamed;
 

@@ -69,13 +69,14 @@ class BackendStore(val baseUrl: String) {
 
     /**
      * The account as the app's UserDto. The stand-in grants no trial (its trial ends when the account
-     * is made) and nothing is ever paid, so the plan is always FREE and the app's checks stay in force.
+     * is made) and nothing is ever paid, so the plan is always FREE and the app's checks stay in force
+     * (a test alone may set an account's paidUntil, and then its plan is PRO until that time).
      */
     fun userDto(account: Account): JsonObject = JsonObject(account.settings + obj(
         "id" to account.id, "userId" to account.id, "email" to account.email, "name" to account.name,
         "emailVerified" to account.emailVerified, "createdAt" to account.createdAt,
-        "plan" to if (Instant.now().isBefore(account.trialEnds)) "TRIAL" else "FREE",
-        "trialEndsAt" to account.trialEnds.toString(), "paidUntil" to null, "referralCode" to account.referralCode,
+        "plan" to if (account.paidUntil?.isAfter(Instant.now()) == true) "PRO" else if (Instant.now().isBefore(account.trialEnds)) "TRIAL" else "FREE",
+        "trialEndsAt" to account.trialEnds.toString(), "paidUntil" to account.paidUntil?.toString(), "referralCode" to account.referralCode,
         "telegramLinked" to false,
     ))
 
@@ -132,6 +133,8 @@ class Account(val id: String, email: String, var password: String, var name: Str
     var resetCode: String? = null
     val trialEnds: Instant = Instant.parse(createdAt).plus(Duration.ofDays(BackendStore.TRIAL_DAYS))
     var trialEndAcknowledged = false
+    /** Never set by the stand-in, which takes no payment: only a test's own code sets it. */
+    var paidUntil: Instant? = null
     var referredBy: String? = null
     /** Settings the app sends (currency, kopecks, order statuses, notices), sent back in the UserDto. */
     val settings = LinkedHashMap<String, JsonElement>(obj(
