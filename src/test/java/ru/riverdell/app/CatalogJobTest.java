@@ -41,6 +41,16 @@ public class CatalogJobTest {
         AppDriver.stopBackend();
     }
 
+    // What is shown once it shows the text (the server's answer may take a while).
+    static String until(AppDriver app, String text) throws InterruptedException {
+        String shown = app.settle();
+        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = app.settle();
+        }
+        return shown;
+    }
+
     // Answers the picker that the last step started with an image file of the format.
     private void pick(AppDriver app, String format) throws Exception {
         File image = folder.newFile("photo." + format);
@@ -49,7 +59,6 @@ public class CatalogJobTest {
         Intent picker = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        app.settle();
     }
 
     @Test
@@ -59,16 +68,19 @@ public class CatalogJobTest {
         app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save"
                 + "|click:Haircut|type:price=1800|click:Save|click:Haircut|click:Add photo");
         pick(app, "png");
+        until(app, "photo 1: ");
         app.run("click:Add photo");
         pick(app, "jpg");
+        until(app, "Move photo 2 up");
         String uploaded = AppDriver.call("GET", "/catalog", null, token);
-        String shown = app.run("click:Move photo 2 up");
-
-        String catalog = AppDriver.call("GET", "/catalog", null, token);
-        assertTrue(catalog, catalog.contains("\"name\":\"Haircut\"") && catalog.contains("\"price\":1800"));
         String[] photos = uploaded.split("/files/");
         String first = photos[1].substring(0, photos[1].indexOf('"'));
         String second = photos[3].substring(0, photos[3].indexOf('"'));
+        app.perform("click:Move photo 2 up");
+        String shown = until(app, "photo 1: " + AppDriver.baseUrl + "/files/" + second);
+
+        String catalog = AppDriver.call("GET", "/catalog", null, token);
+        assertTrue(catalog, catalog.contains("\"name\":\"Haircut\"") && catalog.contains("\"price\":1800"));
         assertTrue(catalog, catalog.indexOf(second) < catalog.indexOf(first));
         assertTrue(shown, shown.contains("photo 1: " + AppDriver.baseUrl + "/files/" + second));
     }

@@ -49,11 +49,12 @@ public class PriceListJobTest {
                 + "|click:Outlined.Menu|click:PROFILE|click:Price list|type:title=Anna nails|type:slug=anna-studio");
         // The check waits 400 ms after the last change before it asks the server.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
-        String taken = app.settle();
+        String taken = CatalogJobTest.until(app, "SlugAvailability(");
         assertTrue(taken, taken.contains("SlugAvailability(available=false, error=TAKEN, suggestion=anna-studio-2)"));
 
-        String saved = app.run("type:slug=anna-nails|click:save");
+        app.run("type:slug=anna-nails|click:save");
         String link = AppDriver.baseUrl + "/public/price-list/anna-nails";
+        String saved = CatalogJobTest.until(app, link);
         assertTrue(saved, saved.contains(link));
         String list = AppDriver.call("GET", "/public/price-list/anna-nails", null, null);
         assertTrue(list, list.contains("\"title\":\"Anna nails\"") && list.contains("Haircut"));
