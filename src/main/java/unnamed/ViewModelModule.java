@@ -27,5 +27,6 @@ public final class ViewModelModule {
         scope.single(AppScope.class, null, (s, p) -> new AppScope());
         scope.factory(CurrencySettingsViewModel.class, null, (s, p) -> new CurrencySettingsViewModel(s.get(PrefsRepository.class), s.get(AuthInteractor.class),
                 s.get(PushRegistrar.class), s.get(PushChannel.class), s.get(TokenRepository.class), s.get(CacheCleaner.class), s.get(AppScope.class)));
+        scope.factory(kb5.class, null, (s, p) -> new SlugCheckViewModel(s.get(SlugApi.class), s.get(CatalogRepository.class), s.get(PromptRepository.class)));
     }
 }
