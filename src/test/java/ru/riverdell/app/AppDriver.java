@@ -3,7 +3,7 @@
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
  * last code the backend mailed), with the main looper and the app's background calls let run until
- * what is shown settles.
+ * what is shown settles; a step whose element is not shown yet waits for it.
  */
 package ru.riverdell.app;
 
@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -76,7 +77,23 @@ public final class AppDriver {
         return host().print();
     }
 
-    public void perform(String step) {
+    // Performs one step; an element that is not shown yet (the app still waiting on the backend) is
+    // waited for, at most ten seconds.
+    public void perform(String step) throws InterruptedException {
+        for (int round = 0; ; round++) {
+            try {
+                performOnce(step);
+                return;
+            } catch (IllegalArgumentException notShown) {
+                if (round == 20 || notShown.getMessage().startsWith("Unknown step")) {
+                    throw notShown;
+                }
+                settle();
+            }
+        }
+    }
+
+    private void performOnce(String step) {
         int colon = step.indexOf(':');
         String kind = colon < 0 ? step : step.substring(0, colon);
         String argument = colon < 0 ? "" : withCode(step.substring(colon + 1));
@@ -120,7 +137,8 @@ public final class AppDriver {
         String shown = null;
         int steady = 0;
         for (int round = 0; round < 200 && steady < 6; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves on with the rounds, so that the app's delays run out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             host().recomposeIfInvalid();
             String now = host().print();
             steady = now.equals(shown) ? steady + 1 : 0;
