@@ -310,11 +310,26 @@ public final class ComposeHelpers {
         SettingsItem party = state.settingsItem;
         UiElements.container(composer, "party", party == null ? null : party.subtitle, null);
         UiElements.text(composer, party == null ? null : party.title, null);
+        UiElements.field(composer, "client", party == null || party.subtitle == null ? "" : party.subtitle, new SettingsItemEditor(1, state, viewModel), !state.busy, null);
         UiElements.button(composer, onOptions, !state.busy, null);
         UiElements.text(composer, "options", null);
         UiElements.end(composer);
         UiElements.end(composer);
         UiElements.text(composer, String.valueOf(state.lines == null ? 0 : state.lines.size()), null);
+        // The orders to pick (a click picks or drops one) and the act's lines.
+        for (Object value : state.items) {
+            SelectableItem item = (SelectableItem) value;
+            UiElements.button(composer, () -> new ItemCheckHandler(3, viewModel, item).invoke(!item.checked), !state.busy, null);
+            UiElements.text(composer, item.b, null);
+            if (item.checked) {
+                UiElements.leaf(composer, "selected", null);
+            }
+            UiElements.end(composer);
+        }
+        for (Object value : state.lines) {
+            ActLineDto line = (ActLineDto) value;
+            UiElements.text(composer, line.name + ": " + line.quantity + " " + line.unit + " x " + OfflineRecognizer.formatAmount(line.price), null);
+        }
         UiElements.button(composer, () -> onShare.invoke(state.number, state.destination), true, null);
         UiElements.text(composer, "share", null);
         UiElements.end(composer);

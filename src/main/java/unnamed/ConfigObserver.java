@@ -23,7 +23,8 @@ public final class ConfigObserver extends wm6 implements Function2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ConfigObserver) create(value, (f61) completion)).invokeSuspend(x97.a);
+        form.lastValue = String.valueOf(value);
+        return x97.a;
     }
 
     @Override

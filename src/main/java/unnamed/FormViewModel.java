@@ -197,6 +197,21 @@ public final class FormViewModel extends HistoryViewModel {
                 false, false, null, null, false, null, null, null, null, 8384511));
     }
 
+    // The orders the act can be made for (each with its title and price) and the given one picked,
+    // which gives the act its lines; the form stops loading.
+    public final void showOrders(List orders, String orderId) {
+        ArrayList items = new ArrayList();
+        for (Object value : orders) {
+            EventItem order = ((OrderItem) value).getOrder();
+            items.add(new SelectableItem(order.id, order.title, order.price, false));
+        }
+        stateHolder.i(null, ScreenState.a((ScreenState) stateHolder.getValue(), false, false, null, false, null, null, false, false, null, null, null, null,
+                null, null, false, false, null, null, false, items, null, null, null, 7864318));
+        if (orderId != null) {
+            toggleSelection(orderId);
+        }
+    }
+
     // Ids of the items the user has selected.
     public final ArrayList selectedIds;
 

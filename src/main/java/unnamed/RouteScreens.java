@@ -81,11 +81,9 @@ public final class RouteScreens {
     static void run(SnapshotState state, Load call) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
-                Object value = BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> call.run((Continuation) inner), (Continuation) continuation);
-                if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    state.setValue(value);
-                }
-                return value;
+                // runBlocking waits for a call that suspends, so that its value is kept too.
+                state.setValue(BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, inner) -> call.run((Continuation) inner)));
+                return kotlin.Unit.INSTANCE;
             } catch (Throwable failure) {
                 state.setValue(failure);
                 return kotlin.Unit.INSTANCE;
@@ -370,19 +368,30 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The act of an order: the act form (FormViewModel) over the orders, the route's order picked,
+    // shown by its content with the options dialog (ComposeContentLambda kind 0).
     public static void actWizard(fb4 nav, String orderId, qz0 c) {
         FormViewModel model = viewModel(FormViewModel.class, c);
-        Object state = collect(c, model.uiState, null);
-        open(c, "ActWizard");
-        button(c, "Back", back(nav));
-        text(c, orderId);
-        if (state != null) {
-            text(c, state);
+        List<OrderItem> orders = orders(c);
+        Object state = collect(c, model.uiState, model.uiState.getValue());
+        SnapshotState started = remember(c, false);
+        sl2 impl = (sl2) c;
+        Object dialog = impl.M();
+        if (dialog == oz0.b) {
+            dialog = iv1.F(false);
+            impl.j0(dialog);
         }
-        button(c, "Send", () -> {
-            model.submit(false);
+        if (orders != null && !(Boolean) started.getValue()) {
+            started.setValue(true);
+            model.showOrders(orders, orderId);
+        }
+        ik2 onBack = () -> {
+            nav.popBackStack();
             return x97.a;
-        });
+        };
+        open(c, "ActWizard");
+        new ComposeContentLambda(model, onBack, ComposeHost.LOCAL_CONTEXT.defaultValue(), iv1.F(state), dialog, 0)
+                .invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
         close(c);
     }
 
@@ -560,13 +569,34 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The tax of a year: the declaration years of the account's payments (one opens its year), the
+    // address the declaration goes to, the calculator's actions (ComposeLambda case 2) and its
+    // notice.
     public static void tax(fb4 nav, qz0 c) {
         WorkScheduler model = viewModel(WorkScheduler.class, c);
-        Object state = collect(c, model.state, null);
+        WorkState state = (WorkState) collect(c, model.state, model.state.getValue());
+        SnapshotState years = load(c, fetcher(c)::fetchTaxDeclarationYears);
         open(c, "Tax");
         button(c, "Back", back(nav));
-        if (state != null) {
-            text(c, state);
+        text(c, state.selectedValue);
+        if (shown(c, years.getValue())) {
+            for (Object year : (List) years.getValue()) {
+                button(c, String.valueOf(year), () -> {
+                    model.load((Integer) year);
+                    return x97.a;
+                });
+            }
+        }
+        UiElements.field(c, "email", state.email == null ? "" : state.email, (Function1) v -> {
+            model.submit(new WorkItem(0, (String) v, 2));
+            return x97.a;
+        }, true, Modifier.Companion);
+        new ComposeLambda(model, state, state.email != null && !state.email.trim().isEmpty(), (ComposeFunction0) () -> x97.a).invoke(c, 0);
+        if (state.error != null) {
+            text(c, state.error);
+        }
+        if (state.notice != null) {
+            text(c, state.notice);
         }
         close(c);
     }
@@ -645,13 +675,14 @@ public final class RouteScreens {
             return x97.a;
         });
         if (expenses != null) {
-            for (Object value : (List) expenses) {
+            for (Object value : ((jn2) expenses).a) {
                 ExpenseEntry expense = (ExpenseEntry) value;
                 UiElements.button(c, () -> {
                     new NavigationRouteHandler(nav, 3).invoke(expense.id);
                     return x97.a;
                 }, true, Modifier.Companion);
-                text(c, expense);
+                text(c, expense.name);
+                text(c, expense.amount);
                 UiElements.end(c);
             }
         }

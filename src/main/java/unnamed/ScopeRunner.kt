@@ -1,6 +1,6 @@
 /*
  * ScopeRunner is the general expense screen's view model (nn2 is its other name): the expenses as
- * the store keeps them (d) and whether a save runs (f); save and delete send a change and answer
+ * the store keeps them, with whether they load (d, jn2), and whether a save runs (f); save and delete send a change and answer
  * SAVED or the failure's text; execute runs one of its save blocks in its scope and hands the
  * block's answer (or its failure) to the screen's callback. Under the same
  * name, runScoped runs a view's text input session (ViewFlowBinder): a new session cancels the one
@@ -20,18 +20,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
-    nn2(MutableStateFlow<List<ExpenseEntry>>(emptyList()), MutableStateFlow(false)) {
+    nn2(MutableStateFlow(jn2(emptyList(), true)), MutableStateFlow(false)) {
     @Suppress("UNCHECKED_CAST")
-    private val expenses = d as MutableStateFlow<List<ExpenseEntry>>
+    private val expenses = d as MutableStateFlow<jn2>
 
     @Suppress("UNCHECKED_CAST")
     private val saving = f as MutableStateFlow<Boolean>
 
     init {
         viewModelScope.launch {
-            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+            expenses.value = jn2(repository.fetchGeneralExpenses().map(::expenseEntry), true)
             runCatching { repository.saveGeneralExpenseSummary() }
-            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+            expenses.value = jn2(repository.fetchGeneralExpenses().map(::expenseEntry), false)
         }
     }
 
@@ -53,7 +53,7 @@ class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
             } catch (e: Exception) {
                 e.message ?: e.toString()
             }
-            expenses.value = repository.fetchGeneralExpenses().map(::expenseEntry)
+            expenses.value = jn2(repository.fetchGeneralExpenses().map(::expenseEntry), false)
             saving.value = false
             onResult(result)
         }

@@ -24,5 +24,7 @@ public final class ViewModelModule {
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+        scope.factory(nn2.class, null, (s, p) -> new ScopeRunner(s.get(GeneralExpenseRepository.class)));
+        scope.factory(FormViewModel.class, null, (s, p) -> new FormViewModel(new FormApi(s.get(ApiClientHolder.class).getConfig()), s.get(OrderRepository2.class), s.get(PromptRepository.class)));
     }
 }

@@ -1,17 +1,13 @@
 /*
  * The view model behind the calculator's sections and its record screen. state holds its screen
  * state (WorkState), for the current year until another is loaded; document makes the year's tax
- * declaration (mode 0) or income book (mode 1) from it as a PDF, one line a value; scheduled holds
+ * declaration (mode 0) or income book (mode 1) from it as a PDF, one line a value (written out
+ * here: Android's PdfDocument needs the native graphics library); scheduled holds
  * the reminders the screen asked for; load turns it to another year.
  */
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.pdf.PdfDocument;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 public final class WorkScheduler extends BaseViewModel implements TaskLauncher {
@@ -59,24 +55,24 @@ public final class WorkScheduler extends BaseViewModel implements TaskLauncher {
         WorkState current = (WorkState) state.getValue();
         String[] lines = {(mode == 0 ? "usn " : "kudir ") + current.selectedValue, String.valueOf(current.input),
                 String.valueOf(current.chart), String.valueOf(current.breakdown)};
-        PdfDocument pdf = new PdfDocument();
-        PdfDocument.Page page = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-        Paint paint = new Paint();
-        paint.setTextSize(12f);
-        float y = 40f;
+        // One A4 page of Helvetica text, a line each, written as PDF objects with their offsets.
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 40 800 Td 18 TL");
         for (String line : lines) {
-            page.getCanvas().drawText(line, 40f, y, paint);
-            y += 18f;
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
         }
-        pdf.finishPage(page);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            pdf.writeTo(out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } finally {
-            pdf.close();
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
         }
-        return out.toByteArray();
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -21,6 +21,8 @@ public final class b71 implements Function1<Object, Unit> {
     public final d84 c;
     public final d84 d;
     public final int kind;
+    // The composition's context, read when the editor makes this callback (the toast's).
+    private Context context;
 
     public b71(ik2 onClose, String savedMessage, d84 conflictVisible, d84 error, int kind) {
         this.a = onClose;
@@ -28,6 +30,7 @@ public final class b71 implements Function1<Object, Unit> {
         this.c = conflictVisible;
         this.d = error;
         this.kind = kind;
+        this.context = (Context) ComposeHost.LOCAL_CONTEXT.defaultValue();
     }
 
     // Kind 8: an image's load effect (request, content factory, painter, scheduler): no image is
@@ -58,7 +61,6 @@ public final class b71 implements Function1<Object, Unit> {
             (a == ig1.START ? (d84) b : c).setValue(date);
             d.setValue(null);
         } else if (nn2.SAVED.equals(result)) {
-            Context context = (Context) ComposeHost.LOCAL_CONTEXT.defaultValue();
             Toast.makeText(context, (String) b, Toast.LENGTH_SHORT).show();
             ((ik2) a).invoke();
         } else if (nn2.CONFLICT.equals(result)) {

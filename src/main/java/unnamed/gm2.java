@@ -98,7 +98,7 @@ public final class gm2 implements Function3<Object, Object, Object, Unit>, Funct
         UiElements.column(runtime, null);
         UiElements.field(runtime, "name", String.valueOf(name.getValue()), setter(name), true, null);
         UiElements.field(runtime, "amount", String.valueOf(amount.getValue()), setter(amount), true, null);
-        UiElements.field(runtime, "category", String.valueOf(category.getValue()), setter(category), true, null);
+        UiElements.field(runtime, "category", category.getValue() == null ? "" : String.valueOf(category.getValue()), setter(category), true, null);
         UiElements.field(runtime, "repeats", String.valueOf(kind.getValue()), setter(kind), true, null);
         UiElements.button(runtime, () -> {
             pickerTarget.setValue(ig1.START);

@@ -356,7 +356,7 @@ object BackendRoutes {
             val lines = call.body.objects("lines")
             val to = call.text("to")?.trim()?.takeIf { it.isNotEmpty() } ?: account.email
             mail(to, "act No. $number for ${orders.joinToString { it.text("title") ?: "" }}: ${lines.size} lines, total " +
-                lines.sumOf { it.number("quantity") * it.number("price") })
+                lines.sumOf { (if ("quantity" in it) it.number("quantity") else 1.0) * it.number("price") })
             obj("sent" to true, "email" to to, "number" to number)
         }
         route("GET", "/tax/declaration/years") { call ->
