@@ -79,34 +79,55 @@ public final class RouteScreens {
     }
 
     static void run(SnapshotState state, Load call) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            try {
-                // runBlocking waits for a call that suspends, so that its value is kept too.
-                state.setValue(BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s2, inner) -> call.run((Continuation) inner)));
-                return kotlin.Unit.INSTANCE;
-            } catch (Throwable failure) {
-                state.setValue(failure);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        complete(call, state::setValue, state::setValue);
     }
 
     // Runs a suspend action (a save, a sign-in); its failure's message goes to error.
     static void act(SnapshotState error, Load call, Function0 onDone) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> {
-                    Object result;
+        complete(call, value -> {
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }, failure -> error.setValue(String.valueOf(failure.getMessage())));
+    }
+
+    // Runs a suspend call on the IO dispatcher and hands on its value or its failure, also when
+    // the call suspends on the way (its end then comes through the continuation it was given).
+    static void complete(Load call, java.util.function.Consumer<Object> done, java.util.function.Consumer<Throwable> failed) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Continuation outer = (Continuation) continuation;
+            Continuation end = new Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
                     try {
-                        result = call.run((Continuation) inner);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Throwable failure) {
-                        error.setValue(String.valueOf(failure.getMessage()));
-                        return kotlin.Unit.INSTANCE;
+                        failed.accept(failure);
+                        outer.resumeWith(kotlin.Unit.INSTANCE);
+                        return;
                     }
-                    if (onDone != null) {
-                        onDone.invoke();
-                    }
-                    return result;
-                }, (Continuation) continuation));
+                    done.accept(result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object value;
+            try {
+                value = call.run(end);
+            } catch (Throwable failure) {
+                failed.accept(failure);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+            done.accept(value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Object collect(qz0 c, Flow flow, Object initial) {
