@@ -24,6 +24,6 @@ final class ActSending {
     }
 
     static Object send(FormViewModel form, OrderActRequest request, Continuation continuation) {
-        return form.api.sendAct(request, continuation);
+        return FormApiKt.sendAct(form.navigator, form.api, request, continuation);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The act form's backend: an act is sent with POST /acts (the backend mails it and answers the
- * number and address it used).
+ * number and address it used), once the orders' local changes are uploaded.
  */
 package unnamed
 
@@ -14,4 +14,10 @@ class FormApi(private val config: ApiConfig) {
         config.httpClient.post(config.baseUrl + "/acts") {
             setBody(jsonBody(OrderActRequestSerializer.INSTANCE, request))
         }.body()
+}
+
+/** Uploads the orders' local changes first (a failed upload waits for the next run), then sends. */
+suspend fun OrderRepository2.sendAct(api: FormApi, request: OrderActRequest): JsonElement {
+    runCatching { withLock() }
+    return api.sendAct(request)
 }

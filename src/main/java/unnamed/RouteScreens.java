@@ -389,9 +389,9 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The act of an order: the act form (FormViewModel) over the orders, the route's order picked,
-    // shown by its content with the options dialog (ComposeContentLambda kind 0).
     public static void actWizard(fb4 nav, String orderId, qz0 c) {
+        // The act form (FormViewModel) over the orders, the route's order picked, shown by its
+        // content with the options dialog (ComposeContentLambda kind 0).
         FormViewModel model = viewModel(FormViewModel.class, c);
         List<OrderItem> orders = orders(c);
         Object state = collect(c, model.uiState, model.uiState.getValue());
@@ -590,10 +590,9 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The tax of a year: the declaration years of the account's payments (one opens its year), the
-    // address the declaration goes to, the calculator's actions (ComposeLambda case 2) and its
-    // notice.
     public static void tax(fb4 nav, qz0 c) {
+        // The declaration years of the account's payments (one opens its year), the address the
+        // declaration goes to, the calculator's actions (ComposeLambda case 2) and its notice.
         WorkScheduler model = viewModel(WorkScheduler.class, c);
         WorkState state = (WorkState) collect(c, model.state, model.state.getValue());
         SnapshotState years = load(c, fetcher(c)::fetchTaxDeclarationYears);

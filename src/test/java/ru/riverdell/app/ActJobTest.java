@@ -1,7 +1,7 @@
 /*
- * Job 4: the act of an order. An order saved through the app's repository and sent to the
- * backend opens its card, the card opens the act wizard with the order picked and its line, and
- * the act goes by email to the address typed in the options (the backend prints the mail).
+ * Job 4: the act of an order. An order saved through the app's repository opens its card, the
+ * card opens the act wizard with the order picked and its line, and the act goes by email to the
+ * address typed in the options, the order uploaded first (the backend prints the mail).
  */
 package ru.riverdell.app;
 
@@ -62,7 +62,6 @@ public class ActJobTest {
         OrderDraft draft = new OrderDraft("Wedding shoot", "Olga", EventPayload.CARD, "", null, null, 20000.0, null, null, LoadStatus.BOOKED, null, null,
                 false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> orders.createOrder(draft, (Continuation) k));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> orders.withLock((Continuation) k));
 
         String wizard = app.run("click:orders|click:Wedding shoot|click:Act");
         assertTrue(wizard, wizard.contains("Wedding shoot: 1 "));
