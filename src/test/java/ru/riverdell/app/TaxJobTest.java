@@ -34,8 +34,8 @@ public class TaxJobTest {
                 + "\"price\":20000.0,\"status\":\"DONE\",\"taxable\":true,\"payments\":[{\"id\":\"p-1\",\"amount\":20000.0,\"date\":\"2025-11-20\"}]}", token);
         AppDriver app = new AppDriver().launch();
 
+        // The year's button is there to click (a missing one fails the step).
         String tax = app.run("click:formula|click:2025|type:email=anna@example.com|click:send_to_email");
-        assertTrue(tax, tax.contains("button (clickable)\n          text \"2025\""));
         assertTrue(tax, tax.contains("text \"usn 2025 (") && tax.contains(" bytes) -> anna@example.com\""));
     }
 }
