@@ -395,18 +395,29 @@ public final class RouteScreens {
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {
+        // The act form (FormViewModel) over the orders, the route's order picked, shown by its
+        // content with the options dialog (ComposeContentLambda kind 0).
         FormViewModel model = viewModel(FormViewModel.class, c);
-        Object state = collect(c, model.uiState, null);
-        open(c, "ActWizard");
-        button(c, "Back", back(nav));
-        text(c, orderId);
-        if (state != null) {
-            text(c, state);
+        List<OrderItem> orders = orders(c);
+        Object state = collect(c, model.uiState, model.uiState.getValue());
+        SnapshotState started = remember(c, false);
+        sl2 impl = (sl2) c;
+        Object dialog = impl.M();
+        if (dialog == oz0.b) {
+            dialog = iv1.F(false);
+            impl.j0(dialog);
         }
-        button(c, "Send", () -> {
-            model.submit(false);
+        if (orders != null && !(Boolean) started.getValue()) {
+            started.setValue(true);
+            model.showOrders(orders, orderId);
+        }
+        ik2 onBack = () -> {
+            nav.popBackStack();
             return x97.a;
-        });
+        };
+        open(c, "ActWizard");
+        new ComposeContentLambda(model, onBack, ComposeHost.LOCAL_CONTEXT.defaultValue(), iv1.F(state), dialog, 0)
+                .invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
         close(c);
     }
 
@@ -623,12 +634,32 @@ public final class RouteScreens {
     }
 
     public static void tax(fb4 nav, qz0 c) {
+        // The declaration years of the account's payments (one opens its year), the address the
+        // declaration goes to, the calculator's actions (ComposeLambda case 2) and its notice.
         WorkScheduler model = viewModel(WorkScheduler.class, c);
-        Object state = collect(c, model.state, null);
+        WorkState state = (WorkState) collect(c, model.state, model.state.getValue());
+        SnapshotState years = load(c, fetcher(c)::fetchTaxDeclarationYears);
         open(c, "Tax");
         button(c, "Back", back(nav));
-        if (state != null) {
-            text(c, state);
+        text(c, state.selectedValue);
+        if (shown(c, years.getValue())) {
+            for (Object year : (List) years.getValue()) {
+                button(c, String.valueOf(year), () -> {
+                    model.load((Integer) year);
+                    return x97.a;
+                });
+            }
+        }
+        UiElements.field(c, "email", state.email == null ? "" : state.email, (Function1) v -> {
+            model.submit(new WorkItem(0, (String) v, 2));
+            return x97.a;
+        }, true, Modifier.Companion);
+        new ComposeLambda(model, state, state.email != null && !state.email.trim().isEmpty(), (ComposeFunction0) () -> x97.a).invoke(c, 0);
+        if (state.error != null) {
+            text(c, state.error);
+        }
+        if (state.notice != null) {
+            text(c, state.notice);
         }
         close(c);
     }
@@ -765,13 +796,14 @@ public final class RouteScreens {
             return x97.a;
         });
         if (expenses != null) {
-            for (Object value : (List) expenses) {
+            for (Object value : ((jn2) expenses).a) {
                 ExpenseEntry expense = (ExpenseEntry) value;
                 UiElements.button(c, () -> {
                     new NavigationRouteHandler(nav, 3).invoke(expense.id);
                     return x97.a;
                 }, true, Modifier.Companion);
-                text(c, expense);
+                text(c, expense.name);
+                text(c, expense.amount);
                 UiElements.end(c);
             }
         }

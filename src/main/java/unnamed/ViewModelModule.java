@@ -28,5 +28,7 @@ public final class ViewModelModule {
         scope.factory(CurrencySettingsViewModel.class, null, (s, p) -> new CurrencySettingsViewModel(s.get(PrefsRepository.class), s.get(AuthInteractor.class),
                 s.get(PushRegistrar.class), s.get(PushChannel.class), s.get(TokenRepository.class), s.get(CacheCleaner.class), s.get(AppScope.class)));
         scope.factory(kb5.class, null, (s, p) -> new SlugCheckViewModel(s.get(SlugApi.class), s.get(CatalogRepository.class), s.get(PromptRepository.class)));
+        scope.factory(nn2.class, null, (s, p) -> new ScopeRunner(s.get(GeneralExpenseRepository.class)));
+        scope.factory(FormViewModel.class, null, (s, p) -> new FormViewModel(new FormApi(s.get(ApiClientHolder.class).getConfig()), s.get(OrderRepository2.class), s.get(PromptRepository.class)));
     }
 }
