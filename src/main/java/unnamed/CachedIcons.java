@@ -35,7 +35,8 @@ public final class CachedIcons {
     public static final void m(java.util.List entries, Modifier modifier, ComposeFunction0 onSettings, qz0 composer, int changed) {
         UiElements.column(composer, modifier);
         for (Object entry : entries) {
-            UiElements.text(composer, String.valueOf(entry), null);
+            ReportRow row = (ReportRow) entry;
+            UiElements.text(composer, row.label + ": " + row.amountTotal + " / " + row.net, null);
         }
         UiElements.button(composer, onSettings, true, null);
         UiElements.icon(composer, "settings", null);

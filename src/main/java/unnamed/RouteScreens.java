@@ -274,10 +274,8 @@ public final class RouteScreens {
 
     public static void dashboard(fb4 nav, qz0 c) {
         StatsScreenKt.statsScreen(
-                period -> {
-                    nav.navigate(ru.riverdell.app.ui.navigation.Orders.INSTANCE);
-                    return x97.a;
-                },
+                // An order of the upcoming or debts list opens its card.
+                order -> new NavigationRouteHandler(nav, 8).invoke(((EventItem) order).id),
                 () -> {
                     new NavigationRouteHandler(nav, 18).invoke(null);
                     return x97.a;
@@ -290,8 +288,9 @@ public final class RouteScreens {
                     nav.navigate(ru.riverdell.app.ui.navigation.Orders.INSTANCE);
                     return x97.a;
                 },
+                // The tasks card's tap (rankingSummary's onClick) opens the tasks digest.
                 () -> {
-                    nav.popBackStack();
+                    nav.navigate(TasksDigest.INSTANCE);
                     return x97.a;
                 },
                 viewModel(ComputeContext.class, c), c, 0);
@@ -406,20 +405,40 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The checklists of the active orders (OrderSummaries): the items to do and done, the orders
+    // overdue, and each order with items still to do, which opens its card.
     public static void tasksDigest(fb4 nav, qz0 c) {
         List<OrderItem> orders = orders(c);
         open(c, "TasksDigest");
         if (shown(c, orders)) {
-            int open = 0;
+            List<EventItem> list = new ArrayList<>();
             for (OrderItem item : orders) {
-                open += item.getOrder().tasks == null ? 0 : item.getOrder().tasks.size();
+                list.add(item.getOrder());
             }
-            text(c, open);
+            SummaryResult summary = OrderSummaries.buildSummary(list, ClockSource.INSTANCE.now());
+            text(c, "to do: " + summary.pendingItems);
+            text(c, "done: " + summary.completedItems);
+            text(c, "overdue orders: " + summary.overdueOrders);
+            for (Object each : summary.records) {
+                ExpiringRecord record = (ExpiringRecord) each;
+                UiElements.button(c, () -> {
+                    new NavigationRouteHandler(nav, 14).invoke(((EventItem) record.order).id);
+                    return x97.a;
+                }, true, Modifier.Companion);
+                text(c, ((EventItem) record.order).title);
+                text(c, record.completed + "/" + record.size);
+                for (Object task : record.pending) {
+                    text(c, ((SearchItem) task).title);
+                }
+                UiElements.end(c);
+            }
         }
         button(c, "Tasks", go(nav, TaskList.INSTANCE));
         close(c);
     }
 
+    // Every order's checklist items, those to do first (OrderSummaries.partitionByFlag); an item
+    // opens its order's card.
     public static void taskList(fb4 nav, qz0 c) {
         List<OrderItem> orders = orders(c);
         open(c, "TaskList");
@@ -430,12 +449,16 @@ public final class RouteScreens {
                 if (order.tasks == null) {
                     continue;
                 }
-                for (Object task : order.tasks) {
+                for (Object task : OrderSummaries.partitionByFlag(order.tasks)) {
                     UiElements.button(c, () -> {
                         new NavigationRouteHandler(nav, 14).invoke(order.id);
                         return x97.a;
                     }, true, Modifier.Companion);
-                    text(c, task);
+                    text(c, ((SearchItem) task).title);
+                    text(c, order.title);
+                    if (((SearchItem) task).done) {
+                        text(c, "done");
+                    }
                     UiElements.end(c);
                 }
             }

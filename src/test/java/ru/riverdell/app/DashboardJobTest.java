@@ -1,0 +1,80 @@
+/*
+ * Job 2: signed in, with an order of the month that has a payment and a checklist, the dashboard
+ * shows the month's figures and the debt; its tasks card opens the digest, which opens the task
+ * list, whose item opens the order.
+ */
+package ru.riverdell.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountType;
+import unnamed.DateTimeValue;
+import unnamed.DateValue;
+import unnamed.EventPayload;
+import unnamed.LoadStatus;
+import unnamed.OrderDraft;
+import unnamed.OrderRepository2;
+import unnamed.PaymentItem;
+import unnamed.SearchItem;
+import unnamed.qz5;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobTest {
+
+    static DateTimeValue at(LocalDateTime time) {
+        return DateTimeValue.ofEpochMillis(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
+    // Saves an order through the app's repository, as the order form does: from start for hours,
+    // with the payments (amounts, paid at start) and checklist items ("title" to do, "+title" done).
+    static void order(String title, LocalDateTime start, int hours, double price, double[] paid, String... tasks) throws InterruptedException {
+        List payments = new ArrayList();
+        for (double amount : paid) {
+            payments.add(new PaymentItem("p" + payments.size() + title, amount, new DateValue(start.toLocalDate())));
+        }
+        List checklist = new ArrayList();
+        for (String task : tasks) {
+            checklist.add(new SearchItem(title + checklist.size(), task.replace("+", ""), task.startsWith("+")));
+        }
+        OrderDraft draft = new OrderDraft(title, "Boris", EventPayload.CARD, "", at(start), at(start.plusHours(hours)), price, null, null, LoadStatus.BOOKED,
+                at(start.plusDays(3)), null, false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), payments, checklist, new ArrayList<>(), null, false);
+        OrderRepository2 repository = qz5.ROOT.get(OrderRepository2.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createOrder(draft, continuation));
+    }
+
+    @After
+    public void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void dashboardShowsTheMonthAndItsTasks() throws Exception {
+        AppDriver.startBackend();
+        AppDriver.storedSession("Anna", "anna@example.com", "secret1");
+        AppDriver app = new AppDriver().launch();
+        order("Paint the fence", LocalDateTime.now().withHour(10), 2, 5000, new double[] {3000}, "Buy paint", "+Sand boards");
+
+        String dashboard = app.settle();
+        assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
+        String digest = app.run("click:string_7f11016d");
+        assertTrue(digest, digest.contains("screen \"TasksDigest\"") && digest.contains("to do: 1") && digest.contains("1/2"));
+        String tasks = app.run("click:Tasks");
+        assertTrue(tasks, tasks.contains("Buy paint") && tasks.contains("Sand boards"));
+        String card = app.run("click:Buy paint");
+        assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("Paint the fence"));
+    }
+}
