@@ -385,23 +385,126 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The calendar, its controller (SyncController) kept at this place: the selected day or its
+    // week (from Monday) as the week grid (WeekViewUtils.WeekView), with the orders in their hours
+    // (an order opens its card, an hour cell a new order), or the displayed month's orders as rows;
+    // the modes, the previous and next period and today as buttons.
     public static void calendar(fb4 nav, qz0 c) {
         List<OrderItem> orders = orders(c);
+        SyncController controller = (SyncController) remember(c, new SyncController()).getValue();
+        CalendarMode mode = (CalendarMode) collect(c, controller.mode, controller.mode.getValue());
+        DateValue selected = (DateValue) collect(c, controller.selectedDate, controller.selectedDate.getValue());
+        DateValue month = (DateValue) collect(c, controller.displayedDate, controller.displayedDate.getValue());
+        Function1 setMode = new FunctionDispatcher2(1, controller, SyncController.class, "setMode", "setMode(Lru/riverdell/app/ui/calendar/CalendarMode;)V", 0, 7);
         open(c, "Calendar");
+        for (CalendarMode each : CalendarMode.values()) {
+            button(c, each.name(), () -> setMode.invoke(each));
+        }
+        button(c, "<", () -> {
+            controller.move(-1);
+            return x97.a;
+        });
+        button(c, ">", () -> {
+            controller.move(1);
+            return x97.a;
+        });
+        button(c, "Today", () -> {
+            controller.refresh();
+            return x97.a;
+        });
+        text(c, mode == CalendarMode.MONTH ? month.value.getMonth() + " " + month.value.getYear() : selected.value);
         if (shown(c, orders)) {
+            List<EventItem> events = new ArrayList<>();
             for (OrderItem item : orders) {
-                if (item.getOrder().startAt != null) {
-                    orderRow(c, nav, item.getOrder());
+                events.add(item.getOrder());
+            }
+            if (mode == CalendarMode.MONTH) {
+                for (EventItem order : events) {
+                    if (order.startAt != null && DateTimeFactory.toZoned(order.startAt, TimeZone$Companion.a()).toDateValue().value.withDayOfMonth(1).equals(month.value)) {
+                        orderRow(c, nav, order);
+                    }
                 }
+            } else {
+                List<DateValue> days = new ArrayList<>();
+                java.time.LocalDate first = mode == CalendarMode.DAY ? selected.value : selected.value.minusDays(selected.value.getDayOfWeek().getValue() - 1);
+                for (int day = 0; day < (mode == CalendarMode.DAY ? 1 : 7); day++) {
+                    days.add(new DateValue(first.plusDays(day)));
+                }
+                WeekViewUtils.WeekView(days, new DateValue(java.time.LocalDate.now()), events, TimeZone$Companion.a(), id -> new NavigationRouteHandler(nav, 8).invoke(id),
+                        (day, hour) -> new NavigationRouteHandler(nav, 18).invoke(null), (Composer) c, 0);
             }
         }
         button(c, "Import", go(nav, CalendarImport.INSTANCE));
         close(c);
     }
 
+    // The calendar import: the device's calendars (SuspendTask's calendars query), each picked or
+    // left by a click, and Import, which reads the picked calendars' events from a week before
+    // now to 30 days after (SuspendTaskRunner's instances query) and saves each as an order, but
+    // those already saved (the same title and start); it shows how many were imported and skipped.
     public static void calendarImport(fb4 nav, qz0 c) {
+        android.content.Context context = ConfigModule.application;
+        SnapshotState calendars = load(c, k -> new SuspendTask(context, null, 3).invokeSuspend(x97.a));
+        SnapshotState picked = remember(c, new java.util.HashSet<Long>());
+        SnapshotState result = remember(c, "");
+        OrderRepository2 repository = scope(c).get(OrderRepository2.class);
         open(c, "CalendarImport");
         button(c, "Back", back(nav));
+        if (shown(c, calendars.getValue())) {
+            for (Object each : (List) calendars.getValue()) {
+                CalendarEntry calendar = (CalendarEntry) each;
+                java.util.Set<Long> chosen = (java.util.Set<Long>) picked.getValue();
+                UiElements.button(c, () -> {
+                    java.util.Set<Long> next = new java.util.HashSet<>(chosen);
+                    if (!next.remove(calendar.id)) {
+                        next.add(calendar.id);
+                    }
+                    picked.setValue(next);
+                    return x97.a;
+                }, true, Modifier.Companion);
+                text(c, calendar.name);
+                text(c, calendar.account);
+                if (chosen.contains(calendar.id)) {
+                    text(c, "picked");
+                }
+                UiElements.end(c);
+            }
+        }
+        if (shown(c, result.getValue())) {
+            text(c, result.getValue());
+        }
+        button(c, "Import", () -> {
+            TimeRange range = new TimeRange((java.util.Set) picked.getValue(), new DayRange(7, 30));
+            result.setValue(null);
+            run(result, k -> {
+                int imported = 0;
+                int skipped = 0;
+                try {
+                    List<OrderItem> orders = (List<OrderItem>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (s, inner) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeAll(), inner));
+                    for (Object each : (List) new SuspendTaskRunner(context, range, s63.a(System.currentTimeMillis()), null, 9).invokeSuspend(x97.a)) {
+                        EventRecord event = (EventRecord) each;
+                        boolean saved = false;
+                        for (OrderItem item : orders) {
+                            EventItem order = item.getOrder();
+                            saved |= event.title.equals(order.title) && order.startAt != null && event.begin.compareTo(order.startAt) == 0;
+                        }
+                        if (saved) {
+                            skipped++;
+                            continue;
+                        }
+                        OrderDraft draft = new OrderDraft(event.title, "", EventPayload.CARD, event.location == null ? "" : event.location, event.begin, event.end, 0.0, null, null,
+                                LoadStatus.BOOKED, null, null, false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
+                        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, inner) -> repository.createOrder(draft, inner));
+                        imported++;
+                    }
+                } catch (InterruptedException stopped) {
+                    Thread.currentThread().interrupt();
+                }
+                return "imported: " + imported + ", skipped: " + skipped;
+            });
+            return x97.a;
+        });
         close(c);
     }
 
