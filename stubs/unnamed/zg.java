@@ -18,9 +18,10 @@ public final class zg {
     }
 
     // DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, ...): a menu item showing its
-    // text and trailing icon; a click runs onClick.
+    // text and trailing icon; a click runs onClick. The defaults mask keeps the full parameter list's
+    // bits (leadingIcon 8, trailingIcon 16, enabled 32).
     public static void b(ex0 text, ik2 onClick, Modifier modifier, ex0 trailingIcon, boolean enabled, Object colors, Object padding, qz0 composer, int changed, int defaults) {
-        UiElements.button(composer, onClick, (defaults & 16) != 0 || enabled, modifier);
+        UiElements.button(composer, onClick, (defaults & 32) != 0 || enabled, modifier);
         UiElements.content(composer, text);
         UiElements.content(composer, trailingIcon);
         UiElements.end(composer);

@@ -635,7 +635,30 @@ public final class RouteScreens {
         button(c, "Order statuses", go(nav, OrderStatusesSettings.INSTANCE));
         button(c, "Tax", go(nav, Tax.INSTANCE));
         button(c, "Support", go(nav, Support.INSTANCE));
+        exportRow(c, model);
         close(c);
+    }
+
+    // The settings' export row (zq4): its launcher saves the account's export from the backend
+    // under the file's name in the app's documents (FileExporter, which tells where); a failure's
+    // message shows below it.
+    static void exportRow(qz0 c, Object model) {
+        SnapshotState error = remember(c, null);
+        CoroutineFetcher fetcher = fetcher(c);
+        android.content.Context context = ConfigModule.application;
+        r62 launcher = name -> act(error, k -> {
+            try {
+                byte[] bytes = (byte[]) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, inner) -> fetcher.exportAccount(inner));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> FileExporter.exportFile(context, (String) name, "application/json", bytes));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+            return x97.a;
+        }, null);
+        button(c, "Export", new zq4(2, launcher, model, context)::invoke);
+        if (error.getValue() != null) {
+            text(c, error.getValue());
+        }
     }
 
     public static void orderStatuses(fb4 nav, qz0 c) {
