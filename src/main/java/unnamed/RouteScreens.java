@@ -508,6 +508,28 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The settings' export row (zq4): its launcher saves the account's export from the backend
+    // under the file's name in the app's documents (FileExporter, which tells where); a failure's
+    // message shows below it.
+    static void exportRow(qz0 c, Object model) {
+        SnapshotState error = remember(c, null);
+        CoroutineFetcher fetcher = fetcher(c);
+        android.content.Context context = ConfigModule.application;
+        r62 launcher = name -> act(error, k -> {
+            try {
+                byte[] bytes = (byte[]) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, inner) -> fetcher.exportAccount(inner));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> FileExporter.exportFile(context, (String) name, "application/json", bytes));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+            return x97.a;
+        }, null);
+        button(c, "Export", new zq4(2, launcher, model, context)::invoke);
+        if (error.getValue() != null) {
+            text(c, error.getValue());
+        }
+    }
+
     // The checklists of the active orders (OrderSummaries): the items to do and done, the orders
     // overdue, and each order with items still to do, which opens its card.
     public static void tasksDigest(fb4 nav, qz0 c) {
@@ -637,28 +659,6 @@ public final class RouteScreens {
         button(c, "Support", go(nav, Support.INSTANCE));
         exportRow(c, model);
         close(c);
-    }
-
-    // The settings' export row (zq4): its launcher saves the account's export from the backend
-    // under the file's name in the app's documents (FileExporter, which tells where); a failure's
-    // message shows below it.
-    static void exportRow(qz0 c, Object model) {
-        SnapshotState error = remember(c, null);
-        CoroutineFetcher fetcher = fetcher(c);
-        android.content.Context context = ConfigModule.application;
-        r62 launcher = name -> act(error, k -> {
-            try {
-                byte[] bytes = (byte[]) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, inner) -> fetcher.exportAccount(inner));
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> FileExporter.exportFile(context, (String) name, "application/json", bytes));
-            } catch (InterruptedException stopped) {
-                Thread.currentThread().interrupt();
-            }
-            return x97.a;
-        }, null);
-        button(c, "Export", new zq4(2, launcher, model, context)::invoke);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
-        }
     }
 
     public static void orderStatuses(fb4 nav, qz0 c) {
