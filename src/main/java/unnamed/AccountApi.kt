@@ -43,10 +43,26 @@ suspend fun ApiClient.signIn(email: String, password: String): AuthResponse =
         setBody(jsonBody(LoginRequestSerializer.Instance, LoginRequest(7, email, password, true)))
     }.body()
 
-suspend fun ApiClient.signUp(email: String, password: String): AuthResponse =
+/** The sign-up with the name and email (AuthInteractor.registerUser); the service sets no password. */
+suspend fun ApiClient.signUp(name: String, email: String): AuthResponse =
     config.httpClient.post(config.baseUrl + "/auth/register") {
-        setBody(buildJsonObject { put("email", email); put("password", password) })
+        setBody(buildJsonObject { put("name", name); put("email", email) })
     }.body()
+
+/** The email's code sent (VerifyEmail); once it is accepted, the user is stored verified. */
+suspend fun confirmEmail(api: ApiClientHolder, fetcher: CoroutineFetcher, store: AuthRepository, code: String) {
+    verifyCode(api, code)
+    store.saveUser(fetcher.fetchMe(), false, false)
+}
+
+/** The profile's sign-out: the session ends on the server (or has ended there) and here. */
+suspend fun signOut(fetcher: CoroutineFetcher, auth: AuthInteractor) {
+    try {
+        fetcher.logout()
+    } finally {
+        auth.refreshSession()
+    }
+}
 
 /** The sign-in by a token of an outside account service (Yandex). */
 suspend fun ApiClient.signInByPhone(token: String): AuthResponse = yandexToken(ApiClientHolder(config), token)

@@ -40,6 +40,7 @@ public final class AppRoot implements Function2 {
     private fb4 signIn;
     private fb4 main;
     private Boolean shownSignedIn;
+    private boolean shownUnverified;
 
     // The controller of the graph shown now.
     public fb4 controller() {
@@ -60,10 +61,15 @@ public final class AppRoot implements Function2 {
     public Object invoke(Object composer, Object changed) {
         qz0 c = (qz0) composer;
         AuthRepository auth = qz5.ROOT.get(AuthRepository.class);
-        boolean signedIn = (Boolean) FlowStates.collect((kotlinx.coroutines.flow.StateFlow) auth.isAuthorized(), c).getValue();
+        boolean authorized = (Boolean) FlowStates.collect((kotlinx.coroutines.flow.StateFlow) auth.isAuthorized(), c).getValue();
+        // A signed-in user whose email waits for its code stays in the sign-in graph, at VerifyEmail.
+        Object user = FlowStates.collect(auth.user(), c).getValue();
+        boolean unverified = authorized && user instanceof UserDto && "false".equals(RouteScreens.field(((UserDto) user).json, "emailVerified"));
+        boolean signedIn = authorized && !unverified;
         // A new controller each time the graph changes, so each session starts at its start screen.
-        if (shownSignedIn == null || shownSignedIn != signedIn) {
+        if (shownSignedIn == null || shownSignedIn != signedIn || shownUnverified != unverified) {
             shownSignedIn = signedIn;
+            shownUnverified = unverified;
             if (signedIn) {
                 main = new fb4();
             } else {
@@ -74,7 +80,7 @@ public final class AppRoot implements Function2 {
         sl2 impl = (sl2) c;
         if (!signedIn) {
             impl.b0(System.identityHashCode(signIn));
-            signIn.host(ru.riverdell.app.ui.navigation.Login.INSTANCE, Modifier.Companion, new NavigationRouteHandler(signIn, 0), c);
+            signIn.host(unverified ? ru.riverdell.app.ui.navigation.VerifyEmail.INSTANCE : ru.riverdell.app.ui.navigation.Login.INSTANCE, Modifier.Companion, new NavigationRouteHandler(signIn, 0), c);
             impl.s();
             return x97.a;
         }

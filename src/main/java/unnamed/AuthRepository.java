@@ -80,6 +80,11 @@ public final class AuthRepository implements SignInState {
         return new IdWrapper<>(user);
     }
 
+    /** The stored user (a UserDto, or null) as it changes. */
+    public kotlinx.coroutines.flow.StateFlow<Object> user() {
+        return user;
+    }
+
     @Override
     public Flow<Boolean> isAuthorized() {
         return authorized;

@@ -79,36 +79,55 @@ public final class RouteScreens {
     }
 
     static void run(SnapshotState state, Load call) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            try {
-                Object value = BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> call.run((Continuation) inner), (Continuation) continuation);
-                if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    state.setValue(value);
-                }
-                return value;
-            } catch (Throwable failure) {
-                state.setValue(failure);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        complete(call, state::setValue, state::setValue);
     }
 
     // Runs a suspend action (a save, a sign-in); its failure's message goes to error.
     static void act(SnapshotState error, Load call, Function0 onDone) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> {
-                    Object result;
+        complete(call, value -> {
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }, failure -> error.setValue(String.valueOf(failure.getMessage())));
+    }
+
+    // Runs a suspend call on the IO dispatcher and hands on its value or its failure, also when
+    // the call suspends on the way (its end then comes through the continuation it was given).
+    static void complete(Load call, java.util.function.Consumer<Object> done, java.util.function.Consumer<Throwable> failed) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Continuation outer = (Continuation) continuation;
+            Continuation end = new Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
                     try {
-                        result = call.run((Continuation) inner);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Throwable failure) {
-                        error.setValue(String.valueOf(failure.getMessage()));
-                        return kotlin.Unit.INSTANCE;
+                        failed.accept(failure);
+                        outer.resumeWith(kotlin.Unit.INSTANCE);
+                        return;
                     }
-                    if (onDone != null) {
-                        onDone.invoke();
-                    }
-                    return result;
-                }, (Continuation) continuation));
+                    done.accept(result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object value;
+            try {
+                value = call.run(end);
+            } catch (Throwable failure) {
+                failed.accept(failure);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+            done.accept(value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Object collect(qz0 c, Flow flow, Object initial) {
@@ -245,6 +264,18 @@ public final class RouteScreens {
             mode.setValue(login ? AuthMode.REGISTER : AuthMode.LOGIN);
             return x97.a;
         });
+        if (login) {
+            // The password reset (LoginMode RESET): a letter with a code to sign in with.
+            ApiClientHolder api = scope(c).get(ApiClientHolder.class);
+            button(c, "Forgot password", () -> {
+                error.setValue(null);
+                act(error, k -> RemoteRequestLambdaKt.forgotPassword(api, ((String) email.getValue()).trim(), k), () -> {
+                    error.setValue("Reset letter sent to " + email.getValue());
+                    return x97.a;
+                });
+                return x97.a;
+            });
+        }
         close(c);
     }
 
@@ -254,13 +285,20 @@ public final class RouteScreens {
         SnapshotState error = remember(c, null);
         ApiClientHolder api = scope(c).get(ApiClientHolder.class);
         CoroutineFetcher fetcher = fetcher(c);
+        AuthRepository auth = scope(c).get(AuthRepository.class);
         open(c, "VerifyEmail");
+        UserDto user = auth.storedUser();
+        if (user != null) {
+            text(c, field(user.json, "email"));
+        }
         field(c, "code", code);
         if (error.getValue() != null) {
             text(c, error.getValue());
         }
         button(c, "Confirm", () -> {
-            act(error, k -> RemoteRequestLambdaKt.verifyCode(api, (String) code.getValue(), k), back(nav));
+            error.setValue(null);
+            // Once the code is accepted, the user is stored verified and the main graph opens.
+            act(error, k -> AccountApiKt.confirmEmail(api, fetcher, auth, (String) code.getValue(), k), null);
             return x97.a;
         });
         button(c, "Send again", () -> {
@@ -486,14 +524,7 @@ public final class RouteScreens {
         button(c, "Price list", go(nav, PriceListEdit.INSTANCE));
         button(c, "Questions", go(nav, Faq.INSTANCE));
         button(c, "Log out", () -> {
-            act(error, k -> {
-                try {
-                    fetcher.logout(k);
-                } finally {
-                    auth.refreshSession(k);
-                }
-                return x97.a;
-            }, null);
+            act(error, k -> AccountApiKt.signOut(fetcher, auth, k), null);
             return x97.a;
         });
         close(c);
@@ -504,11 +535,76 @@ public final class RouteScreens {
         Object state = collect(c, model.state, null);
         open(c, "Settings");
         if (state != null) {
-            text(c, state);
+            CurrencySettingsState settings = (CurrencySettingsState) state;
+            for (ColorValue message : new ColorValue[]{settings.errorMessage, settings.infoMessage}) {
+                if (message != null) {
+                    text(c, message);
+                }
+            }
+            // The currency amounts are shown in, one button each.
+            text(c, "currency: " + settings.currency);
+            for (Currency currency : Currency.entries) {
+                button(c, currency.name(), () -> {
+                    model.setCurrency(currency);
+                    return x97.a;
+                });
+            }
+            // The signed-in sessions: a row revokes its session, or all the others at once.
+            for (Object session : settings.b == null ? new ArrayList<>() : settings.b) {
+                SessionDto entry = (SessionDto) session;
+                button(c, field(entry.json, "deviceName") + ("true".equals(field(entry.json, "current")) ? " (this device)" : ""), () -> {
+                    model.selectEntry(entry);
+                    return x97.a;
+                });
+            }
+            button(c, "Sign out other sessions", () -> {
+                model.clearEntries();
+                return x97.a;
+            });
+        }
+        referral(c);
+        // The paid access (the first commit's SubscriptionScreen): its tariffs; nothing is paid.
+        SnapshotState tariffs = remember(c, false);
+        button(c, "Tariffs", () -> {
+            tariffs.setValue(!(Boolean) tariffs.getValue());
+            return x97.a;
+        });
+        if ((Boolean) tariffs.getValue()) {
+            CommonUtilsKt.SubscriptionScreen(() -> {
+                tariffs.setValue(false);
+                return x97.a;
+            }, null, (ComposerApi) c, 0);
         }
         button(c, "Order statuses", go(nav, OrderStatusesSettings.INSTANCE));
         button(c, "Tax", go(nav, Tax.INSTANCE));
         button(c, "Support", go(nav, Support.INSTANCE));
+        close(c);
+    }
+
+    // The referral card of the settings: the account's code and invitations, and a friend's code
+    // applied once (the bonus waits for a payment).
+    static void referral(qz0 c) {
+        CoroutineFetcher fetcher = fetcher(c);
+        ApiClientHolder api = scope(c).get(ApiClientHolder.class);
+        SnapshotState info = load(c, fetcher::fetchReferrals);
+        SnapshotState code = remember(c, "");
+        SnapshotState applied = remember(c, null);
+        UiElements.container(c, "column", "Referral", Modifier.Companion);
+        if (shown(c, info.getValue())) {
+            json(c, ((ReferralInfoDto) info.getValue()).json);
+        }
+        field(c, "friend's code", code);
+        button(c, "Apply code", () -> {
+            run(applied, k -> RemoteRequestLambdaKt.applyReferral(api, ((String) code.getValue()).trim(), k));
+            return x97.a;
+        });
+        Object answer = applied.getValue();
+        if (answer instanceof ApplyReferralResponse) {
+            ApplyReferralResponse response = (ApplyReferralResponse) answer;
+            text(c, "applied: pending " + response.pending + ", days added " + response.daysAdded);
+        } else if (answer != null) {
+            shown(c, answer);
+        }
         close(c);
     }
 
@@ -518,7 +614,26 @@ public final class RouteScreens {
         open(c, "OrderStatusesSettings");
         button(c, "Back", back(nav));
         if (statuses != null) {
-            text(c, statuses);
+            // Each built-in status and each own one, turned off or on by its button.
+            OrderStatuses current = (OrderStatuses) statuses;
+            for (LoadStatus status : LoadStatus.values()) {
+                boolean enabled = !current.getDisabled().contains(status);
+                button(c, status.name() + (enabled ? ": on" : ": off"), () -> {
+                    model.setBuiltInEnabled(status, !enabled);
+                    return x97.a;
+                });
+            }
+            for (Object item : current.getCustom()) {
+                CustomStatusDto custom = (CustomStatusDto) item;
+                button(c, custom.name + (custom.enabled ? ": on" : ": off"), () -> {
+                    model.setCustomEnabled(custom.id, !custom.enabled);
+                    return x97.a;
+                });
+                button(c, "Remove " + custom.name, () -> {
+                    model.onAction(new ControlsAction(custom.id, 7));
+                    return x97.a;
+                });
+            }
         }
         close(c);
     }

@@ -24,5 +24,8 @@ public final class ViewModelModule {
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+        scope.single(AppScope.class, null, (s, p) -> new AppScope());
+        scope.factory(CurrencySettingsViewModel.class, null, (s, p) -> new CurrencySettingsViewModel(s.get(PrefsRepository.class), s.get(AuthInteractor.class),
+                s.get(PushRegistrar.class), s.get(PushChannel.class), s.get(TokenRepository.class), s.get(CacheCleaner.class), s.get(AppScope.class)));
     }
 }

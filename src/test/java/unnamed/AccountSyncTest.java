@@ -49,12 +49,13 @@ public class AccountSyncTest {
     private OrderRepository store;
     private AuthInteractor interactor;
     private PrefsRepository prefs;
+    private String base;
 
     @Before
     public void start() {
         console = System.out;
         System.setOut(new PrintStream(mail, true));
-        String base = BackendServer.INSTANCE.start(0);
+        base = BackendServer.INSTANCE.start(0);
         Context context = RuntimeEnvironment.getApplication();
         auth = new AuthRepository(new PreferencesHolder(context.getSharedPreferences("auth", 0)));
         client = new ApiClient2(base, auth, new SessionStore(), new AuthSource(), new CryptoRepository(), false);
@@ -78,7 +79,14 @@ public class AccountSyncTest {
     }
 
     private String signUp() throws Exception {
-        call((scope, c) -> interactor.registerUser("anna@example.com", "secret1", c));
+        call((scope, c) -> interactor.registerUser("Anna", "anna@example.com", c));
+        // The account is made without a password: the user sets one.
+        java.net.HttpURLConnection set = (java.net.HttpURLConnection) new java.net.URL(base + "/auth/change-password").openConnection();
+        set.setRequestMethod("POST");
+        set.setRequestProperty("Authorization", "Bearer " + auth.c().access);
+        set.setDoOutput(true);
+        set.getOutputStream().write("{\"newPassword\":\"secret1\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(204, set.getResponseCode());
         // The sign-up's user becomes the store's owner, so the store no longer works as a guest.
         call((scope, c) -> prefs.refreshSettings(c));
         Matcher code = Pattern.compile("verification code (\\d+)").matcher(mail.toString());

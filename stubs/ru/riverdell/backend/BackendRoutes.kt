@@ -167,7 +167,7 @@ object BackendRoutes {
             val email = call.required("email").lowercase()
             if ('@' !in email) throw Refusal(400, "Неверный email", "EMAIL_INVALID")
             if (accountByEmail(email) != null) throw Refusal(409, "Этот email уже зарегистрирован", "EMAIL_TAKEN")
-            val account = Account(newId(), email, checkPassword(call.required("password")), call.text("name")?.trim() ?: "", now(),
+            val account = Account(newId(), email, call.text("password")?.let { checkPassword(it) }, call.text("name")?.trim() ?: "", now(),
                 newId().filter { it.isLetterOrDigit() }.take(8).uppercase())
             accounts[account.id] = account
             sendVerifyCode(account)
@@ -175,8 +175,11 @@ object BackendRoutes {
         }
         route("POST", "/auth/login", public = true) { call ->
             call.check(LoginRequestSerializer.Instance)
-            val account = accountByEmail(call.required("email"))?.takeIf { it.password == call.text("password") }
+            // The password, or once the code of a reset letter (an account made without a password gets its first this way).
+            val password = call.text("password")
+            val account = accountByEmail(call.required("email"))?.takeIf { password != null && (it.password == password || it.resetCode == password) }
                 ?: throw Refusal(401, "Неверный email или пароль", "INVALID_CREDENTIALS")
+            if (account.resetCode == password) account.resetCode = null
             val session = openSession(account, call.exchange.requestHeaders.getFirst("User-Agent"))
             notify(account, "Новый вход", "Вход с устройства ${session.device}")
             authResponse(session, false)

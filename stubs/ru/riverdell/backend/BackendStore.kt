@@ -125,7 +125,7 @@ class Session(val id: String, val account: Account, val device: String, val crea
     var lastSeenAt = createdAt
 }
 
-class Account(val id: String, email: String, var password: String, var name: String, val createdAt: String, val referralCode: String) {
+class Account(val id: String, email: String, var password: String?, var name: String, val createdAt: String, val referralCode: String) {
     val email = email.trim().lowercase()
     var emailVerified = false
     var verifyCode: String? = null

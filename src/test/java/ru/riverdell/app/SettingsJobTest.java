@@ -1,0 +1,39 @@
+/*
+ * Job 7: the profile shows the signed-in user, the settings change the currency, and the order
+ * statuses settings turn a built-in status off; the server holds both.
+ */
+package ru.riverdell.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void profileCurrencyAndOrderStatuses() throws Exception {
+        String token = AppDriver.field(AppDriver.storedSession("Boris", "boris@example.com", "secret1"), "accessToken");
+        AppDriver app = new AppDriver().launch();
+        assertTrue(app.run("click:orders|click:menu|click:PROFILE").contains("email: boris@example.com"));
+        assertTrue(app.run("click:Settings|click:USD").contains("currency: USD"));
+        assertTrue(app.run("click:Order statuses|click:CANCELLED: on").contains("CANCELLED: off"));
+
+        String user = AppDriver.call("GET", "/auth/me", null, token);
+        assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]"));
+    }
+}
