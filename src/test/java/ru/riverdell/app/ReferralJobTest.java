@@ -32,13 +32,13 @@ public class ReferralJobTest {
         String code = AppDriver.field(AppDriver.call("GET", "/referrals/me", null, vera), "code");
         String token = AppDriver.field(AppDriver.storedSession("Gleb", "gleb@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        assertTrue(app.run("click:orders|click:menu|click:SETTINGS").contains("invited: 0"));
-        assertTrue(app.run("type:friend's code=" + code + "|click:Apply code").contains("applied: pending true, days added 0"));
-        assertTrue(app.run("click:Apply code").contains("Код уже применён"));
+        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "invited: 0");
+        AccountJobTest.shows(app, "type:friend's code=" + code + "|click:Apply code", "applied: pending true, days added 0");
+        AccountJobTest.shows(app, "click:Apply code", "Код уже применён");
         assertTrue(AppDriver.call("GET", "/referrals/me", null, vera).contains("\"invited\":1"));
 
-        String shown = app.run("click:Tariffs|click:plurals_7f0f0010 3");
-        assertTrue(shown, shown.contains("790") && shown.contains("payment_unavailable"));
+        AccountJobTest.shows(app, "click:Tariffs", "790");
+        AccountJobTest.shows(app, "click:plurals_7f0f0010 3", "payment_unavailable");
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"plan\":\"FREE\"") && user.contains("\"paidUntil\":null"));
     }

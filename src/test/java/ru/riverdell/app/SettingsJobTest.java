@@ -29,9 +29,10 @@ public class SettingsJobTest {
     public void profileCurrencyAndOrderStatuses() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Boris", "boris@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        assertTrue(app.run("click:orders|click:menu|click:PROFILE").contains("email: boris@example.com"));
-        assertTrue(app.run("click:Settings|click:USD").contains("currency: USD"));
-        assertTrue(app.run("click:Order statuses|click:CANCELLED: on").contains("CANCELLED: off"));
+        AccountJobTest.shows(app, "click:orders|click:menu|click:PROFILE", "email: boris@example.com");
+        AccountJobTest.shows(app, "click:Settings", "currency: RUB");
+        AccountJobTest.shows(app, "click:USD", "currency: USD");
+        AccountJobTest.shows(app, "click:Order statuses|click:CANCELLED: on", "CANCELLED: off");
 
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]"));
