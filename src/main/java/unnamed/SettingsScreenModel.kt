@@ -192,7 +192,10 @@ object SettingsActions {
     fun revoke(vm: CurrencySettingsViewModel, session: SessionDto?) = vm.run {
         val api = vm.prefs.api
         if (session != null) deleteSession(api, session.token) else CoroutineFetcher(api).revokeOtherSessions()
-        vm.change { it.with(b = (it.b.orEmpty()).filter { s -> session != null && s != session }) }
+        // Revoking the others keeps this device's session in the list; revoking one drops that one.
+        vm.change { it.with(b = (it.b.orEmpty()).filter { s ->
+            if (session == null) ((s as SessionDto).json as? JsonObject)?.get("current")?.let { (it as? JsonPrimitive)?.booleanOrNull } == true else s != session
+        }) }
         if (session == null) vm.load()
     }
 
