@@ -26,7 +26,8 @@ public final class ProfileUpdateLambda extends wm6 implements Function2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ProfileUpdateLambda) create(value, (f61) completion)).invokeSuspend(x97.a);
+        // A flow's collector hands in its own continuation; the update never suspends.
+        return ((ProfileUpdateLambda) create(value, completion instanceof f61 ? (f61) completion : null)).invokeSuspend(x97.a);
     }
 
     @Override

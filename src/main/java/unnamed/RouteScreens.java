@@ -79,36 +79,55 @@ public final class RouteScreens {
     }
 
     static void run(SnapshotState state, Load call) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            try {
-                Object value = BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> call.run((Continuation) inner), (Continuation) continuation);
-                if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    state.setValue(value);
-                }
-                return value;
-            } catch (Throwable failure) {
-                state.setValue(failure);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        complete(call, state::setValue, state::setValue);
     }
 
     // Runs a suspend action (a save, a sign-in); its failure's message goes to error.
     static void act(SnapshotState error, Load call, Function0 onDone) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (s2, inner) -> {
-                    Object result;
+        complete(call, value -> {
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }, failure -> error.setValue(String.valueOf(failure.getMessage())));
+    }
+
+    // Runs a suspend call on the IO dispatcher and hands on its value or its failure, also when
+    // the call suspends on the way (its end then comes through the continuation it was given).
+    static void complete(Load call, java.util.function.Consumer<Object> done, java.util.function.Consumer<Throwable> failed) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Continuation outer = (Continuation) continuation;
+            Continuation end = new Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
                     try {
-                        result = call.run((Continuation) inner);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Throwable failure) {
-                        error.setValue(String.valueOf(failure.getMessage()));
-                        return kotlin.Unit.INSTANCE;
+                        failed.accept(failure);
+                        outer.resumeWith(kotlin.Unit.INSTANCE);
+                        return;
                     }
-                    if (onDone != null) {
-                        onDone.invoke();
-                    }
-                    return result;
-                }, (Continuation) continuation));
+                    done.accept(result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object value;
+            try {
+                value = call.run(end);
+            } catch (Throwable failure) {
+                failed.accept(failure);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+            done.accept(value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static Object collect(qz0 c, Flow flow, Object initial) {
@@ -297,77 +316,237 @@ public final class RouteScreens {
                 viewModel(ComputeContext.class, c), c, 0);
     }
 
+    // The orders: the search text, the period and the status the list is filtered by
+    // (PlayerViewModel), and the orders that pass them (FilterOrdersLambda's order filter).
     public static void orders(fb4 nav, qz0 c) {
+        PlayerViewModel model = viewModel(PlayerViewModel.class, c);
         List<OrderItem> orders = orders(c);
+        String query = (String) collect(c, model.state.flow, "");
+        PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
+        Object status = collect(c, model.statusFilter.flow, null);
         open(c, "Orders");
         button(c, "New order", () -> {
             new NavigationRouteHandler(nav, 18).invoke(null);
             return x97.a;
         });
+        UiElements.field(c, "search", query, (Function1) v -> {
+            model.state.compareAndSet(null, v);
+            return x97.a;
+        }, true, Modifier.Companion);
+        text(c, "period: " + period.filter);
+        for (EventFilter filter : new EventFilter[]{EventFilter.ALL, EventFilter.UPCOMING, EventFilter.PAST}) {
+            button(c, "period " + filter, () -> {
+                model.periodSelection.compareAndSet(null, new PeriodSelection(filter, null, null));
+                return x97.a;
+            });
+        }
+        text(c, "status: " + (status == null ? "any" : ((StateUpdate) status).getStatus()));
+        button(c, "any status", () -> {
+            model.statusFilter.compareAndSet(null, null);
+            return x97.a;
+        });
+        for (LoadStatus each : LoadStatus.values()) {
+            button(c, "status " + each, () -> {
+                model.events.send(new BuiltInStatusKey(each));
+                return x97.a;
+            });
+        }
         if (shown(c, orders)) {
+            List<ItemRecord> records = new ArrayList<>();
             for (OrderItem item : orders) {
-                orderRow(c, nav, item.getOrder());
+                records.add(new ItemRecord(item.getOrder()));
+            }
+            List shownRecords = (List) new FilterOrdersLambda(1, null).invoke(records, query, status, period,
+                    new StatusRegistry(new ArrayList<>()), null);
+            for (Object record : shownRecords) {
+                orderRow(c, nav, ((ItemRecord) record).order);
             }
         }
         close(c);
     }
 
+    // The order card (ProfileViewModel): the order's fields, its services and time entries, a
+    // status change, the order timer (PreferencesViewModel: an entry started now, or the running
+    // one stopped), the form and the act.
     public static void orderCard(fb4 nav, String orderId, qz0 c) {
-        List<OrderItem> orders = orders(c);
+        ProfileViewModel model = viewModel(ProfileViewModel.class, c);
+        PreferencesViewModel extras = viewModel(PreferencesViewModel.class, c);
+        new SuspendStateTask(model, orderId, null, 0).invokeSuspend(x97.a);
+        ProfileState state = (ProfileState) collect(c, model.stateFlow.flow, null);
+        OrderTimerState timer = (OrderTimerState) collect(c, extras.state.flow, null);
         open(c, "OrderCard");
         button(c, "Back", back(nav));
-        if (shown(c, orders)) {
-            for (OrderItem item : orders) {
-                EventItem order = item.getOrder();
-                if (!order.id.equals(orderId)) {
-                    continue;
-                }
-                text(c, order.title);
-                text(c, order.status);
-                if (order.description != null) {
-                    text(c, order.description);
-                }
-                if (order.startAt != null) {
-                    text(c, order.startAt);
-                }
-                if (order.deadline != null) {
-                    text(c, order.deadline);
-                }
-                button(c, "Edit", () -> {
-                    new NavigationRouteHandler(nav, 1).invoke(orderId);
-                    return x97.a;
-                });
-                button(c, "Act", go(nav, new ActWizard(orderId)));
+        PendingOrder order = state == null ? null : state.order;
+        if (shown(c, order)) {
+            text(c, order.title);
+            text(c, "client: " + order.client);
+            text(c, "status: " + order.status);
+            text(c, "price: " + order.price);
+            if (order.item != null) {
+                text(c, "item: " + order.item + (order.itemQuantity != null ? " x " + order.itemQuantity : ""));
             }
+            for (AdditionalService service : order.additionalServices) {
+                text(c, "service: " + service.name + " " + service.price);
+            }
+            if (order.description != null) {
+                text(c, order.description);
+            }
+            if (order.startAt != null) {
+                text(c, "start: " + order.startAt);
+            }
+            if (order.endAt != null) {
+                text(c, "end: " + order.endAt);
+            }
+            if (order.deadline != null) {
+                text(c, "deadline: " + order.deadline);
+            }
+            for (LoadStatus each : LoadStatus.values()) {
+                if (each != order.status) {
+                    button(c, "set " + each, () -> {
+                        model.update(new BuiltInStatusKey(each), null);
+                        return x97.a;
+                    });
+                }
+            }
+            RangedItem running = null;
+            long minutes = 0;
+            for (RangedItem entry : order.timeEntries) {
+                if (entry.endedAt == null) {
+                    running = entry;
+                } else {
+                    minutes += (entry.endedAt.toEpochMillis() - entry.startedAt.toEpochMillis()) / 60000;
+                }
+                text(c, "time: " + entry.startedAt + " - " + (entry.endedAt == null ? "running" : entry.endedAt));
+            }
+            text(c, "timer: " + minutes + " min");
+            OrderRepository2 repository = extras.repository;
+            RangedItem started = running;
+            button(c, started == null ? "Start timer" : "Stop timer", () -> {
+                CalendarDay now = DateFactory.fromEpochMillis(System.currentTimeMillis());
+                extras.request(() -> x97.a, (Function1) k -> started == null
+                        ? repository.updateOrder(orderId, IdGenerator.newId(), now, null, (Continuation) k)
+                        : repository.updateOrder(orderId, started.id, (CalendarDay) started.startedAt, now, (Continuation) k));
+                return x97.a;
+            });
+            if (timer != null && timer.error != null) {
+                text(c, timer.error);
+            }
+            if (timer != null && timer.needPro) {
+                text(c, "needPro");
+            }
+            button(c, "Edit", () -> {
+                new NavigationRouteHandler(nav, 1).invoke(orderId);
+                return x97.a;
+            });
+            button(c, "Act", go(nav, new ActWizard(orderId)));
         }
         close(c);
     }
 
-    // The order's form: its title and description, saved as a new order (of the client, when
-    // one is given) or over the order being edited.
+    // The order form (SessionViewModel, for the order being edited or a new one of the client,
+    // when one is given): title, client, price, start and end (yyyy-MM-dd HH:mm), the status, a
+    // service picked from the catalog (the form filled from it, LambdaDispatcher2's rule), the
+    // services; saved once its title is given.
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
-        SnapshotState title = remember(c, "");
-        SnapshotState error = remember(c, null);
-        OrderRepository2 repository = scope(c).get(OrderRepository2.class);
+        SnapshotState kept = remember(c, null);
+        if (kept.getValue() == null) {
+            kept.setValue(new SessionViewModel(scope(c).get(OrderRepository2.class), orderId));
+            if (clientId != null) {
+                ((SessionViewModel) kept.getValue()).dispatch((Function1) d -> xm4.a((xm4) d, null, clientId, null, null, null, null, 0.0, null, null,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
+            }
+        }
+        SessionViewModel form = (SessionViewModel) kept.getValue();
+        SessionState state = (SessionState) collect(c, form.state.flow, form.state.getValue());
+        SnapshotState catalog = load(c, fetcher(c)::fetchCatalog);
+        xm4 d = state.form.draft;
+        if (state.completed) {
+            nav.popBackStack();
+        }
         open(c, "OrderForm");
         button(c, "Back", back(nav));
-        if (clientId != null) {
-            text(c, clientId);
+        formField(c, form, "title", (String) d.b, v -> xm4.a(d(form), v, null, null, null, null, null, 0.0, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, 0x7FFFFE));
+        formField(c, form, "client", (String) d.c, v -> xm4.a(d(form), null, v, null, null, null, null, 0.0, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, 0x7FFFFD));
+        formField(c, form, "price", String.valueOf(d.h), v -> xm4.a(d(form), null, null, null, null, null, null, number(v), null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
+        timeField(c, form, "start", d.f, 1);
+        timeField(c, form, "end", d.g, 2);
+        text(c, "status: " + d.k);
+        for (LoadStatus each : LoadStatus.values()) {
+            button(c, "status " + each, () -> {
+                form.dispatch(new LoadFailure(new BuiltInStatusKey(each), 0));
+                return x97.a;
+            });
         }
-        field(c, "title", title);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
+        if (d.i != null) {
+            text(c, "item: " + d.i + (d.j != null ? " x " + d.j : ""));
+        }
+        for (Object service : state.form.services) {
+            text(c, "service: " + ((AdditionalService) service).name + " " + ((AdditionalService) service).price);
+        }
+        if (shown(c, catalog.getValue())) {
+            List<CatalogItem> items = new ArrayList<>();
+            for (CatalogItemDto item : CatalogModelsKt.getItems((CatalogListDto) catalog.getValue())) {
+                items.add(item.toDomain());
+            }
+            for (CatalogItem item : items) {
+                button(c, "+ " + item.name, () -> {
+                    SessionState now = (SessionState) form.state.getValue();
+                    Object filled = new LambdaDispatcher2(4, item, new ComponentHolder(new StateFlowAdapter(
+                            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(items), null))).invoke(now);
+                    if (filled != null) {
+                        form.dispatch(filled);
+                    }
+                    return x97.a;
+                });
+            }
+        }
+        if (state.error != null) {
+            text(c, state.error.text);
         }
         button(c, "Save", () -> {
-            OrderDraft draft = new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
-                    false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
-            act(error, orderId == null ? k -> repository.createOrder(draft, k) : k -> {
-                repository.saveOrder(orderId, draft, k);
-                return x97.a;
-            }, back(nav));
+            form.proceed();
             return x97.a;
         });
         close(c);
+    }
+
+    static xm4 d(SessionViewModel form) {
+        return ((SessionState) form.state.getValue()).form.draft;
+    }
+
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException notANumber) {
+            return 0.0;
+        }
+    }
+
+    // A text field of the order form: a change goes to the form as a change of its draft.
+    static void formField(qz0 c, SessionViewModel form, String label, String value, Function1<String, xm4> change) {
+        UiElements.field(c, label, value == null ? "" : value, (Function1) v -> {
+            form.dispatch((Function1) draft -> change.invoke((String) v));
+            return x97.a;
+        }, true, Modifier.Companion);
+    }
+
+    // One of the order's times as local "yyyy-MM-dd HH:mm" (code 1 the start, 2 the end).
+    static void timeField(qz0 c, SessionViewModel form, String label, Object value, int code) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        String shown = value == null ? "" : java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((DateTimeValue) value).toEpochMillis()),
+                java.time.ZoneId.systemDefault()).format(format);
+        UiElements.field(c, label, shown, (Function1) v -> {
+            try {
+                long millis = java.time.LocalDateTime.parse(((String) v).trim(), format).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                form.dispatch(new PlaybackAction(code, DateFactory.fromEpochMillis(millis)));
+            } catch (java.time.format.DateTimeParseException partial) {
+                // not a whole time yet
+            }
+            return x97.a;
+        }, true, Modifier.Companion);
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {

@@ -49,7 +49,7 @@ public final class SessionState {
     public SessionState(PendingOrder data, SessionForm form) {
         this(new Object[]{data, false, null, null, form, data != null, Collections.emptyList(), false, null,
                 data != null ? data.attachments : Collections.emptyList(), null, null, null, false, null, null, Collections.emptyList(),
-                true, true, false}, null, null);
+                true, true, false}, null, data != null ? new PriceInfo(data.itemQuantity, data.item) : new PriceInfo(null, null));
     }
 
     private SessionState(Object[] values, String email, PriceInfo priceInfo) {

@@ -135,7 +135,12 @@ public final class SessionViewModel extends BaseViewModel {
         }
     }
 
+    // The order's title is required: without one the form says so and nothing is saved.
     public void proceed() {
+        if (String.valueOf(current().form.draft.b).trim().isEmpty()) {
+            state.i(null, current().with(2, new UiText("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0437\u0430\u043a\u0430\u0437\u0430")));
+            return;
+        }
         if (!current().saving) {
             state.i(null, current().with(1, Boolean.TRUE).with(2, null));
             pendingJob = ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, new SessionJob(this, null, 1), 3);

@@ -24,5 +24,7 @@ public final class ViewModelModule {
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+        scope.factory(PlayerViewModel.class, null, (s, p) -> new PlayerViewModel(s.get(OrderRepository2.class)));
+        scope.factory(ProfileViewModel.class, null, (s, p) -> new ProfileViewModel(s.get(OrderRepository2.class)));
     }
 }

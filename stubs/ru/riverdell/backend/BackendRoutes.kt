@@ -312,6 +312,20 @@ object BackendRoutes {
             call.query("clientMutationId")?.let { account.appliedMutations[it] = call.params[0] }
             shares.values.removeIf { it.first == account && it.second == call.params[0] }
         }
+        // The order timer's entries (new): an entry started or stopped, or removed; the order answered.
+        route("PUT", "/orders/*/time-entries/*") { call ->
+            val account = writer(call)
+            val current = order(call)
+            val entry = obj("id" to call.params[1], "startedAt" to call.required("startedAt"), "endedAt" to call.text("endedAt"))
+            val entries = current.objects("timeEntries").filter { it.text("id") != call.params[1] } + entry
+            orderDto(current.with("timeEntries" to entries, "updatedAt" to now()).also { account.orders[call.params[0]] = it })
+        }
+        route("DELETE", "/orders/*/time-entries/*") { call ->
+            val account = writer(call)
+            val current = order(call)
+            val entries = current.objects("timeEntries").filter { it.text("id") != call.params[1] }
+            orderDto(current.with("timeEntries" to entries, "updatedAt" to now()).also { account.orders[call.params[0]] = it })
+        }
         route("POST", "/orders/*/share") { call ->
             order(call)
             val share = call.account to call.params[0]

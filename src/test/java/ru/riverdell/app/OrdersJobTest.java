@@ -1,0 +1,60 @@
+/*
+ * Job 3, the orders, run through the app as it starts: a new order of a catalog service saved from
+ * the form, its status changed and its timer run from the card (which sends the order to the
+ * server), edited, and the list filtered by status, text and period. First the form's required
+ * title: saved without one, the form says so and nothing is sent.
+ */
+package ru.riverdell.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobTest {
+    private String token;
+
+    @Before
+    public void signedIn() throws Exception {
+        AppDriver.startBackend();
+        token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
+        AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", token);
+        AppDriver.call("PUT", "/catalog/c1", "{\"kind\":\"SERVICE\",\"name\":\"Portrait session\",\"price\":2500,\"expenses\":[]}", token);
+    }
+
+    @After
+    public void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    @Test
+    public void newOrderWithStatusTimerEditAndFilters() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        // Saved without its title: the form says so and nothing is sent.
+        String form = app.run("click:orders|click:New order|type:client=Anna Petrova|click:Save");
+        assertTrue(form, form.contains("screen \"OrderForm\"") && form.contains("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435"));
+        assertEquals("[]", AppDriver.call("GET", "/orders", null, token));
+
+        String list = app.run("type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save");
+        assertTrue(list, list.contains("text \"Wedding shoot\""));
+
+        String card = app.run("click:Wedding shoot|click:set IN_PROGRESS|click:Start timer");
+        assertTrue(card, card.contains("text \"status: IN_PROGRESS\"") && card.contains("text \"price: 2500.0\"") && card.contains("Stop timer"));
+        String held = AppDriver.call("GET", "/orders", null, token);
+        assertTrue(held, held.contains("\"status\":\"IN_PROGRESS\"") && held.contains("\"item\":\"Portrait session\"") && held.contains("\"startedAt\""));
+
+        card = app.run("click:Edit|type:price=3000|click:Save");
+        assertTrue(card, card.contains("text \"price: 3000.0\""));
+
+        assertFalse(app.run("back|click:status COMPLETED").contains("text \"Wedding shoot\""));
+        assertTrue(app.run("click:status IN_PROGRESS|type:search=wedd|click:period UPCOMING").contains("text \"Wedding shoot\""));
+        assertFalse(app.run("type:search=birthday").contains("text \"Wedding shoot\""));
+        assertFalse(app.run("type:search=wedd|click:period PAST").contains("text \"Wedding shoot\""));
+    }
+}
