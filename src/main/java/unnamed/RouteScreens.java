@@ -340,6 +340,21 @@ public final class RouteScreens {
                 return x97.a;
             });
         }
+        // A custom period: its first and last days (yyyy-MM-dd, either open).
+        for (boolean from : new boolean[]{true, false}) {
+            DateValue day = from ? period.from : period.to;
+            UiElements.field(c, from ? "from" : "to", day == null ? "" : day.value.toString(), (Function1) v -> {
+                PeriodSelection now = (PeriodSelection) model.periodSelection.getValue();
+                DateValue typed = null;
+                try {
+                    typed = new DateValue(java.time.LocalDate.parse(((String) v).trim()));
+                } catch (java.time.format.DateTimeParseException open) {
+                    // no day: that end stays open
+                }
+                model.periodSelection.compareAndSet(null, new PeriodSelection(EventFilter.CUSTOM, from ? typed : now.from, from ? now.to : typed));
+                return x97.a;
+            }, true, Modifier.Companion);
+        }
         text(c, "status: " + (status == null ? "any" : ((StateUpdate) status).getStatus()));
         button(c, "any status", () -> {
             model.statusFilter.compareAndSet(null, null);
@@ -483,9 +498,19 @@ public final class RouteScreens {
         if (d.i != null) {
             text(c, "item: " + d.i + (d.j != null ? " x " + d.j : ""));
         }
-        for (Object service : state.form.services) {
-            text(c, "service: " + ((AdditionalService) service).name + " " + ((AdditionalService) service).price);
+        // The additional services: each one's name and price, and a new one.
+        List services = state.form.services;
+        for (int i = 0; i < services.size(); i++) {
+            AdditionalService service = (AdditionalService) services.get(i);
+            int at = i;
+            formField(c, form, "service " + (i + 1), service.name, v -> withService(d(form), at, new AdditionalService(service.price, service.id, v)));
+            formField(c, form, "service " + (i + 1) + " price", String.valueOf(service.price),
+                    v -> withService(d(form), at, new AdditionalService(number(v), service.id, service.name)));
         }
+        button(c, "Add service", () -> {
+            form.addService();
+            return x97.a;
+        });
         if (shown(c, catalog.getValue())) {
             List<CatalogItem> items = new ArrayList<>();
             for (CatalogItemDto item : CatalogModelsKt.getItems((CatalogListDto) catalog.getValue())) {
@@ -515,6 +540,14 @@ public final class RouteScreens {
 
     static xm4 d(SessionViewModel form) {
         return ((SessionState) form.state.getValue()).form.draft;
+    }
+
+    // The draft with its at-th service replaced.
+    static xm4 withService(xm4 draft, int at, AdditionalService service) {
+        List services = new ArrayList(new SessionForm(draft).services);
+        services.set(at, service);
+        return xm4.a(draft, null, null, null, null, null, null, 0.0, null, null, null, null, null, false, null, null, null, services, null, null,
+                null, null, null, 0x7DFFFF);
     }
 
     static double number(String text) {

@@ -56,5 +56,7 @@ public class OrdersJobTest {
         assertTrue(app.run("click:status IN_PROGRESS|type:search=wedd|click:period UPCOMING").contains("text \"Wedding shoot\""));
         assertFalse(app.run("type:search=birthday").contains("text \"Wedding shoot\""));
         assertFalse(app.run("type:search=wedd|click:period PAST").contains("text \"Wedding shoot\""));
+        assertTrue(app.run("type:from=2030-06-01|type:to=2030-06-30").contains("text \"Wedding shoot\""));
+        assertFalse(app.run("type:from=2030-06-21").contains("text \"Wedding shoot\""));
     }
 }
