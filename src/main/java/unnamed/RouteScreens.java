@@ -316,29 +316,31 @@ public final class RouteScreens {
                 viewModel(ComputeContext.class, c), c, 0);
     }
 
-    // The orders: the search text, the period and the status the list is filtered by
-    // (PlayerViewModel), and the orders that pass them (FilterOrdersLambda's order filter).
+    // The orders: the search text, the period and the status the list is filtered by, and whether
+    // completed orders show (PlayerViewModel), and the orders that pass them (FilterOrdersLambda's
+    // order filter).
     public static void orders(fb4 nav, qz0 c) {
         PlayerViewModel model = viewModel(PlayerViewModel.class, c);
         List<OrderItem> orders = orders(c);
         String query = (String) collect(c, model.state.flow, "");
         PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
         Object status = collect(c, model.statusFilter.flow, null);
+        boolean showCompleted = (Boolean) collect(c, model.showCompleted.flow, Boolean.FALSE);
+        // The screen's callbacks into its view model (ReceiverDispatcher: 14 the search text, 15 the
+        // finished orders shown or not, 16 a status picked, none for any, 17 the period).
+        Function1 onQuery = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 14);
+        Function1 onShowCompleted = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onShowCompleted", "onShowCompleted(Z)V", 0, 15);
+        Function1 onStatus = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onStatus", "onStatus(Ljava/lang/Object;)V", 0, 16);
+        Function1 onPeriod = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onPeriod", "onPeriod(Ljava/lang/Object;)V", 0, 17);
         open(c, "Orders");
         button(c, "New order", () -> {
             new NavigationRouteHandler(nav, 18).invoke(null);
             return x97.a;
         });
-        UiElements.field(c, "search", query, (Function1) v -> {
-            model.state.compareAndSet(null, v);
-            return x97.a;
-        }, true, Modifier.Companion);
+        UiElements.field(c, "search", query, onQuery, true, Modifier.Companion);
         text(c, "period: " + period.filter);
         for (EventFilter filter : new EventFilter[]{EventFilter.ALL, EventFilter.UPCOMING, EventFilter.PAST}) {
-            button(c, "period " + filter, () -> {
-                model.periodSelection.compareAndSet(null, new PeriodSelection(filter, null, null));
-                return x97.a;
-            });
+            button(c, "period " + filter, () -> onPeriod.invoke(new PeriodSelection(filter, null, null)));
         }
         // A custom period: its first and last days (yyyy-MM-dd, either open).
         for (boolean from : new boolean[]{true, false}) {
@@ -351,25 +353,21 @@ public final class RouteScreens {
                 } catch (java.time.format.DateTimeParseException open) {
                     // no day: that end stays open
                 }
-                model.periodSelection.compareAndSet(null, new PeriodSelection(EventFilter.CUSTOM, from ? typed : now.from, from ? now.to : typed));
-                return x97.a;
+                return onPeriod.invoke(new PeriodSelection(EventFilter.CUSTOM, from ? typed : now.from, from ? now.to : typed));
             }, true, Modifier.Companion);
         }
         text(c, "status: " + (status == null ? "any" : ((StateUpdate) status).getStatus()));
-        button(c, "any status", () -> {
-            model.statusFilter.compareAndSet(null, null);
-            return x97.a;
-        });
+        button(c, "any status", () -> onStatus.invoke(null));
         for (LoadStatus each : LoadStatus.values()) {
-            button(c, "status " + each, () -> {
-                model.events.send(new BuiltInStatusKey(each));
-                return x97.a;
-            });
+            button(c, "status " + each, () -> onStatus.invoke(new BuiltInStatusKey(each)));
         }
+        button(c, showCompleted ? "Hide completed" : "Show completed", () -> onShowCompleted.invoke(!showCompleted));
         if (shown(c, orders)) {
             List<ItemRecord> records = new ArrayList<>();
             for (OrderItem item : orders) {
-                records.add(new ItemRecord(item.getOrder()));
+                if (showCompleted || item.getOrder().status != LoadStatus.COMPLETED) {
+                    records.add(new ItemRecord(item.getOrder()));
+                }
             }
             List shownRecords = (List) new FilterOrdersLambda(1, null).invoke(records, query, status, period,
                     new StatusRegistry(new ArrayList<>()), null);
