@@ -461,6 +461,7 @@ public final class RouteScreens {
     // service picked from the catalog (the form filled from it, LambdaDispatcher2's rule), the
     // services; saved once its title is given.
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
+        // The form's view model, made for the route's order and kept at this place.
         SnapshotState kept = remember(c, null);
         if (kept.getValue() == null) {
             kept.setValue(new SessionViewModel(scope(c).get(OrderRepository2.class), orderId));
