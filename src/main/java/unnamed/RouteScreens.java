@@ -339,77 +339,269 @@ public final class RouteScreens {
                 viewModel(ComputeContext.class, c), c, 0);
     }
 
+    // The orders: the search text, the period and the status the list is filtered by, and whether
+    // completed orders show (PlayerViewModel), and the orders that pass them (FilterOrdersLambda's
+    // order filter).
     public static void orders(fb4 nav, qz0 c) {
+        PlayerViewModel model = viewModel(PlayerViewModel.class, c);
         List<OrderItem> orders = orders(c);
+        String query = (String) collect(c, model.state.flow, "");
+        PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
+        Object status = collect(c, model.statusFilter.flow, null);
+        boolean showCompleted = (Boolean) collect(c, model.showCompleted.flow, Boolean.FALSE);
+        // The screen's callbacks into its view model (ReceiverDispatcher: 14 the search text, 15 the
+        // finished orders shown or not, 16 a status picked, none for any, 17 the period).
+        Function1 onQuery = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 14);
+        Function1 onShowCompleted = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onShowCompleted", "onShowCompleted(Z)V", 0, 15);
+        Function1 onStatus = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onStatus", "onStatus(Ljava/lang/Object;)V", 0, 16);
+        Function1 onPeriod = new ReceiverDispatcher(1, model, PlayerViewModel.class, "onPeriod", "onPeriod(Ljava/lang/Object;)V", 0, 17);
         open(c, "Orders");
         button(c, "New order", () -> {
             new NavigationRouteHandler(nav, 18).invoke(null);
             return x97.a;
         });
+        UiElements.field(c, "search", query, onQuery, true, Modifier.Companion);
+        text(c, "period: " + period.filter);
+        for (EventFilter filter : new EventFilter[]{EventFilter.ALL, EventFilter.UPCOMING, EventFilter.PAST}) {
+            button(c, "period " + filter, () -> onPeriod.invoke(new PeriodSelection(filter, null, null)));
+        }
+        // A custom period: its first and last days (yyyy-MM-dd, either open).
+        for (boolean from : new boolean[]{true, false}) {
+            DateValue day = from ? period.from : period.to;
+            UiElements.field(c, from ? "from" : "to", day == null ? "" : day.value.toString(), (Function1) v -> {
+                PeriodSelection now = (PeriodSelection) model.periodSelection.getValue();
+                DateValue typed = null;
+                try {
+                    typed = new DateValue(java.time.LocalDate.parse(((String) v).trim()));
+                } catch (java.time.format.DateTimeParseException open) {
+                    // no day: that end stays open
+                }
+                return onPeriod.invoke(new PeriodSelection(EventFilter.CUSTOM, from ? typed : now.from, from ? now.to : typed));
+            }, true, Modifier.Companion);
+        }
+        text(c, "status: " + (status == null ? "any" : ((StateUpdate) status).getStatus()));
+        button(c, "any status", () -> onStatus.invoke(null));
+        for (LoadStatus each : LoadStatus.values()) {
+            button(c, "status " + each, () -> onStatus.invoke(new BuiltInStatusKey(each)));
+        }
+        button(c, showCompleted ? "Hide completed" : "Show completed", () -> onShowCompleted.invoke(!showCompleted));
         if (shown(c, orders)) {
+            List<ItemRecord> records = new ArrayList<>();
             for (OrderItem item : orders) {
-                orderRow(c, nav, item.getOrder());
+                if (showCompleted || item.getOrder().status != LoadStatus.COMPLETED) {
+                    records.add(new ItemRecord(item.getOrder()));
+                }
+            }
+            List shownRecords = (List) new FilterOrdersLambda(1, null).invoke(records, query, status, period,
+                    new StatusRegistry(new ArrayList<>()), null);
+            for (Object record : shownRecords) {
+                orderRow(c, nav, ((ItemRecord) record).order);
             }
         }
         close(c);
     }
 
+    // The order card (ProfileViewModel): the order's fields, its services and time entries, a
+    // status change, the order timer (PreferencesViewModel: an entry started now, or the running
+    // one stopped), the form and the act.
     public static void orderCard(fb4 nav, String orderId, qz0 c) {
-        List<OrderItem> orders = orders(c);
+        ProfileViewModel model = viewModel(ProfileViewModel.class, c);
+        PreferencesViewModel extras = viewModel(PreferencesViewModel.class, c);
+        new SuspendStateTask(model, orderId, null, 0).invokeSuspend(x97.a);
+        ProfileState state = (ProfileState) collect(c, model.stateFlow.flow, null);
+        OrderTimerState timer = (OrderTimerState) collect(c, extras.state.flow, null);
         open(c, "OrderCard");
         button(c, "Back", back(nav));
-        if (shown(c, orders)) {
-            for (OrderItem item : orders) {
-                EventItem order = item.getOrder();
-                if (!order.id.equals(orderId)) {
-                    continue;
-                }
-                text(c, order.title);
-                text(c, order.status);
-                if (order.description != null) {
-                    text(c, order.description);
-                }
-                if (order.startAt != null) {
-                    text(c, order.startAt);
-                }
-                if (order.deadline != null) {
-                    text(c, order.deadline);
-                }
-                button(c, "Edit", () -> {
-                    new NavigationRouteHandler(nav, 1).invoke(orderId);
-                    return x97.a;
-                });
-                button(c, "Act", go(nav, new ActWizard(orderId)));
+        PendingOrder order = state == null ? null : state.order;
+        if (shown(c, order)) {
+            text(c, order.title);
+            text(c, "client: " + order.client);
+            text(c, "status: " + order.status);
+            text(c, "price: " + order.price);
+            if (order.item != null) {
+                text(c, "item: " + order.item + (order.itemQuantity != null ? " x " + order.itemQuantity : ""));
             }
+            for (AdditionalService service : order.additionalServices) {
+                text(c, "service: " + service.name + " " + service.price);
+            }
+            if (order.description != null) {
+                text(c, order.description);
+            }
+            if (order.startAt != null) {
+                text(c, "start: " + order.startAt);
+            }
+            if (order.endAt != null) {
+                text(c, "end: " + order.endAt);
+            }
+            if (order.deadline != null) {
+                text(c, "deadline: " + order.deadline);
+            }
+            for (LoadStatus each : LoadStatus.values()) {
+                if (each != order.status) {
+                    button(c, "set " + each, () -> {
+                        model.update(new BuiltInStatusKey(each), null);
+                        return x97.a;
+                    });
+                }
+            }
+            RangedItem running = null;
+            long minutes = 0;
+            for (RangedItem entry : order.timeEntries) {
+                if (entry.endedAt == null) {
+                    running = entry;
+                } else {
+                    minutes += (entry.endedAt.toEpochMillis() - entry.startedAt.toEpochMillis()) / 60000;
+                }
+                text(c, "time: " + entry.startedAt + " - " + (entry.endedAt == null ? "running" : entry.endedAt));
+            }
+            text(c, "timer: " + minutes + " min");
+            OrderRepository2 repository = extras.repository;
+            RangedItem started = running;
+            button(c, started == null ? "Start timer" : "Stop timer", () -> {
+                CalendarDay now = DateFactory.fromEpochMillis(System.currentTimeMillis());
+                extras.request(() -> x97.a, (Function1) k -> started == null
+                        ? repository.updateOrder(orderId, IdGenerator.newId(), now, null, (Continuation) k)
+                        : repository.updateOrder(orderId, started.id, (CalendarDay) started.startedAt, now, (Continuation) k));
+                return x97.a;
+            });
+            if (timer != null && timer.error != null) {
+                text(c, timer.error);
+            }
+            if (timer != null && timer.needPro) {
+                text(c, "needPro");
+            }
+            button(c, "Edit", () -> {
+                new NavigationRouteHandler(nav, 1).invoke(orderId);
+                return x97.a;
+            });
+            button(c, "Act", go(nav, new ActWizard(orderId)));
         }
         close(c);
     }
 
-    // The order's form: its title and description, saved as a new order (of the client, when
-    // one is given) or over the order being edited.
+    // The order form (SessionViewModel, for the order being edited or a new one of the client,
+    // when one is given): title, client, price, start and end (yyyy-MM-dd HH:mm), the status, a
+    // service picked from the catalog (the form filled from it, LambdaDispatcher2's rule), the
+    // services; saved once its title is given.
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
-        SnapshotState title = remember(c, "");
-        SnapshotState error = remember(c, null);
-        OrderRepository2 repository = scope(c).get(OrderRepository2.class);
+        // The form's view model, made for the route's order and kept at this place.
+        SnapshotState kept = remember(c, null);
+        if (kept.getValue() == null) {
+            kept.setValue(new SessionViewModel(scope(c).get(OrderRepository2.class), orderId));
+            if (clientId != null) {
+                ((SessionViewModel) kept.getValue()).dispatch((Function1) d -> xm4.a((xm4) d, null, clientId, null, null, null, null, 0.0, null, null,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
+            }
+        }
+        SessionViewModel form = (SessionViewModel) kept.getValue();
+        SessionState state = (SessionState) collect(c, form.state.flow, form.state.getValue());
+        SnapshotState catalog = load(c, fetcher(c)::fetchCatalog);
+        xm4 d = state.form.draft;
+        if (state.completed) {
+            nav.popBackStack();
+        }
         open(c, "OrderForm");
         button(c, "Back", back(nav));
-        if (clientId != null) {
-            text(c, clientId);
+        formField(c, form, "title", (String) d.b, v -> xm4.a(d(form), v, null, null, null, null, null, 0.0, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, 0x7FFFFE));
+        formField(c, form, "client", (String) d.c, v -> xm4.a(d(form), null, v, null, null, null, null, 0.0, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, 0x7FFFFD));
+        formField(c, form, "price", String.valueOf(d.h), v -> xm4.a(d(form), null, null, null, null, null, null, number(v), null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
+        timeField(c, form, "start", d.f, 1);
+        timeField(c, form, "end", d.g, 2);
+        text(c, "status: " + d.k);
+        for (LoadStatus each : LoadStatus.values()) {
+            button(c, "status " + each, () -> {
+                form.dispatch(new LoadFailure(new BuiltInStatusKey(each), 0));
+                return x97.a;
+            });
         }
-        field(c, "title", title);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
+        if (d.i != null) {
+            text(c, "item: " + d.i + (d.j != null ? " x " + d.j : ""));
+        }
+        // The additional services: each one's name and price, and a new one.
+        List services = state.form.services;
+        for (int i = 0; i < services.size(); i++) {
+            AdditionalService service = (AdditionalService) services.get(i);
+            int at = i;
+            formField(c, form, "service " + (i + 1), service.name, v -> withService(d(form), at, new AdditionalService(service.price, service.id, v)));
+            formField(c, form, "service " + (i + 1) + " price", String.valueOf(service.price),
+                    v -> withService(d(form), at, new AdditionalService(number(v), service.id, service.name)));
+        }
+        button(c, "Add service", () -> {
+            form.addService();
+            return x97.a;
+        });
+        if (shown(c, catalog.getValue())) {
+            List<CatalogItem> items = new ArrayList<>();
+            for (CatalogItemDto item : CatalogModelsKt.getItems((CatalogListDto) catalog.getValue())) {
+                items.add(item.toDomain());
+            }
+            for (CatalogItem item : items) {
+                button(c, "+ " + item.name, () -> {
+                    SessionState now = (SessionState) form.state.getValue();
+                    Object filled = new LambdaDispatcher2(4, item, new ComponentHolder(new StateFlowAdapter(
+                            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(items), null))).invoke(now);
+                    if (filled != null) {
+                        form.dispatch(filled);
+                    }
+                    return x97.a;
+                });
+            }
+        }
+        if (state.error != null) {
+            text(c, state.error.text);
         }
         button(c, "Save", () -> {
-            OrderDraft draft = new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
-                    false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
-            act(error, orderId == null ? k -> repository.createOrder(draft, k) : k -> {
-                repository.saveOrder(orderId, draft, k);
-                return x97.a;
-            }, back(nav));
+            form.proceed();
             return x97.a;
         });
         close(c);
+    }
+
+    static xm4 d(SessionViewModel form) {
+        return ((SessionState) form.state.getValue()).form.draft;
+    }
+
+    // The draft with its at-th service replaced.
+    static xm4 withService(xm4 draft, int at, AdditionalService service) {
+        List services = new ArrayList(new SessionForm(draft).services);
+        services.set(at, service);
+        return xm4.a(draft, null, null, null, null, null, null, 0.0, null, null, null, null, null, false, null, null, null, services, null, null,
+                null, null, null, 0x7DFFFF);
+    }
+
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException notANumber) {
+            return 0.0;
+        }
+    }
+
+    // A text field of the order form: a change goes to the form as a change of its draft.
+    static void formField(qz0 c, SessionViewModel form, String label, String value, Function1<String, xm4> change) {
+        UiElements.field(c, label, value == null ? "" : value, (Function1) v -> {
+            form.dispatch((Function1) draft -> change.invoke((String) v));
+            return x97.a;
+        }, true, Modifier.Companion);
+    }
+
+    // One of the order's times as local "yyyy-MM-dd HH:mm" (code 1 the start, 2 the end).
+    static void timeField(qz0 c, SessionViewModel form, String label, Object value, int code) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        String shown = value == null ? "" : java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((DateTimeValue) value).toEpochMillis()),
+                java.time.ZoneId.systemDefault()).format(format);
+        UiElements.field(c, label, shown, (Function1) v -> {
+            try {
+                long millis = java.time.LocalDateTime.parse(((String) v).trim(), format).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                form.dispatch(new PlaybackAction(code, DateFactory.fromEpochMillis(millis)));
+            } catch (java.time.format.DateTimeParseException partial) {
+                // not a whole time yet
+            }
+            return x97.a;
+        }, true, Modifier.Companion);
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {

@@ -30,5 +30,7 @@ public final class ViewModelModule {
         scope.factory(kb5.class, null, (s, p) -> new SlugCheckViewModel(s.get(SlugApi.class), s.get(CatalogRepository.class), s.get(PromptRepository.class)));
         scope.factory(nn2.class, null, (s, p) -> new ScopeRunner(s.get(GeneralExpenseRepository.class)));
         scope.factory(FormViewModel.class, null, (s, p) -> new FormViewModel(new FormApi(s.get(ApiClientHolder.class).getConfig()), s.get(OrderRepository2.class), s.get(PromptRepository.class)));
+        scope.factory(PlayerViewModel.class, null, (s, p) -> new PlayerViewModel(s.get(OrderRepository2.class)));
+        scope.factory(ProfileViewModel.class, null, (s, p) -> new ProfileViewModel(s.get(OrderRepository2.class)));
     }
 }
