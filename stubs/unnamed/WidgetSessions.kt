@@ -57,6 +57,7 @@ typealias BaseWidgetReceiver = WidgetReceiverBase
 /** The "today" widget's updates run through its Glance widget. */
 val ru.riverdell.app.widget.TodayWidgetReceiver.scheduler: androidx.glance.appwidget.GlanceAppWidget get() = glanceAppWidget
 
-/** Glance's update of one placed widget: no widget host runs here, so there is nothing to redraw. */
+/** Glance's update of one placed widget: the widget provides its content for the host to draw. */
 suspend fun androidx.glance.appwidget.GlanceAppWidget.update(context: android.content.Context, appWidgetId: Int) {
+    provideGlance(context, WidgetId(appWidgetId))
 }

@@ -43,6 +43,7 @@ public final class NetworkModule {
         scope.single(RuStoreClient.class, null, new DependencyFactory(20));
         scope.single(PushChannel.class, null, new DependencyFactory(21));
         scope.single(PushRegistrar.class, null, new DependencyFactory(26));
+        scope.single(WidgetUpdater.class, null, new DependencyFactory(25));
         scope.factory(ScopedSyncService.class, null, new DependencyFactory(22));
         scope.single(SettingsSyncRepository.class, null, new DependencyFactory(6));
         scope.single(OrderSyncRepository.class, null, new DependencyFactory(7));

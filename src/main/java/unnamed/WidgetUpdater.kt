@@ -12,7 +12,11 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.glance.appwidget.updateAll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import ru.riverdell.app.widget.TodayWidgetReceiver
@@ -88,5 +92,14 @@ class WidgetUpdater(
         runCatching {
             TodayWidget().updateAll(context)
         }
+    }
+
+    /**
+     * Follows the cached orders and the sign-in state from the app's start: each change goes to
+     * the widget's coroutine, whose reload builds and stores the summary.
+     */
+    fun start(scope: CoroutineScope): Job = scope.launch {
+        combine(repository.observeAll(), session.isAuthorized()) { orders, signedIn -> CheckOutcome(orders.map { it.order }, signedIn) }
+            .collect { WidgetCoroutine(this@WidgetUpdater, 1).invoke(it) }
     }
 }

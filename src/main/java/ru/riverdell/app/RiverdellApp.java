@@ -1,10 +1,12 @@
 /*
  * The application: the manifest names it, and ConfigModule.application holds it. It starts the
- * dependency container with its context and the app's modules.
+ * dependency container with its context and the app's modules, and the widget's updater.
  */
 package ru.riverdell.app;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import unnamed.ConfigModule;
 import unnamed.DatabaseModule;
@@ -13,6 +15,8 @@ import unnamed.StorageModule;
 import unnamed.ViewModelModule;
 import unnamed.qz5;
 import unnamed.ResultMapper;
+import unnamed.WidgetUpdater;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class RiverdellApp extends Application {
 
@@ -27,5 +31,7 @@ public class RiverdellApp extends Application {
         NetworkModule.INSTANCE.register(container);
         ViewModelModule.INSTANCE.register(container);
         ResultMapper.instance = ResultMapper.trackingEnabled = this;
+        // The "today" widget's summary follows the stored orders once the main thread is free.
+        new Handler(Looper.getMainLooper()).post(() -> container.get(WidgetUpdater.class).start(CoroutineScopeKt.MainScope()));
     }
 }

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
 import unnamed.ComposeHost;
 
@@ -76,6 +77,9 @@ public final class AppDriver {
         return host().print();
     }
 
+    // What the last host step showed (the widget's content, the work run, the notification posted).
+    public String hostShown;
+
     public void perform(String step) {
         int colon = step.indexOf(':');
         String kind = colon < 0 ? step : step.substring(0, colon);
@@ -91,9 +95,17 @@ public final class AppDriver {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "widget":
+                hostShown(WidgetHost.update(activity.getApplicationContext()));
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
+    }
+
+    private void hostShown(String shown) {
+        hostShown = shown;
+        System.out.print(shown);
     }
 
     // The last code that the backend mailed.
