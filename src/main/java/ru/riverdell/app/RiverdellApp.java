@@ -1,6 +1,6 @@
 /*
  * The application: the manifest names it, and ConfigModule.application holds it. It starts the
- * dependency container with its context and the app's modules, and the widget's updater.
+ * dependency container with its context and the app's modules, the background sync's work and the widget's updater.
  */
 package ru.riverdell.app;
 
@@ -31,6 +31,7 @@ public class RiverdellApp extends Application {
         NetworkModule.INSTANCE.register(container);
         ViewModelModule.INSTANCE.register(container);
         ResultMapper.instance = ResultMapper.trackingEnabled = this;
+        SyncWorker.enqueue(this);
         // The "today" widget's summary follows the stored orders once the main thread is free.
         new Handler(Looper.getMainLooper()).post(() -> container.get(WidgetUpdater.class).start(CoroutineScopeKt.MainScope()));
     }

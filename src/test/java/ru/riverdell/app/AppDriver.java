@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.work.WorkManager;
 import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
 import unnamed.ComposeHost;
@@ -97,6 +98,12 @@ public final class AppDriver {
                 break;
             case "widget":
                 hostShown(WidgetHost.update(activity.getApplicationContext()));
+                break;
+            case "work":
+                StringBuilder ran = new StringBuilder();
+                WorkManager.getInstance(activity).runPending().forEach((name, result) -> ran.append("work ").append(name).append(": ")
+                        .append(result == null ? "waiting for its constraints" : result.getClass().getSimpleName()).append('\n'));
+                hostShown(ran.toString());
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

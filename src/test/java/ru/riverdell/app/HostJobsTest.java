@@ -1,12 +1,14 @@
 /*
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
- * the widget host asks the "today" widget for its content.
+ * the widget host asks the "today" widget for its content; the work manager runs the pending sync.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,18 +22,21 @@ import unnamed.AccountType;
 import unnamed.DateTimeValue;
 import unnamed.EventPayload;
 import unnamed.LoadStatus;
+import unnamed.MutationRepository;
 import unnamed.OrderDraft;
 import unnamed.OrderRepository2;
+import unnamed.OrderStoreKt;
 import unnamed.qz5;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostJobsTest {
     private AppDriver app;
+    private String session;
 
     @Before
     public void start() throws Exception {
         AppDriver.startBackend();
-        AppDriver.storedSession("Anna", "anna@example.com", "secret-1");
+        session = AppDriver.storedSession("Anna", "anna@example.com", "secret-1");
         app = new AppDriver().launch();
     }
 
@@ -53,5 +58,17 @@ public class HostJobsTest {
         app.settle();
         app.run("widget");
         assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
+    }
+
+    @Test
+    public void workerSendsThePendingEditAndClearsIt() throws Exception {
+        String access = AppDriver.field(session, "accessToken");
+        AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", access);
+        storeOrder("Roof check");
+        app.run("work");
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        assertTrue(AppDriver.call("GET", "/orders", null, access).contains("Roof check"));
+        MutationRepository queue = qz5.ROOT.get(MutationRepository.class);
+        assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k))).size());
     }
 }
