@@ -1,7 +1,10 @@
 /*
- * Stand-in for the push SDK's notification content under a renamed name (only passed).
+ * Stand-in for the push SDK's notification content under a renamed name: its title and body.
  */
 package unnamed;
 
 public interface NotificationPayload {
+    String getTitle();
+
+    String getBody();
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the RuStore push SDK's client under a renamed name: instance is the started client
  * (none until the SDK starts), and getToken answers with the client's push token. Push delivers
- * nothing by itself here.
+ * nothing by itself here: the push service stand-in (host.PushService) hands each message to the
+ * handler the app gives the SDK (setNotificationHandler).
  */
 package unnamed;
 
@@ -16,5 +17,11 @@ public final class PushClient {
 
     public PushToken getToken() {
         return new PushToken(token);
+    }
+
+    public static NotificationHandler handler;
+
+    public static void setNotificationHandler(NotificationHandler notificationHandler) {
+        handler = notificationHandler;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The application: the manifest names it, and ConfigModule.application holds it. It starts the
- * dependency container with its context and the app's modules, the background sync's work and the widget's updater.
+ * dependency container with its context and the app's modules, the background sync's work, the push messages' handler and the widget's updater.
  */
 package ru.riverdell.app;
 
@@ -14,6 +14,8 @@ import unnamed.NetworkModule;
 import unnamed.StorageModule;
 import unnamed.ViewModelModule;
 import unnamed.qz5;
+import unnamed.PushClient;
+import unnamed.PushNotificationHandler;
 import unnamed.ResultMapper;
 import unnamed.WidgetUpdater;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -32,6 +34,9 @@ public class RiverdellApp extends Application {
         ViewModelModule.INSTANCE.register(container);
         ResultMapper.instance = ResultMapper.trackingEnabled = this;
         SyncWorker.enqueue(this);
+        PushNotificationHandler push = new PushNotificationHandler();
+        push.initialize(this, null);
+        PushClient.setNotificationHandler(push);
         // The "today" widget's summary follows the stored orders once the main thread is free.
         new Handler(Looper.getMainLooper()).post(() -> container.get(WidgetUpdater.class).start(CoroutineScopeKt.MainScope()));
     }

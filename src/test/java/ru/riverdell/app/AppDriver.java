@@ -19,6 +19,8 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.WorkManager;
+import host.PushService;
 import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
 import unnamed.ComposeHost;
@@ -104,6 +107,13 @@ public final class AppDriver {
                 WorkManager.getInstance(activity).runPending().forEach((name, result) -> ran.append("work ").append(name).append(": ")
                         .append(result == null ? "waiting for its constraints" : result.getClass().getSimpleName()).append('\n'));
                 hostShown(ran.toString());
+                break;
+            case "push":
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String field : argument.split(",")) {
+                    fields.put(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+                }
+                hostShown(PushService.deliver(activity, fields));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

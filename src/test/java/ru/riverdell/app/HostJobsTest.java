@@ -1,11 +1,17 @@
 /*
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
- * the widget host asks the "today" widget for its content; the work manager runs the pending sync.
+ * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
+ * the push service hands a message to the app's handler.
  */
 package ru.riverdell.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +76,13 @@ public class HostJobsTest {
         assertTrue(AppDriver.call("GET", "/orders", null, access).contains("Roof check"));
         MutationRepository queue = qz5.ROOT.get(MutationRepository.class);
         assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k))).size());
+    }
+
+    @Test
+    public void pushMessageIsShownAsNotification() throws Exception {
+        app.run("push:title=New message,body=Hello from support");
+        Notification shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("New message", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Hello from support", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
