@@ -1,7 +1,8 @@
 /*
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
  * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
- * the push service hands a message to the app's handler.
+ * the push service hands a message to the app's handler;
+ * billing answers unpaid, so a paid feature stays refused.
  */
 package ru.riverdell.app;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountType;
+import unnamed.BillingStandIn;
+import unnamed.CatalogRepository;
 import unnamed.DateTimeValue;
 import unnamed.EventPayload;
 import unnamed.LoadStatus;
@@ -32,6 +35,12 @@ import unnamed.MutationRepository;
 import unnamed.OrderDraft;
 import unnamed.OrderRepository2;
 import unnamed.OrderStoreKt;
+import unnamed.PriceListUiState;
+import unnamed.PromptRepository;
+import unnamed.SlugApi;
+import unnamed.SlugCheckViewModel;
+import unnamed.SubscriptionViewModel;
+import unnamed.TariffOption;
 import unnamed.qz5;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +93,18 @@ public class HostJobsTest {
         Notification shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("New message", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Hello from support", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void paidFeatureIsRefusedWhileBillingAnswersUnpaid() throws Exception {
+        SubscriptionViewModel subscription = qz5.ROOT.get(SubscriptionViewModel.class);
+        subscription.select(new TariffOption(1, 490, 490, false));
+        assertEquals(BillingStandIn.UNPAID, String.valueOf(subscription.getState().getValue().getErrorText()));
+        SlugCheckViewModel priceList = new SlugCheckViewModel(qz5.ROOT.get(SlugApi.class), qz5.ROOT.get(CatalogRepository.class), qz5.ROOT.get(PromptRepository.class));
+        priceList.setSlug("anna-prices");
+        priceList.setTitle("Prices");
+        priceList.save();
+        app.settle();
+        assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
     }
 }
