@@ -355,11 +355,27 @@ public final class RouteScreens {
             text(c, clientId);
         }
         field(c, "title", title);
+        SnapshotState spoken = remember(c, null);
+        speech(c, heard -> {
+            OrderDraft merged = PriceText.apply(new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
+                    false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false), (String) heard).draft;
+            spoken.setValue(merged);
+            if (merged.title != null) {
+                title.setValue(merged.title);
+            }
+            return x97.a;
+        });
+        OrderDraft heard = (OrderDraft) spoken.getValue();
+        if (heard != null) {
+            text(c, "price: " + heard.price);
+            text(c, "payment: " + heard.paymentForm);
+            text(c, "start: " + heard.startAt);
+        }
         if (error.getValue() != null) {
             text(c, error.getValue());
         }
         button(c, "Save", () -> {
-            OrderDraft draft = new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
+            OrderDraft draft = heard != null ? heard : new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
                     false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
             act(error, orderId == null ? k -> repository.createOrder(draft, k) : k -> {
                 repository.saveOrder(orderId, draft, k);
@@ -368,6 +384,19 @@ public final class RouteScreens {
             return x97.a;
         });
         close(c);
+    }
+
+    // Speech input: "Speak" listens with the device's on-device recognizer (SpeechInput); the text
+    // it hears goes to onText.
+    static void speech(qz0 c, Function1 onText) {
+        SnapshotState input = remember(c, null);
+        button(c, "Speak", () -> {
+            if (input.getValue() == null) {
+                input.setValue(new SpeechInput(ConfigModule.application, onText));
+            }
+            ((SpeechInput) input.getValue()).start();
+            return x97.a;
+        });
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {

@@ -10,7 +10,9 @@ package ru.riverdell.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -19,6 +21,8 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -26,6 +30,7 @@ import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import androidx.work.WorkManager;
 import host.PushService;
@@ -63,6 +68,8 @@ public final class AppDriver {
 
     // Launches MainActivity to resumed and lets it settle.
     public AppDriver launch() throws InterruptedException {
+        // The device recognizes speech on the device itself (the speak step gives what it hears).
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return this;
@@ -114,6 +121,12 @@ public final class AppDriver {
                     fields.put(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
                 }
                 hostShown(PushService.deliver(activity, fields));
+                break;
+            case "speak":
+                Bundle heard = new Bundle();
+                heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(argument)));
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+                hostShown("heard \"" + argument + "\"\n");
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);

@@ -2,7 +2,8 @@
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
  * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
  * the push service hands a message to the app's handler;
- * billing answers unpaid, so a paid feature stays refused.
+ * billing answers unpaid, so a paid feature stays refused; the speech engine hears a price text
+ * that fills the order form.
  */
 package ru.riverdell.app;
 
@@ -106,5 +107,11 @@ public class HostJobsTest {
         priceList.save();
         app.settle();
         assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
+    }
+
+    @Test
+    public void spokenPriceTextFillsTheOrderForm() throws Exception {
+        String form = app.run("click:orders|click:New order|click:Speak|speak:Покраска забора в 15:00 стоимость 5 тысяч рублей наличными");
+        assertTrue(form, form.contains("text \"price: 5000.0\"") && form.contains("text \"payment: CASH\"") && form.contains("T15:00"));
     }
 }
