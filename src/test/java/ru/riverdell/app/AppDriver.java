@@ -2,8 +2,9 @@
  * Drives the app as the start command does, for the job tests: the backend stand-in on a free
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
- * last code the backend mailed), with the main looper and the app's background calls let run until
- * what is shown settles.
+ * last code the backend mailed) and the host events (widget, work, push:FIELDS, speak:TEXT; see
+ * Launcher), with the main looper and the app's background calls let run until what is shown
+ * settles.
  */
 package ru.riverdell.app;
 

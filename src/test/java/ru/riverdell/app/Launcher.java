@@ -7,6 +7,12 @@
  *   click:TEXT         clicks the element that shows TEXT
  *   type:LABEL=VALUE   types VALUE into the field whose label or value is LABEL
  *   back               goes back
+ * and the host events (each prints what its host shows):
+ *   widget             the widget host updates the app's widgets and draws their content
+ *   work               the work manager runs the app's enqueued work whose constraints hold
+ *   push:K=V,K=V       the push service delivers a message with these fields (title, body) to
+ *                      the app's handler; the notifications posted are printed
+ *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening)
  * In a value, {code} stands for the last code the backend mailed (as the user reads their mail).
  * Run by the README's start command; the test run leaves it out.
  */
