@@ -71,8 +71,8 @@ public class HostJobsTest {
     @Test
     public void widgetShowsTheStoredOrdersRows() throws Exception {
         storeOrder("Kitchen repair");
-        app.settle();
-        app.run("widget");
+        // Once the orders list shows it, the widget's updater has had the same change.
+        app.run("click:orders|widget");
         assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
     }
 
@@ -105,7 +105,10 @@ public class HostJobsTest {
         priceList.setSlug("anna-prices");
         priceList.setTitle("Prices");
         priceList.save();
-        app.settle();
+        // The save runs in the background; what is shown does not change while it does.
+        for (int round = 0; round < 100 && ((PriceListUiState) priceList.f.getValue()).saving; round++) {
+            app.settle();
+        }
         assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
     }
 
