@@ -375,7 +375,9 @@ public final class RouteScreens {
             text(c, error.getValue());
         }
         button(c, "Save", () -> {
-            OrderDraft draft = heard != null ? heard : new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
+            // A spoken draft keeps the title as the field shows it now.
+            OrderDraft draft = heard != null ? (OrderDraft) xm4.a(heard, title.getValue(), null, null, null, null, null, 0.0, null, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, null, 0x7FFFFE) : new OrderDraft(title.getValue(), clientId, EventPayload.CARD, "", null, null, 0.0, null, null, LoadStatus.BOOKED, null, null,
                     false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
             act(error, orderId == null ? k -> repository.createOrder(draft, k) : k -> {
                 repository.saveOrder(orderId, draft, k);
