@@ -2,8 +2,8 @@
  * Stand-in for WorkManager's public API (work-runtime is not served here), the part the app's
  * start calls: it keeps the unique periodic work the app enqueues, and runPending, the host's
  * part, runs each kept work's worker once its constraints hold (a connected network, as Android's
- * connectivity reports it). A periodic work stays kept after it runs; a worker's failure or retry
- * keeps it too.
+ * connectivity reports it). A periodic work stays kept after it runs, whatever its worker's
+ * result (success, or retry on the next run).
  */
 package androidx.work
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 
 enum class NetworkType { NOT_REQUIRED, CONNECTED }
 
-enum class ExistingPeriodicWorkPolicy { KEEP, UPDATE }
+enum class ExistingPeriodicWorkPolicy { KEEP }
 
 class Constraints(val requiredNetworkType: NetworkType) {
     class Builder {
@@ -28,13 +28,14 @@ class Constraints(val requiredNetworkType: NetworkType) {
 
 class WorkerParameters(val name: String)
 
-class PeriodicWorkRequest(val workerClass: Class<out CoroutineWorker>, val intervalMillis: Long, val constraints: Constraints) {
-    class Builder(private val workerClass: Class<out CoroutineWorker>, private val interval: Long, private val unit: TimeUnit) {
+/** A periodic work: its worker and constraints (the interval is not kept: the host runs it when asked). */
+class PeriodicWorkRequest(val workerClass: Class<out CoroutineWorker>, val constraints: Constraints) {
+    class Builder(private val workerClass: Class<out CoroutineWorker>, interval: Long, unit: TimeUnit) {
         private var constraints = Constraints.Builder().build()
 
         fun setConstraints(constraints: Constraints) = apply { this.constraints = constraints }
 
-        fun build() = PeriodicWorkRequest(workerClass, unit.toMillis(interval), constraints)
+        fun build() = PeriodicWorkRequest(workerClass, constraints)
     }
 }
 
@@ -42,12 +43,10 @@ abstract class ListenableWorker {
     sealed class Result {
         class Success : Result()
         class Retry : Result()
-        class Failure : Result()
 
         companion object {
             @JvmStatic fun success(): Result = Success()
             @JvmStatic fun retry(): Result = Retry()
-            @JvmStatic fun failure(): Result = Failure()
         }
     }
 }
@@ -60,7 +59,8 @@ class WorkManager private constructor(private val context: Context) {
     private val works = LinkedHashMap<String, PeriodicWorkRequest>()
 
     fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
-        if (policy == ExistingPeriodicWorkPolicy.UPDATE || name !in works) works[name] = request
+        // KEEP: a work already kept under the name stays as it is.
+        if (name !in works) works[name] = request
     }
 
     /** Runs each kept work whose constraints hold; gives each work's name with its worker's result. */
