@@ -126,7 +126,11 @@ public final class AppDriver {
             case "speak":
                 Bundle heard = new Bundle();
                 heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(argument)));
-                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+                SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (listening == null) {
+                    throw new IllegalStateException("Nothing listens: the app has no speech recognizer (click Speak first)");
+                }
+                shadowOf(listening).triggerOnResults(heard);
                 hostShown("heard \"" + argument + "\"\n");
                 break;
             default:
