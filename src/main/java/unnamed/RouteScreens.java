@@ -550,6 +550,11 @@ public final class RouteScreens {
                 });
             }
         }
+        // A spoken price text fills the draft (PriceText over the app's price parser).
+        speech(c, heard -> {
+            form.dispatch((Function1) draft -> PriceText.apply(new SessionForm((xm4) draft).toDraft(), (String) heard).draft);
+            return x97.a;
+        });
         if (state.error != null) {
             text(c, state.error.text);
         }
@@ -602,6 +607,19 @@ public final class RouteScreens {
             }
             return x97.a;
         }, true, Modifier.Companion);
+    }
+
+    // Speech input: "Speak" listens with the device's on-device recognizer (SpeechInput); the text
+    // it hears goes to onText.
+    static void speech(qz0 c, Function1 onText) {
+        SnapshotState input = remember(c, null);
+        button(c, "Speak", () -> {
+            if (input.getValue() == null) {
+                input.setValue(new SpeechInput(ConfigModule.application, onText));
+            }
+            ((SpeechInput) input.getValue()).start();
+            return x97.a;
+        });
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {

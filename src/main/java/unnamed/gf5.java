@@ -12,15 +12,18 @@ public final class gf5 {
     public static final ih6 c = new ih6(Boolean.FALSE);
 
     private static long lastClick;
+    // The application the last click was in: a new start of the app begins with no click.
+    private static Object clickedIn;
 
     private gf5() {
     }
 
     public static synchronized boolean a() {
         long now = android.os.SystemClock.uptimeMillis();
-        if (lastClick != 0 && now - lastClick < 500) {
+        if (clickedIn == ConfigModule.application && now - lastClick < 500) {
             return false;
         }
+        clickedIn = ConfigModule.application;
         lastClick = now;
         return true;
     }

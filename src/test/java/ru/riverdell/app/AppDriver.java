@@ -2,15 +2,18 @@
  * Drives the app as the start command does, for the job tests: the backend stand-in on a free
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
- * last code the backend mailed), with the main looper and the app's background calls let run until
- * what is shown settles; a step whose element is not shown yet waits for it.
+ * last code the backend mailed) and the host events (widget, work, push:FIELDS, speak:TEXT; see
+ * Launcher), with the main looper and the app's background calls let run until what is shown
+ * settles; a step whose element is not shown yet waits for it.
  */
 package ru.riverdell.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -20,12 +23,20 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
+import androidx.work.WorkManager;
+import host.PushService;
+import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
 import unnamed.ComposeHost;
 
@@ -59,6 +70,8 @@ public final class AppDriver {
 
     // Launches MainActivity to resumed and lets it settle.
     public AppDriver launch() throws InterruptedException {
+        // The device recognizes speech on the device itself (the speak step gives what it hears).
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return this;
@@ -77,9 +90,14 @@ public final class AppDriver {
         return host().print();
     }
 
+    // What the last host step showed (the widget's content, the work run, the notification posted).
+    public String hostShown;
+
     // Performs one step; an element that is not shown yet (the app still waiting on the backend) is
     // waited for, at most ten seconds.
     public void perform(String step) throws InterruptedException {
+        // A user takes a moment between two steps (the app ignores a second tap within half a second).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int round = 0; ; round++) {
             try {
                 performOnce(step);
@@ -108,9 +126,40 @@ public final class AppDriver {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "widget":
+                hostShown(WidgetHost.update(activity.getApplicationContext()));
+                break;
+            case "work":
+                StringBuilder ran = new StringBuilder();
+                WorkManager.getInstance(activity).runPending().forEach((name, result) -> ran.append("work ").append(name).append(": ")
+                        .append(result == null ? "waiting for its constraints" : result.getClass().getSimpleName()).append('\n'));
+                hostShown(ran.toString());
+                break;
+            case "push":
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String field : argument.split(",")) {
+                    fields.put(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+                }
+                hostShown(PushService.deliver(activity, fields));
+                break;
+            case "speak":
+                Bundle heard = new Bundle();
+                heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(argument)));
+                SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (listening == null) {
+                    throw new IllegalStateException("Nothing listens: the app has no speech recognizer (click Speak first)");
+                }
+                shadowOf(listening).triggerOnResults(heard);
+                hostShown("heard \"" + argument + "\"\n");
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
+    }
+
+    private void hostShown(String shown) {
+        hostShown = shown;
+        System.out.print(shown);
     }
 
     // The last code that the backend mailed.

@@ -1,0 +1,120 @@
+/*
+ * The jobs that a host starts, each as its host starts it through the app's own entry points:
+ * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
+ * the push service hands a message to the app's handler;
+ * billing answers unpaid, so a paid feature stays refused; the speech engine hears a price text
+ * that fills the order form.
+ */
+package ru.riverdell.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountType;
+import unnamed.BillingStandIn;
+import unnamed.CatalogRepository;
+import unnamed.DateTimeValue;
+import unnamed.EventPayload;
+import unnamed.LoadStatus;
+import unnamed.MutationRepository;
+import unnamed.OrderDraft;
+import unnamed.OrderRepository2;
+import unnamed.OrderStoreKt;
+import unnamed.PriceListUiState;
+import unnamed.PromptRepository;
+import unnamed.SlugApi;
+import unnamed.SlugCheckViewModel;
+import unnamed.SubscriptionViewModel;
+import unnamed.TariffOption;
+import unnamed.qz5;
+
+@RunWith(RobolectricTestRunner.class)
+public class HostJobsTest {
+    private AppDriver app;
+    private String session;
+
+    @Before
+    public void start() throws Exception {
+        AppDriver.startBackend();
+        session = AppDriver.storedSession("Anna", "anna@example.com", "secret-1");
+        app = new AppDriver().launch();
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stopBackend();
+    }
+
+    // A stored order, booked to start in an hour, in a new order.
+    private static void storeOrder(String title) throws InterruptedException {
+        OrderDraft draft = new OrderDraft(title, "Ivan", EventPayload.CARD, "", DateTimeValue.ofEpochMillis(System.currentTimeMillis() + 3_600_000L), null, 0.0, null, null,
+                LoadStatus.BOOKED, null, null, false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> qz5.ROOT.get(OrderRepository2.class).createOrder(draft, k));
+    }
+
+    @Test
+    public void widgetShowsTheStoredOrdersRows() throws Exception {
+        storeOrder("Kitchen repair");
+        // Once the orders list shows it, the widget's updater has had the same change.
+        app.run("click:orders|widget");
+        assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
+    }
+
+    @Test
+    public void workerSendsThePendingEditAndClearsIt() throws Exception {
+        String access = AppDriver.field(session, "accessToken");
+        AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", access);
+        storeOrder("Roof check");
+        app.run("work");
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        assertTrue(AppDriver.call("GET", "/orders", null, access).contains("Roof check"));
+        MutationRepository queue = qz5.ROOT.get(MutationRepository.class);
+        assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k))).size());
+    }
+
+    @Test
+    public void pushMessageIsShownAsNotification() throws Exception {
+        app.run("push:title=New message,body=Hello from support");
+        Notification shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("New message", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Hello from support", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void paidFeatureIsRefusedWhileBillingAnswersUnpaid() throws Exception {
+        SubscriptionViewModel subscription = qz5.ROOT.get(SubscriptionViewModel.class);
+        subscription.select(new TariffOption(1, 490, 490, false));
+        assertEquals(BillingStandIn.UNPAID, String.valueOf(subscription.getState().getValue().getErrorText()));
+        SlugCheckViewModel priceList = new SlugCheckViewModel(qz5.ROOT.get(SlugApi.class), qz5.ROOT.get(CatalogRepository.class), qz5.ROOT.get(PromptRepository.class));
+        priceList.setSlug("anna-prices");
+        priceList.setTitle("Prices");
+        priceList.save();
+        // The save runs in the background; what is shown does not change while it does.
+        for (int round = 0; round < 100 && ((PriceListUiState) priceList.f.getValue()).saving; round++) {
+            app.settle();
+        }
+        assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
+    }
+
+    @Test
+    public void spokenPriceTextFillsTheOrderForm() throws Exception {
+        String form = app.run("click:orders|click:New order|click:Speak|speak:Покраска забора в 15:00 стоимость 5 тысяч рублей наличными");
+        assertTrue(form, form.contains("field \"price\" = \"5000.0\"") && form.contains(" 15:00\""));
+    }
+}
