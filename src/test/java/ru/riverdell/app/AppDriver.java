@@ -2,36 +2,44 @@
  * Drives the app as the start command does, for the job tests: the backend stand-in on a free
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
- * last code the backend mailed) and the host events (widget, work, push:FIELDS, speak:TEXT; see
- * Launcher), with the main looper and the app's background calls let run until what is shown
+ * last code the backend mailed, pick:FILE answers a picker) and the host events (widget, work,
+ * push:FIELDS, speak:TEXT; see Launcher), with the main looper and the app's background calls let run until what is shown
  * settles; a step whose element is not shown yet waits for it.
  */
 package ru.riverdell.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import androidx.work.WorkManager;
@@ -125,6 +133,22 @@ public final class AppDriver {
                 break;
             case "back":
                 activity.onBackPressed();
+                break;
+            case "pick":
+                // The picker the app started gets a file back: the one at the path given, else a
+                // small image of the format given (png, jpg), as the user's photo.
+                File picked = new File(argument);
+                try {
+                    if (!picked.isFile()) {
+                        picked = File.createTempFile("photo", "." + argument);
+                        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), argument, picked);
+                    }
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                ShadowActivity shown = shadowOf(activity);
+                Intent picker = shown.getNextStartedActivityForResult().intent;
+                shown.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
                 break;
             case "widget":
                 hostShown(WidgetHost.update(activity.getApplicationContext()));

@@ -7,6 +7,8 @@
  *   click:TEXT         clicks the element that shows TEXT
  *   type:LABEL=VALUE   types VALUE into the field whose label or value is LABEL
  *   back               goes back
+ *   pick:FILE          answers the picker the app started with FILE (or, given png or jpg, with
+ *                      a small image of that format, as the user's photo)
  * and the host events (each prints what its host shows):
  *   widget             the widget host updates the app's widgets and draws their content
  *   work               the work manager runs the app's enqueued work whose constraints hold
