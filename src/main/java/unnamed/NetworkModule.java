@@ -47,5 +47,7 @@ public final class NetworkModule {
         scope.factory(ScopedSyncService.class, null, new DependencyFactory(22));
         scope.single(SettingsSyncRepository.class, null, new DependencyFactory(6));
         scope.single(OrderSyncRepository.class, null, new DependencyFactory(7));
+        scope.single(AdManager.class, null, new DependencyFactory(4));
+        scope.single(SessionManager.class, null, new DependencyFactory(8));
     }
 }
