@@ -16,9 +16,14 @@
  *                      the app's handler; the notifications posted are printed
  *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening)
  * In a value, {code} stands for the last code the backend mailed (as the user reads their mail).
+ * An activity that a step starts outside the app (a link, a map, a share) is printed as started.
  * Run by the README's start command; the test run leaves it out.
  */
 package ru.riverdell.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,6 +57,11 @@ public class Launcher {
             System.out.println("> " + step);
             app.perform(step.trim());
             System.out.print(app.settle());
+            // What the step started outside the app (a link, a map, a share), as Android was asked.
+            for (Intent started = shadowOf(app.activity).getNextStartedActivity(); started != null;
+                    started = shadowOf(app.activity).getNextStartedActivity()) {
+                System.out.println("started: " + started + (started.getData() != null ? " " + started.getData() : ""));
+            }
         }
     }
 }
