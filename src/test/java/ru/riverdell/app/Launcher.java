@@ -16,7 +16,8 @@
  *                      the app's handler; the notifications posted are printed
  *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening)
  * In a value, {code} stands for the last code the backend mailed (as the user reads their mail).
- * An activity that a step starts outside the app (a link, a map, a share) is printed as started.
+ * An activity that a step starts outside the app (a link, a map, a share) is printed as started,
+ * and the last toast a step shows as toast.
  * Run by the README's start command; the test run leaves it out.
  */
 package ru.riverdell.app;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -53,10 +55,15 @@ public class Launcher {
                 + "\", resumed " + app.activity.isResumed());
         System.out.print(app.host().print());
         String steps = System.getProperty("steps", "");
+        int toasts = 0;
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             System.out.println("> " + step);
             app.perform(step.trim());
             System.out.print(app.settle());
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
             // What the step started outside the app (a link, a map, a share), as Android was asked.
             for (Intent started = shadowOf(app.activity).getNextStartedActivity(); started != null;
                     started = shadowOf(app.activity).getNextStartedActivity()) {
