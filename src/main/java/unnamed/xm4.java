@@ -58,7 +58,9 @@ public class xm4 {
     }
 
     public static xm4 a(xm4 state, Object b, Object c, EventPayload d, Object e, Object f, Object g, double h, Object i, Object j, Object k, Object l, Object m, boolean n, Object o, Object p, Integer q, Object r, Object s, List t, Object u, Object v, Object w, int mask) {
-        // The copy of an order draft is a draft again, with its closing documents flag.
+        // The copy of an order draft is a draft again, with its closing documents flag. A set bit of
+        // mask keeps a value: bits 0 to 11 stand for b to m, bits 13 to 22 for n to w (the callers'
+        // masks give bit 12 to a value this copy does not take).
         return new OrderDraft(
                 (mask & 0x1) != 0 ? state.b : b,
                 (mask & 0x2) != 0 ? state.c : c,
@@ -67,11 +69,11 @@ public class xm4 {
                 (mask & 0x10) != 0 ? state.f : f,
                 (mask & 0x20) != 0 ? state.g : g,
                 (mask & 0x40) != 0 ? state.h : h,
-                (mask & 0x100) != 0 ? state.i : i,
-                (mask & 0x200) != 0 ? state.j : j,
-                (mask & 0x400) != 0 ? state.k : k,
-                (mask & 0x800) != 0 ? state.l : l,
-                (mask & 0x1000) != 0 ? state.m : m,
+                (mask & 0x80) != 0 ? state.i : i,
+                (mask & 0x100) != 0 ? state.j : j,
+                (mask & 0x200) != 0 ? state.k : k,
+                (mask & 0x400) != 0 ? state.l : l,
+                (mask & 0x800) != 0 ? state.m : m,
                 (mask & 0x2000) != 0 ? state.n : n,
                 (mask & 0x4000) != 0 ? state.o : o,
                 (mask & 0x8000) != 0 ? state.p : p,
