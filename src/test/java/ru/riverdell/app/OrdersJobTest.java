@@ -31,31 +31,21 @@ public class OrdersJobTest {
         AppDriver.stopBackend();
     }
 
-    // Performs the steps and waits (up to ten seconds) until what is shown holds the text.
-    private static String shows(AppDriver app, String steps, String text) throws InterruptedException {
-        String shown = app.run(steps);
-        for (int round = 0; round < 40 && !shown.contains(text); round++) {
-            shown = app.settle();
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
     @Test
     public void newOrderWithStatusTimerEditAndFilters() throws Exception {
         AppDriver app = new AppDriver().launch();
-        shows(app, "click:orders|click:New order|type:client=Anna Petrova|type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save", "text \"Wedding shoot\"");
-        String card = shows(app, "click:Wedding shoot|click:set IN_PROGRESS|click:Start timer", "Stop timer");
+        AccountJobTest.shows(app, "click:orders|click:New order|type:client=Anna Petrova|type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save", "text \"Wedding shoot\"");
+        String card = AccountJobTest.shows(app, "click:Wedding shoot|click:set IN_PROGRESS|click:Start timer", "Stop timer");
         assertTrue(card, card.contains("text \"status: IN_PROGRESS\"") && card.contains("text \"price: 2500.0\""));
         String held = AppDriver.call("GET", "/orders", null, token);
         assertTrue(held, held.contains("\"status\":\"IN_PROGRESS\"") && held.contains("\"item\":\"Portrait session\"") && held.contains("\"startedAt\""));
-        shows(app, "click:Edit|type:price=3000|click:Save", "text \"price: 3000.0\"");
+        AccountJobTest.shows(app, "click:Edit|type:price=3000|click:Save", "text \"price: 3000.0\"");
 
-        assertFalse(shows(app, "back|click:status COMPLETED", "status: COMPLETED").contains("text \"Wedding shoot\""));
-        shows(app, "click:status IN_PROGRESS|type:search=wedd|click:period UPCOMING", "text \"Wedding shoot\"");
+        assertFalse(AccountJobTest.shows(app, "back|click:status COMPLETED", "status: COMPLETED").contains("text \"Wedding shoot\""));
+        AccountJobTest.shows(app, "click:status IN_PROGRESS|type:search=wedd|click:period UPCOMING", "text \"Wedding shoot\"");
         assertFalse(app.run("type:search=birthday").contains("text \"Wedding shoot\""));
         assertFalse(app.run("type:search=wedd|click:period PAST").contains("text \"Wedding shoot\""));
-        shows(app, "type:from=2030-06-01|type:to=2030-06-30", "text \"Wedding shoot\"");
+        AccountJobTest.shows(app, "type:from=2030-06-01|type:to=2030-06-30", "text \"Wedding shoot\"");
         assertFalse(app.run("type:from=2030-06-21").contains("text \"Wedding shoot\""));
     }
 }
