@@ -200,7 +200,9 @@ public final class AppDriver {
         return last;
     }
 
+    // {code} becomes the last code the backend mailed, {today} today's date (yyyy-MM-dd).
     private static String withCode(String value) {
+        value = value.replace("{today}", java.time.LocalDate.now().toString());
         return value.contains("{code}") ? value.replace("{code}", String.valueOf(mailedCode())) : value;
     }
 

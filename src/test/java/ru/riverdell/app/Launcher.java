@@ -15,7 +15,8 @@
  *   push:K=V,K=V       the push service delivers a message with these fields (title, body) to
  *                      the app's handler; the notifications posted are printed
  *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening)
- * In a value, {code} stands for the last code the backend mailed (as the user reads their mail).
+ * In a value, {code} stands for the last code the backend mailed (as the user reads their mail),
+ * {today} for today's date (yyyy-MM-dd).
  * An activity that a step starts outside the app (a link, a map, a share) is printed as started,
  * and the last toast a step shows as toast.
  * Run by the README's start command; the test run leaves it out.
