@@ -1,6 +1,6 @@
 /*
- * Compose Material's ColorScheme under its readable name, with Material's baseline light colours;
- * the radio button caches its default colours on it.
+ * Stand-in: Compose Material's ColorScheme under its readable name, with Material's baseline light
+ * colours; the radio button caches its default colours on it.
  */
 package unnamed;
 

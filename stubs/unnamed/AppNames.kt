@@ -1,7 +1,8 @@
 /*
- * The minified names that Preconditions.kt gives classes whose readable names other files use,
- * and the renamed names of okio and kotlinx-datetime types that the helpers take: each alias is
- * the same class, and each extension property reads a member under the name its caller uses.
+ * Stand-in: The minified names that Preconditions.kt gives classes whose readable names other
+ * files use, and the renamed names of okio and kotlinx-datetime types that the helpers take: each
+ * alias is the same class, and each extension property reads a member under the name its caller
+ * uses.
  */
 package unnamed
 

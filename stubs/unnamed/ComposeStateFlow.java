@@ -1,6 +1,6 @@
 /*
- * A Compose mutable state that is also a MutableStateFlow (d84, as the app's build names both): a
- * real MutableStateFlow holds the value, and writing a different value asks every shown
+ * Stand-in: A Compose mutable state that is also a MutableStateFlow (d84, as the app's build names
+ * both): a real MutableStateFlow holds the value, and writing a different value asks every shown
  * composition for a new pass.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * The action button's effect (kind 4): the animator moves to the elevation the spec gives at
- * rest.
+ * Stand-in: The action button's effect (kind 4): the animator moves to the elevation the spec
+ * gives at rest.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A key that an asynchronous task is run under; it names the task's future.
+ * Stand-in: A key that an asynchronous task is run under; it names the task's future.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The rerun of a painter image with the same arguments.
+ * Stand-in: The rerun of a painter image with the same arguments.
  */
 package unnamed;
 

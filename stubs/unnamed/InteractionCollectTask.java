@@ -1,6 +1,6 @@
 /*
- * The action button's effect (kind 5): every interaction of the stream moves the animator to its
- * elevation.
+ * Stand-in: The action button's effect (kind 5): every interaction of the stream moves the
+ * animator to its elevation.
  */
 package unnamed;
 

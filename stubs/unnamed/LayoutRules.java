@@ -1,6 +1,6 @@
 /*
- * The alignment lambda of Arrangement.spacedBy (kind 0: Start) under the name the feature list
- * gives it, and kotlinx.coroutines' failure for a context without a job.
+ * Stand-in: The alignment lambda of Arrangement.spacedBy (kind 0: Start) under the name the
+ * feature list gives it, and kotlinx.coroutines' failure for a context without a job.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The two ends of a layout's bounds (the badge layout keeps its badge within them).
+ * Stand-in: The two ends of a layout's bounds (the badge layout keeps its badge within them).
  */
 package unnamed;
 

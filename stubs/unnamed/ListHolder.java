@@ -1,7 +1,7 @@
 /*
- * A name the build gave two things: a renamed library holder of a list and one more value (the
- * pointer input keys), and the app's catalog store, whose scope holds the local database and whose
- * transaction gives the catalog queries.
+ * Stand-in: A name the build gave two things: a renamed library holder of a list and one more
+ * value (the pointer input keys), and the app's catalog store, whose scope holds the local
+ * database and whose transaction gives the catalog queries.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The platform listener of a Compose accessibility callback under another name (see
+ * Stand-in: The platform listener of a Compose accessibility callback under another name (see
  * ServicesListeners).
  */
 package unnamed;

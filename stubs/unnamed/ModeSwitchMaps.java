@@ -1,6 +1,6 @@
 /*
- * Switch lookup table that compiled Kotlin keeps for a `when` over SelectionMode (the text field's
- * handle): the cursor handle is case 1, a selection handle case 2; None stays 0.
+ * Stand-in: Switch lookup table that compiled Kotlin keeps for a `when` over SelectionMode (the
+ * text field's handle): the cursor handle is case 1, a selection handle case 2; None stays 0.
  */
 package unnamed;
 

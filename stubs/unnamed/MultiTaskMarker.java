@@ -1,5 +1,5 @@
 /*
- * A marker type that selects MultiTaskRunnable's link-opening constructor (only passed).
+ * Stand-in: A marker type that selects MultiTaskRunnable's link-opening constructor (only passed).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Where a route's argument goes: into the path, or into the query.
+ * Stand-in: Where a route's argument goes: into the path, or into the query.
  */
 package unnamed;
 

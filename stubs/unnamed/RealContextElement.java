@@ -1,6 +1,6 @@
 /*
- * A coroutine context element of the code's context set (ContextElement) that holds a real
- * kotlinx.coroutines context element under a key, so that a scope can be made of it (see
+ * Stand-in: A coroutine context element of the code's context set (ContextElement) that holds a
+ * real kotlinx.coroutines context element under a key, so that a scope can be made of it (see
  * ArrayUtilsKt.createScope).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Pair under another renamed name (see ly4).
+ * Stand-in: Kotlin's Pair under another renamed name (see ly4).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The action button's semantics (kind 13): it is a button, which no accessibility tree reads
- * here.
+ * Stand-in: The action button's semantics (kind 13): it is a button, which no accessibility tree
+ * reads here.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A generated select without arguments under another name (see QueryWrapper).
+ * Stand-in: A generated select without arguments under another name (see QueryWrapper).
  */
 package unnamed;
 

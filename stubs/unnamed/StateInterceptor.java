@@ -1,5 +1,5 @@
 /*
- * A Ktor plugin handler whose body no file holds (see PluginHandler).
+ * Stand-in: A Ktor plugin handler whose body no file holds (see PluginHandler).
  */
 package unnamed;
 

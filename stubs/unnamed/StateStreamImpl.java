@@ -1,6 +1,6 @@
 /*
- * A StateStream (kotlinx.coroutines' StateFlow under the name the item form gives it) over a real
- * MutableStateFlow.
+ * Stand-in: A StateStream (kotlinx.coroutines' StateFlow under the name the item form gives it)
+ * over a real MutableStateFlow.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose Material's Typography under its readable name.
+ * Stand-in: Compose Material's Typography under its readable name.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * AndroidX's ViewModel under the name the saved-state helper gives it: the real ViewModel, with its
- * tagged closeables (gg7 is its minified name).
+ * Stand-in: AndroidX's ViewModel under the name the saved-state helper gives it: the real
+ * ViewModel, with its tagged closeables (gg7 is its minified name).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Options of a createWithDefaults call; no member is read.
+ * Stand-in: Options of a createWithDefaults call; no member is read.
  */
 package unnamed;
 

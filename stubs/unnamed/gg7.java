@@ -1,7 +1,7 @@
 /*
- * androidx.lifecycle's ViewModel under a minified name (also BaseViewModel): the real ViewModel, so
- * a view model has its viewModelScope; clear is onCleared, which a view model overrides to let go
- * of what it holds.
+ * Stand-in: androidx.lifecycle's ViewModel under a minified name (also BaseViewModel): the real
+ * ViewModel, so a view model has its viewModelScope; clear is onCleared, which a view model
+ * overrides to let go of what it holds.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A callback over a state holder under a minified name, by kind: 4 an image's load state (it
- * stores what it is given), 20 a dialog's (it opens: true).
+ * Stand-in: A callback over a state holder under a minified name, by kind: 4 an image's load state
+ * (it stores what it is given), 20 a dialog's (it opens: true).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A target of a createWithDefaults call; no member is read.
+ * Stand-in: A target of a createWithDefaults call; no member is read.
  */
 package unnamed;
 

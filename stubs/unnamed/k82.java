@@ -1,5 +1,5 @@
 /*
- * The value createWithDefaults builds: its target, mode, label and options.
+ * Stand-in: The value createWithDefaults builds: its target, mode, label and options.
  */
 package unnamed;
 

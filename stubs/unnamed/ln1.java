@@ -1,6 +1,6 @@
 /*
- * The date picker dialog under a minified name: a field with the date (yyyy-MM-dd) that a typed
- * valid date hands on, as its UTC start-of-day milliseconds, and a cancel button.
+ * Stand-in: The date picker dialog under a minified name: a field with the date (yyyy-MM-dd) that
+ * a typed valid date hands on, as its UTC start-of-day milliseconds, and a cancel button.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The visitor of Compose's text context menu providers under a minified name: (kind 4) a
+ * Stand-in: The visitor of Compose's text context menu providers under a minified name: (kind 4) a
  * provider's components go into the builder, or one that runs two visitors in turn.
  */
 package unnamed;

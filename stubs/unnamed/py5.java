@@ -1,5 +1,5 @@
 /*
- * The name of a type argument in a serializer message (kind 11), under a minified name.
+ * Stand-in: The name of a type argument in a serializer message (kind 11), under a minified name.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * SwitchLambda under its minified name: the code builds only kind 2, the visitor of a
+ * Stand-in: SwitchLambda under its minified name: the code builds only kind 2, the visitor of a
  * drag-and-drop node's descendants, which keeps the first node that holds the event's position in
  * the ref and stops the walk there. It hands on to SwitchLambda.
  */

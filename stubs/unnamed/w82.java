@@ -1,5 +1,5 @@
 /*
- * A mode of a createWithDefaults call; no member is read.
+ * Stand-in: A mode of a createWithDefaults call; no member is read.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A generated select without arguments under its minified name (see QueryWrapper): c gives the
- * mapped rows.
+ * Stand-in: A generated select without arguments under its minified name (see QueryWrapper): c
+ * gives the mapped rows.
  */
 package unnamed;
 
