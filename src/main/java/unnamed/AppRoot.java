@@ -2,9 +2,9 @@
  * The app's root composable, which MainActivity shows. Without a stored session it hosts the
  * sign-in graph (NavigationRouteHandler branch 0), starting at Login; with one, the main graph
  * (branch 6, through the scaffold content of ComposeLambda5 kind 19), starting at Dashboard, above
- * the bottom bar of NavigationDestinations. A bar item opens its top-level screen with the
- * navigation's tab options (branch 4); the menu item opens the menu, whose entries open their
- * screens (branch 5). The session is watched, so signing in or out switches the graph.
+ * the bottom bar of NavigationDestinations, inside the screen host (ScreenHost.b, which starts the
+ * ads SDK). A bar item opens its top-level screen with the navigation's tab options (branch 4);
+ * the menu item opens the menu, whose entries open their screens (branch 5). The session is watched, so signing in or out switches the graph.
  */
 package unnamed;
 
@@ -85,13 +85,16 @@ public final class AppRoot implements Function2 {
             return x97.a;
         }
         impl.b0(System.identityHashCode(main));
-        UiElements.column(c, Modifier.Companion);
-        new ComposeLambda5(19, main).invoke(NO_PADDING, c, 0);
-        if ((Boolean) menuOpen.getValue()) {
-            menu(c);
-        }
-        bottomBar(c);
-        UiElements.end(c);
+        ScreenHost.b(qz5.ROOT.get(PromptRepository.class), qz5.ROOT.get(AdManager.class), new ex0(0, (Function2) (content, flags) -> {
+            UiElements.column((qz0) content, Modifier.Companion);
+            new ComposeLambda5(19, main).invoke(NO_PADDING, content, 0);
+            if ((Boolean) menuOpen.getValue()) {
+                menu((qz0) content);
+            }
+            bottomBar((qz0) content);
+            UiElements.end((qz0) content);
+            return x97.a;
+        }), c, 0);
         impl.s();
         return x97.a;
     }

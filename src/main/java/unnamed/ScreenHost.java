@@ -8,11 +8,13 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    // The screen host: its content (the prompt repository and ads manager only reach the rerun
+    // The screen host of the signed-in app: starts the ads SDK (once; initSdk returns at once
+    // after its first call) and shows its content (the prompt repository only reaches the rerun
     // lambda).
     public static final void b(PromptRepository prompts, AdManager ads, ex0 content, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000015);
+        ads.initSdk();
         UiElements.container(impl, "block", null, null);
         UiElements.content(impl, content);
         UiElements.end(impl);

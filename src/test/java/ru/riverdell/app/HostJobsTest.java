@@ -3,7 +3,7 @@
  * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
  * the push service hands a message to the app's handler;
  * billing answers unpaid, so a paid feature stays refused; the speech engine hears a price text
- * that fills the order form.
+ * that fills the order form; the ads SDK, started by the signed-in app, answers no ad.
  */
 package ru.riverdell.app;
 
@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountType;
+import unnamed.AdManager;
 import unnamed.BillingStandIn;
 import unnamed.CatalogRepository;
 import unnamed.DateTimeValue;
@@ -116,5 +117,14 @@ public class HostJobsTest {
     public void spokenPriceTextFillsTheOrderForm() throws Exception {
         String form = app.run("click:orders|click:New order|click:Speak|speak:Покраска забора в 15:00 стоимость 5 тысяч рублей наличными");
         assertTrue(form, form.contains("field \"price\" = \"5000.0\"") && form.contains(" 15:00\""));
+    }
+
+    @Test
+    public void signedInAppStartsTheAdsWhichAnswerNoAd() throws Exception {
+        app.settle();
+        AdManager ads = qz5.ROOT.get(AdManager.class);
+        assertTrue(ads.sdkInitialized && ads.adsEnabled);
+        // Both loads were asked for and ended with no ad.
+        assertTrue(!ads.interstitialLoading && ads.interstitialAd == null && !ads.rewardedLoading && ads.rewardedAd == null);
     }
 }

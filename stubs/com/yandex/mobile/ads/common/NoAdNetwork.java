@@ -1,6 +1,6 @@
 /*
  * Part of the Yandex ads SDK stand-in: no ad network is reached here, so each ad request ends,
- * on the main thread as the SDK answers, with no ad.
+ * on the main thread as the SDK answers, with no ad; each answer is printed ("ads: UNIT: no fill").
  */
 package com.yandex.mobile.ads.common;
 
@@ -13,7 +13,8 @@ public final class NoAdNetwork {
     private NoAdNetwork() {
     }
 
-    public static void answer(Runnable reply) {
+    public static void answer(AdRequest request, Runnable reply) {
+        System.out.println("ads: " + request.adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(reply);
     }
 

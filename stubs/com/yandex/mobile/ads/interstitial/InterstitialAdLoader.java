@@ -17,6 +17,6 @@ public final class InterstitialAdLoader {
     }
 
     public void loadAd(AdRequest request, InterstitialAdLoadListener listener) {
-        NoAdNetwork.answer(() -> listener.onAdFailedToLoad(NoAdNetwork.noFill()));
+        NoAdNetwork.answer(request, () -> listener.onAdFailedToLoad(NoAdNetwork.noFill()));
     }
 }

@@ -17,6 +17,6 @@ public final class RewardedAdLoader {
     }
 
     public void loadAd(AdRequest request, RewardedAdLoadListener listener) {
-        NoAdNetwork.answer(() -> listener.onAdFailedToLoad(NoAdNetwork.noFill()));
+        NoAdNetwork.answer(request, () -> listener.onAdFailedToLoad(NoAdNetwork.noFill()));
     }
 }
