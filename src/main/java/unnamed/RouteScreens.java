@@ -958,6 +958,27 @@ public final class RouteScreens {
                 model.clearEntries();
                 return x97.a;
             });
+            // The account's Telegram link, as the first commit's settings content joins it (ep1.c):
+            // link opens the link dialog (yd5), whose button asks the server to start the link;
+            // unlink drops it.
+            if (settings.a != null) {
+                sl2 impl = (sl2) c;
+                Object linkDialog = impl.M();
+                if (linkDialog == oz0.b) {
+                    linkDialog = new ComposeStateFlow(false);
+                    impl.j0(linkDialog);
+                }
+                q72 linkInit = new q72(0, model, CurrencySettingsViewModel.class, "telegramLinkInit", "telegramLinkInit()V", 0, 22);
+                ep1.c(settings.a, settings.i, new yd5((d84) linkDialog, 3), linkInit,
+                        new ui4(1, model, CurrencySettingsViewModel.class, "telegramUnlink", "telegramUnlink(I)V", 0, 29), c, 384);
+                if (Boolean.TRUE.equals(((d84) linkDialog).getValue())) {
+                    d84 shown = (d84) linkDialog;
+                    button(c, "Link Telegram", () -> {
+                        shown.setValue(false);
+                        return linkInit.invoke();
+                    });
+                }
+            }
         }
         referral(c);
         // The paid access (the first commit's SubscriptionScreen): its tariffs; nothing is paid.

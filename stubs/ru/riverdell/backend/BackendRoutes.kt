@@ -235,7 +235,9 @@ object BackendRoutes {
         }
         route("POST", "/auth/sessions/revoke-others") { call -> sessions.values.removeIf { it.account == call.account && it != call.session } }
         // Telegram and Yandex sign-in: those services can't be had here, so no link or sign-in ever completes.
-        route("POST", "/auth/telegram/link/init") { _ -> obj("token" to token(), "url" to null) }
+        route("POST", "/auth/telegram/link/init") { call ->
+            obj("token" to token().also { println("[backend] Telegram link for ${call.account.email}: token $it waits for Telegram's bot") }, "url" to null)
+        }
         route("POST", "/auth/telegram/poll", public = true) { call -> obj("status" to "PENDING").also { call.required("token") } }
         route("DELETE", "/auth/telegram/link") { call -> userDto(call.account) }
         route("GET", "/auth/yandex/config", public = true) { _ -> obj("enabled" to false, "clientId" to null) }

@@ -188,11 +188,7 @@ public final class AppDriver {
 
     // The last code that the backend mailed.
     public static String mailedCode() {
-        String mail;
-        synchronized (console) {
-            mail = console.toString();
-        }
-        Matcher code = Pattern.compile("code (\\d+)").matcher(mail);
+        Matcher code = Pattern.compile("code (\\d+)").matcher(printed());
         String last = null;
         while (code.find()) {
             last = code.group(1);
@@ -221,6 +217,13 @@ public final class AppDriver {
             Thread.sleep(50);
         }
         return shown;
+    }
+
+    // What the backend stand-in and the hosts printed so far.
+    public static String printed() {
+        synchronized (console) {
+            return console.toString();
+        }
     }
 
     // Registers an account on the backend and stores its session as the app keeps one, so that

@@ -1,6 +1,7 @@
 /*
  * Job 7: the profile shows the signed-in user, the settings change the currency, and the order
- * statuses settings turn a built-in status off; the server holds both.
+ * statuses settings turn a built-in status off; the server holds both. The settings' Telegram link
+ * asks the server to start a link.
  */
 package ru.riverdell.app;
 
@@ -36,5 +37,14 @@ public class SettingsJobTest {
 
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]"));
+    }
+
+    @Test
+    public void telegramLinkIsAskedOfTheServer() throws Exception {
+        AppDriver.storedSession("Vera", "vera@example.com", "secret1");
+        AppDriver app = new AppDriver().launch();
+        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS|click:link", "Link Telegram");
+        app.run("click:Link Telegram");
+        assertTrue(AppDriver.printed().contains("Telegram link for vera@example.com"));
     }
 }
