@@ -85,14 +85,14 @@ public final class AppRoot implements Function2 {
             return x97.a;
         }
         impl.b0(System.identityHashCode(main));
-        ScreenHost.b(qz5.ROOT.get(PromptRepository.class), qz5.ROOT.get(AdManager.class), new ex0(0, (Function2) (content, flags) -> {
-            UiElements.column((qz0) content, Modifier.Companion);
-            new ComposeLambda5(19, main).invoke(NO_PADDING, content, 0);
+        ScreenHost.b(qz5.ROOT.get(PromptRepository.class), qz5.ROOT.get(AdManager.class), new ex0(0, (Function2) (inner, flags) -> {
+            UiElements.column((qz0) inner, Modifier.Companion);
+            new ComposeLambda5(19, main).invoke(NO_PADDING, inner, 0);
             if ((Boolean) menuOpen.getValue()) {
-                menu((qz0) content);
+                menu((qz0) inner);
             }
-            bottomBar((qz0) content);
-            UiElements.end((qz0) content);
+            bottomBar((qz0) inner);
+            UiElements.end((qz0) inner);
             return x97.a;
         }), c, 0);
         impl.s();
