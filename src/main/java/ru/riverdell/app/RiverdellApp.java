@@ -1,6 +1,7 @@
 /*
  * The application: the manifest names it, and ConfigModule.application holds it. It starts the
- * dependency container with its context and the app's modules, the background sync's work, the push messages' handler and the widget's updater.
+ * dependency container with its context and the app's modules, the background sync's work, the
+ * push messages' handler and the widget's updater.
  */
 package ru.riverdell.app;
 
