@@ -34,9 +34,8 @@ public final class ActionInvoker implements ComposableFunction, ComposeFunction0
         }
     }
 
-    // A second shape, a click over three values: kind 25 adds what the order statuses' handler
-    // makes to its state (the view model rides along); kind 28 chooses a search result (the item)
-    // into the state.
+    // A second shape, a click over three values: kind 28 chooses a search result (the item) into
+    // the state.
     public Object first;
     public Object second;
     public Object third;
@@ -50,8 +49,7 @@ public final class ActionInvoker implements ComposableFunction, ComposeFunction0
 
     @Override
     public final Object invoke() {
-        Object value = this.variant == 25 ? ((ActionHandler) this.second).handle() : this.second;
-        ((d84) this.third).setValue(value);
+        ((d84) this.third).setValue(this.second);
         return Unit.INSTANCE;
     }
 }

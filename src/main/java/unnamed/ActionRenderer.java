@@ -355,12 +355,12 @@ public final class ActionRenderer implements ComposableFunction {
                 }
                 return unit;
             }
-            // Shows a modal whose action is an ActionInvoker over the view model, handler and
-            // state. It is rebuilt when i() returns true for the view model or handler, or when
+            // Shows a modal whose action is an ActionInvoker3 (kind 25) over the view model, status and
+            // state. It is rebuilt when i() returns true for the view model or status, or when
             // M() returns EMPTY; state is not checked.
             case 9: {
                 OrderStatusesViewModel orderStatusesViewModel = (OrderStatusesViewModel) first;
-                ActionHandler actionHandler = (ActionHandler) second;
+                CustomStatusDto actionHandler = (CustomStatusDto) second;
                 d84 state = (d84) third;
                 qz0 composer = (qz0) arg1;
                 int intValue = (Integer) arg2;
@@ -374,7 +374,7 @@ public final class ActionRenderer implements ComposableFunction {
                     boolean argsChanged = composerImpl.i(orderStatusesViewModel) | composerImpl.i(actionHandler);
                     Object remembered = composerImpl.M();
                     if (argsChanged || remembered == EMPTY) {
-                        remembered = new ActionInvoker(25, orderStatusesViewModel, actionHandler, state);
+                        remembered = new ActionInvoker3(25, orderStatusesViewModel, actionHandler, state);
                         composerImpl.j0(remembered);
                     }
                     ComposeLambdas.showModal((ComposeFunction0) remembered, null, false, null, null, null, ComposeHelpers.defaultLabel, composerImpl, 805306368, 510);

@@ -202,10 +202,10 @@ public final class ComposeHelpers {
         UiElements.end(composer);
     }
 
-    // The app's fixed placeholder of the sample text field and label of the statuses' add button
-    // (their text is not in the app's code: each shows its role's name).
+    // The app's fixed placeholder of the sample text field and label of the button that removes a
+    // custom status (their text is not in the app's code: each shows its role's name).
     public static final LabelContent defaultPlaceholder = new LabelContent("sample", false);
-    public static final LabelContent defaultLabel = new LabelContent("add", false);
+    public static final LabelContent defaultLabel = new LabelContent("remove", false);
 
     // launch with defaults under the names some banks give it.
     public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

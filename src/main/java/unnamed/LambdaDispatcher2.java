@@ -264,11 +264,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 5: {
                 OrderStatusesViewModel vm2 = (OrderStatusesViewModel) (this.first);
                 d84 triggerRefresh = (d84) (this.second);
-                CustomStatus reference = (CustomStatus) arg;
+                CustomStatusDto reference = (CustomStatusDto) arg;
                 reference.getClass();
-                // The reference goes to the view model as action 0 (its id) before triggerRefresh is
+                // The reference goes to the view model as ViewAction 0 before triggerRefresh is
                 // cleared.
-                vm2.onAction(new ControlsAction(reference.id, 0));
+                vm2.onAction(new ViewAction(0, reference));
                 Boolean valueOf = null;
                 // Writes null, not false, into the holder.
                 triggerRefresh.setValue(valueOf);
@@ -283,7 +283,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
             case 7: {
                 ComposableFunction onCheckedChange = (ComposableFunction) (this.first);
-                CustomStatus reference2 = (CustomStatus) (this.second);
+                CustomStatusDto reference2 = (CustomStatusDto) (this.second);
                 Boolean b = ((Boolean) arg).booleanValue();
                 // Only the reference id is forwarded, together with the new checked state.
                 onCheckedChange.invoke(reference2.id, Boolean.valueOf(b));

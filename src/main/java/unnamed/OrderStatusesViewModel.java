@@ -77,9 +77,28 @@ public final class OrderStatusesViewModel extends BaseViewModel {
         }
     }
 
-    // Stores the statuses through the repository, in the view model's scope.
+    // A screen's action with a payload: code 0 saves a custom status (its name, base status and
+    // colour), in the place of the one with its id or after the others.
+    public final void onAction(ViewAction action) {
+        if (action.kind == 0) {
+            CustomStatusDto status = (CustomStatusDto) action.payload;
+            OrderStatuses current = (OrderStatuses) statuses.getValue();
+            java.util.ArrayList custom = new java.util.ArrayList(current.getCustom());
+            int at = 0;
+            while (at < custom.size() && !((CustomStatusDto) custom.get(at)).id.equals(status.id)) {
+                at++;
+            }
+            if (at < custom.size()) {
+                custom.set(at, status);
+            } else {
+                custom.add(status);
+            }
+            save(new OrderStatuses(current.getDisabled(), custom));
+        }
+    }
+
+    // Stores the statuses through the repository, as an action of the view model.
     private void save(OrderStatuses next) {
-        kotlinx.coroutines.BuildersKt.launch(CoroutinesKt.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> storage.saveOrderStatuses(next, (kotlin.coroutines.Continuation) continuation));
+        launchAction(continuation -> storage.saveOrderStatuses(next, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1027,32 +1027,33 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The order statuses (OrderStatusesViewModel) in the first commit's body (ContentLambda5 kind 9:
+    // the built-in and the custom sections); the edit dialog of a new or custom status saves it
+    // through LambdaDispatcher2 5, the remove dialog's confirm button is ActionRenderer 9.
     public static void orderStatuses(fb4 nav, qz0 c) {
         OrderStatusesViewModel model = viewModel(OrderStatusesViewModel.class, c);
-        Object statuses = collect(c, model.statuses, null);
+        Object statuses = collect(c, model.statuses, model.statuses.getValue());
+        sl2 impl = (sl2) c;
+        Object editing = impl.M();
+        if (editing == oz0.b) {
+            editing = iv1.F(null);
+            impl.j0(editing);
+        }
+        Object removing = impl.M();
+        if (removing == oz0.b) {
+            removing = iv1.F(null);
+            impl.j0(removing);
+        }
+        d84 dialog = (d84) editing;
+        d84 asked = (d84) removing;
         open(c, "OrderStatusesSettings");
         button(c, "Back", back(nav));
-        if (statuses != null) {
-            // Each built-in status and each own one, turned off or on by its button.
-            OrderStatuses current = (OrderStatuses) statuses;
-            for (LoadStatus status : LoadStatus.values()) {
-                boolean enabled = !current.getDisabled().contains(status);
-                button(c, status.name() + (enabled ? ": on" : ": off"), () -> {
-                    model.setBuiltInEnabled(status, !enabled);
-                    return x97.a;
-                });
-            }
-            for (Object item : current.getCustom()) {
-                CustomStatusDto custom = (CustomStatusDto) item;
-                button(c, custom.name + (custom.enabled ? ": on" : ": off"), () -> {
-                    model.setCustomEnabled(custom.id, !custom.enabled);
-                    return x97.a;
-                });
-                button(c, "Remove " + custom.name, () -> {
-                    model.onAction(new ControlsAction(custom.id, 7));
-                    return x97.a;
-                });
-            }
+        new ContentLambda5(9, model, iv1.F(statuses), dialog, asked, false).invoke(cv0.a, c, 0);
+        if (dialog.getValue() != null) {
+            OrderStatusLists.editDialog(dialog.getValue(), new LambdaDispatcher2(5, model, dialog), dialog, c);
+        }
+        if (asked.getValue() != null) {
+            OrderStatusLists.removeDialog((CustomStatusDto) asked.getValue(), new ActionRenderer(9, model, asked.getValue(), asked), asked, c);
         }
         close(c);
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class nr extends hl2 implements wk2, cd3 {
+public final class nr extends hl2 implements wk2, ComposableFunction, cd3 {
     public final int kind;
 
     public nr(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

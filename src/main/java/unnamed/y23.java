@@ -1,6 +1,6 @@
 /*
- * A callback that stores its argument in a state (the order statuses' dialog, kind 8, and the
- * status being edited, kind 9).
+ * A callback that stores its argument in a state (the order statuses' edit dialog: the custom
+ * status it edits, kind 8; the custom status asked to be removed, kind 9).
  */
 package unnamed;
 
