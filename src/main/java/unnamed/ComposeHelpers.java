@@ -221,8 +221,9 @@ public final class ComposeHelpers {
     public static final ex0 shareButtonLabel = new ex0(0, new LabelContent("share", false));
 
     // The support chat's messages: a progress indicator while loading, a row per message (the
-    // operator's or the user's, its body and attachment name; a click opens the attachment, a
-    // long press selects it: here a select button), in the list's scroll state (not used here).
+    // operator's or the user's, its body and attachment; a click on one with an attachment hands it
+    // to onOpen (DispatchLambda2 22), a long press selects it: here a select button), in the list's
+    // scroll state (not used here).
     public static final void MessageList(java.util.List messages, boolean loading, cm3 listState, vi3 modifier, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect, qz0 composer, int changed) {
         UiElements.column(composer, null);
         if (loading) {
@@ -232,8 +233,8 @@ public final class ComposeHelpers {
             SupportMessageDto message = (SupportMessageDto) item;
             ShownNode row = UiElements.container(composer, message.fromOperator ? "operator" : "user", message.body, null);
             if (message.mediaName != null) {
-                row.onClick = () -> onOpen.invoke(message);
-                UiElements.text(composer, message.mediaName, null);
+                row.onClick = new DispatchLambda2(22, onOpen, message);
+                UiElements.text(composer, "attachment " + message.mediaName, null);
             }
             UiElements.button(composer, () -> onSelect.invoke(message), true, null);
             UiElements.text(composer, "select", null);
@@ -245,7 +246,7 @@ public final class ComposeHelpers {
 
     // The support chat's input: a field for the text and a send button (enabled when it may send
     // and is not sending) that hands the text to onSend; the attach button opens the system's file
-    // picker, which is not here, so it is shown disabled.
+    // picker (a ContentLauncher kept at this place), whose picked file goes to onAttach.
     public static final void MessageInput(boolean sending, boolean canSend, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onAttach, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         Object text = impl.M();
@@ -254,23 +255,33 @@ public final class ComposeHelpers {
             impl.j0(text);
         }
         d84 textState = (d84) text;
+        Object picker = impl.M();
+        if (picker == oz0.b) {
+            picker = new ContentLauncher((android.app.Activity) impl.k(ComposeHost.LOCAL_CONTEXT), uri -> {
+                if (uri != null) {
+                    onAttach.invoke(uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            impl.j0(picker);
+        }
+        ContentLauncher launcher = (ContentLauncher) picker;
         UiElements.row(composer, null);
         UiElements.field(composer, "message", (String) textState.getValue(), value -> {
             textState.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, !sending, null);
         UiElements.button(composer, () -> {
-            String value = ((String) textState.getValue()).trim();
-            if (!value.isEmpty()) {
-                onSend.invoke(value);
-                textState.setValue("");
-            }
+            onSend.invoke(((String) textState.getValue()).trim());
+            textState.setValue("");
             return kotlin.Unit.INSTANCE;
         }, canSend && !sending, null);
         UiElements.text(composer, "send", null);
         UiElements.end(composer);
-        // The picker's result (a file's Uri) would go to onAttach; no picker runs here.
-        UiElements.button(composer, () -> kotlin.Unit.INSTANCE, false, null);
+        UiElements.button(composer, () -> {
+            launcher.launch("*/*");
+            return kotlin.Unit.INSTANCE;
+        }, !sending, null);
         UiElements.text(composer, "attach", null);
         UiElements.end(composer);
         UiElements.end(composer);

@@ -855,59 +855,43 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The account's notifications (each read or unread) and the service's news, with the unread
-    // counts of both; each list is marked read by its button.
+    // The notifications (NotificationController) by category: the first commit's chips
+    // (SwitchableComposeLambda 6: alerts and news) select one through FunctionDispatcher2 21, which
+    // loads its entries and marks them read; each entry is the first commit's row, ComposeLambda5 11
+    // (a notification) or 12 (a news post). The screen opens on the alerts.
     public static void notifications(fb4 nav, qz0 c) {
-        CoroutineFetcher fetcher = fetcher(c);
-        SnapshotState notifications = load(c, fetcher::fetchNotifications);
-        SnapshotState unread = load(c, fetcher::fetchUnreadNotificationsCount);
-        SnapshotState news = load(c, fetcher::fetchNews);
-        SnapshotState unreadNews = load(c, fetcher::fetchUnreadNewsCount);
-        SnapshotState error = remember(c, null);
+        NotificationController controller = viewModel(NotificationController.class, c);
+        NotificationState state = (NotificationState) collect(c, controller.stateFlow, controller.stateFlow.getValue());
+        sl2 impl = (sl2) c;
+        Object select = impl.M();
+        if (select == oz0.b) {
+            select = new FunctionDispatcher2(1, controller, NotificationController.class, "selectCategory",
+                    "selectCategory(Lru/riverdell/app/ui/notifications/NotificationCategory;)V", 0, 21);
+            impl.j0(select);
+            ((Function1) select).invoke(state.category);
+        }
+        List<KeywordPair> chips = new ArrayList<>();
+        for (NotificationCategory category : NotificationCategory.values()) {
+            chips.add(new KeywordPair(category, category.name()));
+        }
         open(c, "Notifications");
-        if (error.getValue() != null) {
-            text(c, error.getValue());
+        UiElements.row(c, null);
+        new SwitchableComposeLambda(6, chips, state.category, select).invoke(ReceiverScope.INSTANCE, c, 0);
+        UiElements.end(c);
+        if (state.error != null) {
+            text(c, pw6.a(state.error, c));
         }
-        if (shown(c, unread.getValue())) {
-            text(c, "unread: " + unread.getValue());
+        if (state.loading) {
+            UiElements.leaf(c, "progress", null);
         }
-        button(c, "Mark all read", () -> {
-            act(error, fetcher::markAllNotificationsRead, () -> {
-                run(notifications, fetcher::fetchNotifications);
-                run(unread, fetcher::fetchUnreadNotificationsCount);
-                return x97.a;
-            });
-            return x97.a;
-        });
-        if (shown(c, notifications.getValue())) {
-            for (Object value : (List) notifications.getValue()) {
-                NotificationDto notification = (NotificationDto) value;
-                text(c, notification.title);
-                text(c, notification.body);
-                text(c, notification.readAt == null ? "unread" : "read");
-            }
+        for (Object entry : state.items) {
+            UiElements.container(c, "card", null, null);
+            new ComposeLambda5(entry instanceof NewsPostDto ? 12 : 11, entry).invoke(ReceiverScope.INSTANCE, c, 0);
+            UiElements.end(c);
         }
-        open(c, "News");
-        if (shown(c, unreadNews.getValue())) {
-            text(c, "unread: " + unreadNews.getValue());
-        }
-        button(c, "Mark news read", () -> {
-            act(error, fetcher::markNewsRead, () -> {
-                run(unreadNews, fetcher::fetchUnreadNewsCount);
-                return x97.a;
-            });
-            return x97.a;
-        });
-        if (shown(c, news.getValue())) {
-            for (Object value : (List) news.getValue()) {
-                NewsPostDto post = (NewsPostDto) value;
-                text(c, post.title);
-                text(c, post.content);
-            }
-        }
-        close(c);
         close(c);
     }
+
     public static void profile(fb4 nav, qz0 c) {
         CoroutineFetcher fetcher = fetcher(c);
         SnapshotState me = load(c, fetcher::fetchMe);
@@ -1058,44 +1042,24 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The support chat (its view model loads, sends and attaches): each message with its
-    // attachment, which opens in its viewer; a file is attached by its path.
+    // The support chat (SupportChatViewModel) in the first commit's body (ComposeContentLambda kind 2:
+    // the error, the messages, whose attachment opens on a click, and the input, which sends a
+    // message or a picked file).
     public static void support(fb4 nav, qz0 c) {
         SupportChatViewModel model = viewModel(SupportChatViewModel.class, c);
-        SupportChatState state = (SupportChatState) collect(c, model.state, model._state.getValue());
-        SnapshotState message = remember(c, "");
-        SnapshotState file = remember(c, "");
+        Object state = collect(c, model.state, model._state.getValue());
         android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
+        sl2 impl = (sl2) c;
+        Object selected = impl.M();
+        if (selected == oz0.b) {
+            selected = iv1.F(null);
+            impl.j0(selected);
+        }
         open(c, "Support");
-        if (state.error != null) {
-            text(c, state.error instanceof PlainText ? ((PlainText) state.error).getText() : state.error);
-        }
-        for (Object value : state.messages) {
-            SupportMessageDto sent = (SupportMessageDto) value;
-            if (!sent.body.isEmpty()) {
-                text(c, sent.body);
-            }
-            if (sent.mediaName != null) {
-                button(c, "attachment " + sent.mediaName, () -> {
-                    SupportChatKt.openAttachment(model, context, sent);
-                    return x97.a;
-                });
-            }
-        }
-        field(c, "message", message);
-        button(c, "Send", () -> {
-            model.send((String) message.getValue());
-            message.setValue("");
-            return x97.a;
-        });
-        field(c, "file", file);
-        button(c, "Attach", () -> {
-            model.attach(context, android.net.Uri.fromFile(new java.io.File((String) file.getValue())));
-            file.setValue("");
-            return x97.a;
-        });
+        new ComposeContentLambda(cm3.remember(c), model, context, iv1.F(state), (d84) selected).invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
         close(c);
     }
+
     public static void faq(fb4 nav, qz0 c) {
         SnapshotState items = load(c, fetcher(c)::fetchFaq);
         open(c, "Faq");

@@ -14,6 +14,7 @@ public final class ViewModelModule {
         scope.factory(SubscriptionViewModel.class, null, (s, p) -> new SubscriptionViewModel(s.get(CoroutineFetcher.class)));
         scope.factory(OrderStatusesViewModel.class, null, (s, p) -> new OrderStatusesViewModel(s.get(PrefsRepository.class)));
         scope.factory(SupportChatViewModel.class, null, (s, p) -> new SupportChatViewModel(s.get(TokenRepository.class)));
+        scope.factory(NotificationController.class, null, (s, p) -> new NotificationController(s.get(ApiClientHolder.class)));
         scope.factory(ReportViewModel.class, null, (s, p) -> new ReportViewModel(s.get(OrderRepository2.class), s.get(AuthInteractor.class)));
         scope.factory(ComputeContext.class, null, (s, p) -> new ComputeContext(s.get(OrderRepository2.class), s.get(PrefsRepository.class), s.get(GeneralExpenseRepository.class), s.get(AccessRepository.class)));
         scope.factory(StatsViewModel.class, null, (s, p) -> new StatsViewModel(s.get(OrderRepository2.class), s.get(AccessRepository.class)));

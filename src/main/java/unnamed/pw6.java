@@ -8,7 +8,7 @@ public final class pw6 {
     }
 
     public static String a(ColorValue message, qz0 composer) {
-        return String.valueOf(message);
+        return TextHelpers.resolveString((android.content.Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT), message);
     }
 
     // A message's text.

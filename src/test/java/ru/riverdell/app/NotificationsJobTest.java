@@ -1,12 +1,14 @@
 /*
  * Job 6: notifications and news, read and unread. The account's email is confirmed (a
- * notification) and the service publishes a post; the Notifications screen shows both unread and,
- * after its buttons, read, as the server then holds them.
+ * notification) and the service publishes a post; the Notifications screen's categories show each
+ * (the notification unread at first), and choosing one marks it read on the server.
  */
 package ru.riverdell.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +25,9 @@ public class NotificationsJobTest {
         AppDriver.stopBackend();
     }
 
+    // A notification row with its unread dot (a box) before the title.
+    private static final Pattern unread = Pattern.compile("box\\s+text \"Email");
+
     @Test
     public void notificationsAndNewsAreShownUnreadThenRead() throws Exception {
         AppDriver.startBackend();
@@ -31,13 +36,16 @@ public class NotificationsJobTest {
         BackendServer.publishNews("Spring update", "Calendar import is here");
         AppDriver app = new AppDriver().launch();
 
-        String shown = app.run("click:notifications");
-        assertTrue(shown, shown.contains("Calendar import is here") && shown.contains("anna@example.com"));
-        assertEquals(shown, 2, shown.split("unread: 1").length - 1);
-
-        shown = app.run("click:Mark all read|click:Mark news read");
-        assertEquals(shown, 2, shown.split("unread: 0").length - 1);
-        assertTrue(shown, shown.contains("\"read\""));
+        // Opening the screen selects the alerts: shown unread (the row's dot), then marked read.
+        String shown = AccountJobTest.shows(app, "click:notifications", "anna@example.com");
+        assertTrue(shown, unread.matcher(shown).find());
         assertTrue(AppDriver.call("GET", "/notifications/unread-count", null, token).contains("\"count\":0"));
+
+        shown = AccountJobTest.shows(app, "click:NEWS", "Calendar import is here");
+        assertTrue(shown, shown.contains("Spring update"));
+        assertTrue(AppDriver.call("GET", "/news/unread-count", null, token).contains("\"count\":0"));
+
+        shown = AccountJobTest.shows(app, "click:ALERTS", "anna@example.com");
+        assertFalse(shown, unread.matcher(shown).find());
     }
 }

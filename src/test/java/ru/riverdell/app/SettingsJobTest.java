@@ -1,7 +1,7 @@
 /*
  * Job 7: the profile shows the signed-in user, the settings change the currency, and the order
- * statuses settings turn a built-in status off; the server holds both. The settings' Telegram link
- * asks the server to start a link.
+ * statuses settings turn a built-in status off and add, rename and remove a custom one; the server
+ * holds them. The settings' Telegram link asks the server to start a link.
  */
 package ru.riverdell.app;
 
@@ -33,10 +33,17 @@ public class SettingsJobTest {
         AccountJobTest.shows(app, "click:orders|click:menu|click:PROFILE", "email: boris@example.com");
         AccountJobTest.shows(app, "click:Settings", "currency: RUB");
         AccountJobTest.shows(app, "click:USD", "currency: USD");
-        AccountJobTest.shows(app, "click:Order statuses|click:CANCELLED: on", "CANCELLED: off");
+        AccountJobTest.shows(app, "click:Order statuses|click:CANCELLED", "switch \"off\"");
+        // A custom status: a blank name is refused; it is added on its base status, renamed, then removed.
+        AccountJobTest.shows(app, "click:add|click:Save", "status name: required");
+        AccountJobTest.shows(app, "type:status name=Waiting for parts|click:base IN_PROGRESS|click:Save", "row \"Waiting for parts\"");
+        AccountJobTest.shows(app, "click:Waiting for parts|type:status name=Waiting for spare parts|click:Save", "row \"Waiting for spare parts\"");
 
         String user = AppDriver.call("GET", "/auth/me", null, token);
-        assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]"));
+        assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]")
+                && user.contains("\"name\":\"Waiting for spare parts\"") && user.contains("\"base\":\"IN_PROGRESS\""));
+        String shown = app.run("click:remove Waiting for spare parts|click:remove");
+        assertTrue(shown, !shown.contains("Waiting for spare parts") && !AppDriver.call("GET", "/auth/me", null, token).contains("Waiting for"));
     }
 
     @Test

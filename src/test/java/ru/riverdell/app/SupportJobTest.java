@@ -1,7 +1,7 @@
 /*
- * Job 8: the support chat with an attachment, and the FAQ. A message and a file are sent from the
- * Support screen, the server holds both, and the attachment opens in a viewer; the FAQ shows what
- * the service's editors added.
+ * Job 8: the support chat with an attachment, and the FAQ. A blank message is refused; a message and
+ * a picked file are sent from the Support screen, the server holds both, and the attachment opens in
+ * a viewer; the FAQ shows what the service's editors added.
  */
 package ru.riverdell.app;
 
@@ -38,9 +38,11 @@ public class SupportJobTest {
         Files.writeString(receipt.toPath(), "paid 1500");
         AppDriver app = new AppDriver().launch();
 
-        String shown = app.run("click:notifications|click:menu|click:SUPPORT|type:message=Where is my act?|click:Send|type:file="
-                + receipt.getPath() + "|click:Attach");
-        assertTrue(shown, shown.contains("Where is my act?") && shown.contains("attachment receipt.txt"));
+        // A blank message is refused by the server, and the chat says so.
+        AccountJobTest.shows(app, "click:notifications|click:menu|click:SUPPORT|click:send", "Поле body обязательно");
+        String shown = app.run("type:message=Where is my act?|click:send|click:attach|pick:" + receipt.getPath());
+        assertTrue(shown, shown.contains("Where is my act?") && shown.contains("attachment receipt.txt") && !shown.contains("обязательно"));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app.activity).getNextStartedActivity().getAction());
         String chat = AppDriver.call("GET", "/support", null, token);
         assertTrue(chat, chat.contains("Where is my act?") && chat.contains("\"mediaName\":\"receipt.txt\""));
 
