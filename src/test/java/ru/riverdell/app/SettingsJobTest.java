@@ -34,14 +34,17 @@ public class SettingsJobTest {
         AccountJobTest.shows(app, "click:Settings", "currency: RUB");
         AccountJobTest.shows(app, "click:USD", "currency: USD");
         AccountJobTest.shows(app, "click:Order statuses|click:CANCELLED", "switch \"off\"");
-        // A custom status: a blank name is refused; it is added on its base status, renamed, then removed.
+        // A custom status: a blank name is refused; it is added on its base status, renamed, turned off,
+        // then removed.
         AccountJobTest.shows(app, "click:add|click:Save", "status name: required");
         AccountJobTest.shows(app, "type:status name=Waiting for parts|click:base IN_PROGRESS|click:Save", "row \"Waiting for parts\"");
-        AccountJobTest.shows(app, "click:Waiting for parts|type:status name=Waiting for spare parts|click:Save", "row \"Waiting for spare parts\"");
+        AccountJobTest.shows(app, "click:Waiting for parts|type:status name=Waiting for spare parts|click:Save|click:use Waiting for spare parts",
+                "row \"Waiting for spare parts\"");
 
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]")
-                && user.contains("\"name\":\"Waiting for spare parts\"") && user.contains("\"base\":\"IN_PROGRESS\""));
+                && user.contains("\"name\":\"Waiting for spare parts\"") && user.contains("\"base\":\"IN_PROGRESS\"")
+                && user.contains("\"enabled\":false"));
         String shown = app.run("click:remove Waiting for spare parts|click:remove");
         assertTrue(shown, !shown.contains("Waiting for spare parts") && !AppDriver.call("GET", "/auth/me", null, token).contains("Waiting for"));
     }
