@@ -96,12 +96,7 @@ public final class OrderStatusLists {
         }, true, null);
         UiElements.text(composer, "Save", null);
         UiElements.end(composer);
-        UiElements.button(composer, () -> {
-            state.setValue(null);
-            return Unit.INSTANCE;
-        }, true, null);
-        UiElements.text(composer, "Cancel", null);
-        UiElements.end(composer);
+        cancel(state, composer);
         UiElements.end(composer);
         impl.q(false);
     }
@@ -110,12 +105,17 @@ public final class OrderStatusLists {
     public static void removeDialog(CustomStatusDto status, ComposableFunction confirm, d84 state, qz0 composer) {
         UiElements.container(composer, "dialog", "remove " + status.name + "?", null);
         UiElements.content(composer, confirm);
+        cancel(state, composer);
+        UiElements.end(composer);
+    }
+
+    // A dialog's Cancel: closes it (its state back to null).
+    private static void cancel(d84 state, qz0 composer) {
         UiElements.button(composer, () -> {
             state.setValue(null);
             return Unit.INSTANCE;
         }, true, null);
         UiElements.text(composer, "Cancel", null);
-        UiElements.end(composer);
         UiElements.end(composer);
     }
 
