@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public class ActionTask implements ComposeFunction0 {
+public class ActionTask implements ComposeFunction0, ik2 {
     /**
      * Selects the invoke branch. Any value outside 0 to 16 falls to the default branch.
      */

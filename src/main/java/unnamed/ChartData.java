@@ -1,9 +1,10 @@
 /*
- * The calculator's data for a year: the incomes already paid tax on (baseValues), the
- * contributions paid (values, running totals), the two fixed contributions (offsetA, offsetB), the
- * tax rate (percent), whether there are employees (mode), the highest value the chart shows and
- * when it was built (asOf, epoch milliseconds). create is the data class's copy: a set bit of mask
- * keeps that value.
+ * The calculator's data for a year: the income from the orders' payments (baseValues) and the
+ * contributions paid (values), both as running totals (first quarter, half year, nine months,
+ * year), the two fixed contributions (offsetA, offsetB), the tax rate (percent), whether there
+ * are employees (mode), the day of the month a quarter's tax is due (maxValue, what the reminder
+ * is set for) and when it was built (asOf, epoch milliseconds). create is the data class's copy:
+ * a set bit of mask keeps that value.
  */
 package unnamed;
 

@@ -968,7 +968,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 			// inside a scrolling, padded column with spacing 12.
 			case 3: {
 				WorkScheduler scheduler = (WorkScheduler)first;
-				ReceiverDispatcher dispatcher = (ReceiverDispatcher)second;
+				ActionDispatcher dispatcher = (ActionDispatcher)second;
 				Context context = (Context)third;
 				fh6 recordState = (fh6)fourth;
 				d84 dialogState = (d84)fifth;

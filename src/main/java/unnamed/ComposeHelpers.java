@@ -52,30 +52,90 @@ public final class ComposeHelpers {
         }
     }
 
-    // The calculator's details section: a section node for the state; its rerun lambda is
-    // SwitchableComposeLambda2 kind 0.
+    // The calculator's details section: the year, the orders' payments of it by quarter (running
+    // totals) and the rate once its chart is loaded, the chart's reload (StateActionInvoker 27)
+    // and the incomes beyond the orders, a field a quarter (ChannelEmitter mode 0). Its rerun
+    // lambda is SwitchableComposeLambda2 kind 0.
     public static final void DetailsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
-        calculatorSection(-1408214523, "details", state, work, composer, changed, 0);
-    }
-
-    // The score section; its rerun lambda is kind 1.
-    public static final void ScoreSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
-        calculatorSection(1330425190, "score", state, work, composer, changed, 1);
-    }
-
-    // The contributions section; its rerun lambda is kind 3.
-    public static final void ContributionsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
-        calculatorSection(-1916472610, "contributions", state, work, composer, changed, 3);
-    }
-
-    private static void calculatorSection(int key, String name, SectionState state, WorkScheduler work, Composer composer, int changed, int kind) {
         sl2 impl = (sl2) composer;
-        impl.b0(key);
-        UiElements.container(impl, "section", name, null);
+        impl.b0(-1408214523);
+        WorkState value = (WorkState) work.state.getValue();
+        UiElements.container(impl, "section", "details", null);
+        UiElements.text(impl, "year " + value.selectedValue, null);
+        if (value.loading) {
+            UiElements.leaf(impl, "progress", null);
+        }
+        if (value.chart != null) {
+            UiElements.text(impl, "orders' payments " + Cumulative4Companion.fromList(value.chart.baseValues), null);
+            UiElements.text(impl, "rate " + value.chart.percent + "%", null);
+        }
+        calculatorButton(impl, "reload", !value.loading, new StateActionInvoker(0, work, WorkScheduler.class, "loadChart", "loadChart()V", 0, 27));
+        quarterFields(impl, "income", value.input == null ? null : value.input.incomes, new ChannelEmitter(work, 0));
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda2(state, work, changed, kind);
+            scope.d = new SwitchableComposeLambda2(state, work, changed, 0);
+        }
+    }
+
+    // The score section: the breakdown calculate made (ChartPayload): the running incomes, the
+    // rate, the tax, what the contributions reduce it by and what of them is left, and the tax
+    // due each quarter (or what the quarter gives back); before it, that nothing is calculated.
+    // Its rerun lambda is kind 1.
+    public static final void ScoreSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(1330425190);
+        Object breakdown = ((WorkState) work.state.getValue()).breakdown;
+        UiElements.container(impl, "section", "score", null);
+        if (breakdown == null) {
+            UiElements.text(impl, "not calculated", null);
+        } else {
+            ChartPayload payload = (ChartPayload) breakdown;
+            UiElements.text(impl, "income " + payload.income, null);
+            UiElements.text(impl, "rate " + payload.percent + "%", null);
+            UiElements.text(impl, "tax " + payload.tax, null);
+            UiElements.text(impl, "reduction " + payload.reduction, null);
+            UiElements.text(impl, "leftover " + payload.leftover, null);
+            DeltaSet due = payload.payments;
+            UiElements.text(impl, "due Q1 " + due.a + ", Q2 " + due.b + ", Q3 " + due.d + ", Q4 " + due.f, null);
+            UiElements.text(impl, "back Q2 " + due.c + ", Q3 " + due.e + ", Q4 " + due.g, null);
+        }
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda2(state, work, changed, 1);
+        }
+    }
+
+    // The contributions section: the contributions paid, a field a quarter (ChannelEmitter mode
+    // 1), and the reminder of the next quarter's tax (StateActionInvoker 28) once the chart is
+    // loaded. Its rerun lambda is kind 3.
+    public static final void ContributionsSection(SectionState state, WorkScheduler work, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1916472610);
+        WorkState value = (WorkState) work.state.getValue();
+        UiElements.container(impl, "section", "contributions", null);
+        quarterFields(impl, "contributions", value.input == null ? null : value.input.contributions, new ChannelEmitter(work, 1));
+        calculatorButton(impl, "remind", value.chart != null, new StateActionInvoker(0, work, WorkScheduler.class, "remind", "remind()V", 0, 28));
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda2(state, work, changed, 3);
+        }
+    }
+
+    private static void calculatorButton(sl2 impl, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, label, null);
+        UiElements.end(impl);
+    }
+
+    // A field a quarter ("income Q1" ...), each handing its index and text to the emitter.
+    private static void quarterFields(sl2 impl, String name, java.util.List<String> texts, ChannelEmitter emitter) {
+        for (int quarter = 0; quarter < 4; quarter++) {
+            int index = quarter;
+            UiElements.field(impl, name + " Q" + (quarter + 1), texts == null ? "" : texts.get(quarter),
+                    (Function1) text -> emitter.invoke(index, text), true, null);
         }
     }
 

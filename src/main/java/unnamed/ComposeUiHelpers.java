@@ -241,31 +241,33 @@ public final class ComposeUiHelpers {
     }
 
     // The tax record screen: the year with buttons for the year before and after (each hands its
-    // year to onLoad), the record, a progress indicator while it works, its error and notice, and
-    // buttons that send it (onAction) and close the screen's dialog (onDismiss).
+    // year to onLoad), the record (the year's payments of the orders that count for tax, a row
+    // each, and their total), a progress indicator while the chart loads, and buttons that share
+    // the year's income book (onAction) and close the record (onDismiss).
     public static final void RecordScreen(WorkState state, kotlin.jvm.functions.Function1 onLoad, ik2 onDismiss, ik2 onAction, qz0 composer, int changed) {
         UiElements.column(composer, null);
         UiElements.row(composer, null);
         UiElements.button(composer, () -> onLoad.invoke(state.selectedValue - 1), true, null);
         UiElements.text(composer, "previous", null);
         UiElements.end(composer);
-        UiElements.text(composer, String.valueOf(state.selectedValue), null);
+        UiElements.text(composer, "record " + state.selectedValue, null);
         UiElements.button(composer, () -> onLoad.invoke(state.selectedValue + 1), true, null);
         UiElements.text(composer, "next", null);
         UiElements.end(composer);
         UiElements.end(composer);
-        UiElements.text(composer, state.record == null ? null : String.valueOf(state.record), null);
-        if (state.inProgress) {
+        if (state.loading) {
             UiElements.leaf(composer, "progress", null);
         }
-        if (state.error != null) {
-            UiElements.text(composer, state.error, null);
-        }
-        if (state.notice != null) {
-            UiElements.text(composer, state.notice, null);
+        if (state.record != null) {
+            double total = 0;
+            for (Object row : (java.util.List) state.record) {
+                UiElements.text(composer, String.valueOf(row), null);
+                total += ((TaxPayment) row).getAmount();
+            }
+            UiElements.text(composer, "total " + total, null);
         }
         UiElements.button(composer, onAction, !state.inProgress, null);
-        UiElements.text(composer, "send", null);
+        UiElements.text(composer, "share income book", null);
         UiElements.end(composer);
         UiElements.button(composer, onDismiss, true, null);
         UiElements.text(composer, "close", null);

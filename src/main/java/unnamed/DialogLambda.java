@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DialogLambda implements ik2 {
-    public final ReceiverDispatcher dispatcher;
+    public final ActionDispatcher dispatcher;
     public final d84 dialogState;
     public final int kind;
 
-    public DialogLambda(ReceiverDispatcher dispatcher, d84 dialogState, int kind) {
+    public DialogLambda(ActionDispatcher dispatcher, d84 dialogState, int kind) {
         this.dispatcher = dispatcher;
         this.dialogState = dialogState;
         this.kind = kind;

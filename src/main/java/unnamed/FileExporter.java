@@ -1,10 +1,14 @@
 /*
  * Exports a file the app made (a document's PDF): writes its bytes under the given name to the
- * app's documents folder and tells the user where it is.
+ * app's documents folder and tells the user where it is. share hands such a file to another app:
+ * to a mail app for the address given (a mail with the file attached), or, without an address,
+ * to the app the user picks.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -31,5 +35,23 @@ public final class FileExporter {
         }
         Toast.makeText(context, file.getAbsolutePath(), Toast.LENGTH_LONG).show();
         return file;
+    }
+
+    public static void share(Context context, String name, String mimeType, byte[] bytes, String address) throws IOException {
+        File folder = new File(context.getCacheDir(), "shared");
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                .putExtra(Intent.EXTRA_SUBJECT, name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (address != null) {
+            // Only mail apps take it: the selector is a mail to the address.
+            send.putExtra(Intent.EXTRA_EMAIL, new String[]{address}).setSelector(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address)));
+        } else {
+            send = Intent.createChooser(send, name);
+        }
+        context.startActivity(send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,15 +1,15 @@
 /*
- * A reminder the calculator schedules (kind 10: the chart's highest value, when the next payment
- * is due).
+ * A reminder the calculator schedules: the day of the month a quarter's tax is due and the hour
+ * of that day to remind at (StateActionInvoker 28 gives the chart's due day and 10).
  */
 package unnamed;
 
 public final class ProgressUpdate {
-    public final int value;
-    public final int kind;
+    public final int day;
+    public final int hour;
 
-    public ProgressUpdate(int value, int kind) {
-        this.value = value;
-        this.kind = kind;
+    public ProgressUpdate(int day, int hour) {
+        this.day = day;
+        this.hour = hour;
     }
 }

@@ -1110,33 +1110,79 @@ public final class RouteScreens {
     }
 
     public static void tax(fb4 nav, qz0 c) {
-        // The declaration years of the account's payments (one opens its year), the address the
-        // declaration goes to, the calculator's actions (ComposeLambda case 2) and its notice.
+        // The tax screen, the first commit's pieces over its view model (WorkScheduler). On
+        // opening, TaxNoticeLambda (label 2) may turn it to last year; a year without its chart
+        // has it loaded (StateActionInvoker 27). Shown: the year's record when opened, the content
+        // of ComposeContentLambda kind 3 (its share of the income book through ActionTask 14 and
+        // the dispatcher here); the details, contributions (in SwitchableComposeLambda2 kind 2's
+        // column) and score sections; the address the declaration is mailed to; calculate and
+        // send (ComposeLambda case 2); the documents (ActionRunner 9 the declaration, 10 the
+        // income book); a notice or error until its ok (MultiTaskRunnable 5).
         WorkScheduler model = viewModel(WorkScheduler.class, c);
-        WorkState state = (WorkState) collect(c, model.state, model.state.getValue());
-        SnapshotState years = load(c, fetcher(c)::fetchTaxDeclarationYears);
+        collect(c, model.state, model.state.getValue());
+        WorkState state = (WorkState) model.state.getValue();
+        android.content.Context context = (android.content.Context) ComposeHost.LOCAL_CONTEXT.defaultValue();
+        d84 record = iv1.O(state, c);
+        d84 declaration = (d84) remember(c, iv1.F(null)).getValue();
+        if (declaration.getValue() == null || !((UsnDocument) declaration.getValue()).number.equals(String.valueOf(state.selectedValue))) {
+            declaration.setValue(new UsnDocument(String.valueOf(state.selectedValue)));
+        }
+        d84 recordShown = (d84) remember(c, iv1.F(false)).getValue();
+        d84 messageShown = (d84) remember(c, iv1.F(false)).getValue();
+        SectionState sections = (SectionState) remember(c, new SectionState()).getValue();
+        ActionDispatcher share = (ActionDispatcher) remember(c, new ActionDispatcher((type, block) -> {
+            ((ShareBlock) block).share((DocumentType) type);
+            return x97.a;
+        })).getValue();
+        SnapshotState opened = remember(c, false);
+        if (!(Boolean) opened.getValue()) {
+            opened.setValue(true);
+            YearState year = new YearState(state.selectedValue);
+            complete(continuation -> new TaxNoticeLambda(context, scope(c).get(TaxRepository.class), year).invoke(GlobalScope.INSTANCE, continuation), done -> {
+                if (year.getValue() != state.selectedValue) {
+                    model.load(year.getValue());
+                }
+            }, failure -> {
+            });
+        }
+        if (state.chart == null && !state.loading && state.error == null) {
+            new StateActionInvoker(0, model, WorkScheduler.class, "loadChart", "loadChart()V", 0, 27).invoke();
+        }
+        if ((state.error != null || state.notice != null) && !(Boolean) messageShown.getValue()) {
+            messageShown.setValue(true);
+        }
+        sl2 impl = (sl2) c;
         open(c, "Tax");
         button(c, "Back", back(nav));
-        text(c, state.selectedValue);
-        if (shown(c, years.getValue())) {
-            for (Object year : (List) years.getValue()) {
-                button(c, String.valueOf(year), () -> {
-                    model.load((Integer) year);
-                    return x97.a;
-                });
-            }
+        impl.Z(1);
+        if ((Boolean) messageShown.getValue()) {
+            UiElements.container(c, "dialog", null, Modifier.Companion);
+            text(c, state.error != null ? state.error : state.notice);
+            button(c, "ok", new MultiTaskRunnable(5, model, messageShown));
+            close(c);
         }
+        impl.q(false);
+        impl.Z(2);
+        if ((Boolean) recordShown.getValue()) {
+            new ComposeContentLambda(model, share, context, record, recordShown, 3).invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
+        } else {
+            button(c, "record", () -> {
+                recordShown.setValue(true);
+                return x97.a;
+            });
+        }
+        impl.q(false);
+        ComposeHelpers.DetailsSection(sections, model, (Composer) c, 0);
+        new SwitchableComposeLambda2(sections, model).invoke(c, 0);
+        ComposeHelpers.ScoreSection(sections, model, (Composer) c, 0);
         UiElements.field(c, "email", state.email == null ? "" : state.email, (Function1) v -> {
-            model.submit(new WorkItem(0, (String) v, 2));
+            model.setEmail((String) v);
             return x97.a;
         }, true, Modifier.Companion);
-        new ComposeLambda(model, state, state.email != null && !state.email.trim().isEmpty(), (ComposeFunction0) () -> x97.a).invoke(c, 0);
-        if (state.error != null) {
-            text(c, state.error);
-        }
-        if (state.notice != null) {
-            text(c, state.notice);
-        }
+        ActionRunner usn = new ActionRunner(9, model, context, declaration);
+        new ComposeLambda(model, state, state.breakdown != null && state.email != null && !state.email.trim().isEmpty(), usn).invoke(c, 0);
+        button(c, "declaration", usn);
+        button(c, "income book", new ActionRunner(10, context, model, record));
         close(c);
     }
 

@@ -1,6 +1,7 @@
 /*
- * The share of a tax document (kind 10): the calculator's document for the screen's year (the
- * income book), as bytes to share.
+ * The share of a tax document (kind 10): the calculator's income book for the year of the record
+ * (traits holds the record's WorkState) as bytes (invoke); share hands it, as <type>-<year>.pdf,
+ * to the app the user picks, and the screen's notice says so, or its error what failed.
  */
 package unnamed;
 
@@ -22,5 +23,16 @@ public final class ShareBlock implements ComposeFunction0 {
     @Override
     public Object invoke() {
         return scheduler.document(1);
+    }
+
+    public void share(DocumentType type) {
+        String name = type.name().toLowerCase() + "-" + ((WorkState) traits.getValue()).selectedValue + ".pdf";
+        WorkState current = (WorkState) scheduler.state.getValue();
+        try {
+            FileExporter.share(context, name, "application/pdf", (byte[]) invoke(), null);
+            scheduler.state.i(null, WorkState.copy(current, 0, null, null, false, false, null, null, null, name + " -> share", null, 735));
+        } catch (Exception e) {
+            scheduler.state.i(null, WorkState.copy(current, 0, null, null, false, false, String.valueOf(e.getMessage()), null, null, null, null, 735));
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelModule {
         scope.factory(Context3.class, null, (s, p) -> new Context3(s.get(AuthInteractor.class), s.get(ApiClientHolder.class)));
         scope.factory(ItemViewModel.class, null, (s, p) -> new ItemViewModel(s.get(CatalogRepository.class), s.get(OrderRepository.class)));
         scope.factory(AuthViewModel.class, null, (s, p) -> new AuthViewModel(s.get(VerificationRepository.class), s.get(PrefsRepository.class), s.get(PushChannel.class), s.get(PromptRepository.class)));
-        scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
+        scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler(s.get(TaxRepository.class), s.context()));
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
         scope.single(AppScope.class, null, (s, p) -> new AppScope());

@@ -140,7 +140,7 @@ public class ActionBanksTest {
 
     @Test
     public void documentRunWaitsWhileAnotherRunsAndKeepsItsFailure() throws Exception {
-        WorkScheduler scheduler = new WorkScheduler();
+        WorkScheduler scheduler = new WorkScheduler(null, null);
         List<Object> results = new ArrayList<>();
         kotlin.jvm.functions.Function1 failing = continuation -> {
             throw new IllegalStateException("no data");

@@ -198,9 +198,9 @@ public class TaskBanksTest {
     // --- the tax breakdown (StateActionInvoker 25) ---
 
     private static ChartPayload breakdown(EmployeeCount mode) {
-        WorkScheduler scheduler = new WorkScheduler();
+        WorkScheduler scheduler = new WorkScheduler(null, null);
         ChartData chart = new ChartData(Collections.emptyList(), Arrays.asList(10000, 20000, 30000, 40000), 0, 0, 6, mode, 0, 0L);
-        SeriesInput income = new SeriesInput(Arrays.asList(100000, 200000, 300000, 400000));
+        SeriesInput income = new SeriesInput(Arrays.asList("100000", "100000", "100000", "100000"), Arrays.asList("", "", "", ""));
         scheduler.state.i(null, new WorkState(2026, income, null, false, false, null, chart, null, null, null));
         new StateActionInvoker(0, scheduler, WorkScheduler.class, "calculate", "calculate()V", 0, 25).invoke();
         return (ChartPayload) ((WorkState) scheduler.state.getValue()).breakdown;
@@ -229,7 +229,7 @@ public class TaskBanksTest {
 
     @Test
     public void noIncomeEnteredLeavesTheStateAlone() {
-        WorkScheduler scheduler = new WorkScheduler();
+        WorkScheduler scheduler = new WorkScheduler(null, null);
         Object before = scheduler.state.getValue();
         new StateActionInvoker(0, scheduler, WorkScheduler.class, "calculate", "calculate()V", 0, 25).invoke();
         assertSame(before, scheduler.state.getValue());
