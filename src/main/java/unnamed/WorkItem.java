@@ -1,6 +1,6 @@
 /*
  * A text one of the calculator screen's fields hands to its view model (WorkScheduler.submit): the
- * field's index, the text and its kind (1 the input, 2 the email).
+ * field's index (the quarter), the text and its kind (1 an income, 2 a contribution).
  */
 package unnamed;
 

@@ -68,7 +68,8 @@ public class Launcher {
             // What the step started outside the app (a link, a map, a share), as Android was asked.
             for (Intent started = shadowOf(app.activity).getNextStartedActivity(); started != null;
                     started = shadowOf(app.activity).getNextStartedActivity()) {
-                System.out.println("started: " + started + (started.getData() != null ? " " + started.getData() : ""));
+                System.out.println("started: " + started + (started.getData() != null ? " " + started.getData()
+                        : started.getSelector() != null ? " " + started.getSelector().getData() : ""));
             }
         }
     }
