@@ -1,12 +1,12 @@
 /*
  * Stand-in for the receiver scope a container hands its content (a column's, row's (ImageModifiers)
- * or box's scope, a lazy item's, a chip row's, a scaffold's padding values with no padding): one object
+ * or box's scope, a button's (LayoutScope), a lazy item's, a chip row's, a scaffold's padding values with no padding): one object
  * that is each of them, since nothing is laid out here. UiElements.content passes it, so content
  * that checks its scope finds one.
  */
 package unnamed;
 
-public final class ReceiverScope extends ImageModifiers implements cv0, xw4, FloatProvider, ContentScope, ChipScope, w51, gv5, ColumnScope, ItemScope, ea6, nc6 {
+public final class ReceiverScope extends ImageModifiers implements cv0, xw4, FloatProvider, ContentScope, ChipScope, w51, gv5, ColumnScope, ItemScope, ea6, nc6, LayoutScope {
     public static final ReceiverScope INSTANCE = new ReceiverScope();
 
     private ReceiverScope() {

@@ -17,6 +17,9 @@ import io.ktor.client.request.setBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -49,10 +52,69 @@ suspend fun ApiClient.signUp(name: String, email: String): AuthResponse =
         setBody(buildJsonObject { put("name", name); put("email", email) })
     }.body()
 
-/** The email's code sent (VerifyEmail); once it is accepted, the user is stored verified. */
-suspend fun confirmEmail(api: ApiClientHolder, fetcher: CoroutineFetcher, store: AuthRepository, code: String) {
-    verifyCode(api, code)
+/**
+ * The email code's Confirm (ContentLambda kind 35): busy while the code is sent; accepted, onDone
+ * runs; refused, the reason is shown as a toast.
+ */
+@Suppress("UNCHECKED_CAST")
+fun confirmCode(scope: CoroutineScope, api: ApiClientHolder, context: android.content.Context, busy: d84, code: String, onDone: Function0<*>) {
+    val flag = busy as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    flag.value = true
+    scope.launch {
+        val failure = runCatching { verifyCode(api, code) }.exceptionOrNull()
+        flag.value = false
+        if (failure == null) {
+            onDone()
+        } else {
+            withContext(Dispatchers.Main) { android.widget.Toast.makeText(context, failure.message, android.widget.Toast.LENGTH_SHORT).show() }
+        }
+    }
+}
+
+/** VerifyEmail's onDone once the code is accepted: the user is stored again as the server holds it (verified). */
+suspend fun storeVerifiedUser(fetcher: CoroutineFetcher, store: AuthRepository) {
     store.saveUser(fetcher.fetchMe(), false, false)
+}
+
+/**
+ * The notice of a sign-in that the server refused for the account's device limit (code
+ * DEVICE_LIMIT): its message, client, device and payment link from the error body; else null.
+ */
+fun deviceLimitOf(failure: Throwable): DeviceLimit? {
+    if (failure !is ApiException || failure.url != "DEVICE_LIMIT") return null
+    val body = runCatching { Json.parseToJsonElement(failure.details) as JsonObject }.getOrNull()
+    fun text(key: String) = (body?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+    return DeviceLimit(text("message") ?: "DEVICE_LIMIT", text("client"), text("deviceName"), text("payUrl"))
+}
+
+/**
+ * Guest mode (SuspendAction kind 10): the session ends here and guest_started is logged
+ * (AuthInteractor.startGuest), then the local store's owner becomes "guest" (PrefsWriter variant 5,
+ * which first wipes the data of a signed-in owner).
+ */
+suspend fun startGuest(viewModel: Context3) {
+    viewModel.interactor.startGuest()
+    val store = viewModel.store
+    withContext(store.scope) {
+        val owner = (store.database as DatabaseHolder).settingsQueries.selectValue("owner_user_id").executeAsOneOrNull() as String?
+        FlowUtils.runTransaction(store.database, PrefsWriter(owner, store))
+    }
+}
+
+/**
+ * The sign-in screen's request (LoginBlock: kind 0 signs in, 1 signs up). A guest's local data
+ * becomes the account's (FunnelCheckCoroutine variant 1 writes the user as the store's owner), so
+ * it is sent from then on.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun signIn(viewModel: Context3, kind: Int, first: String, second: String): UserDto {
+    val user = if (kind == 0) viewModel.interactor.loginWithCredentials(first, second) else viewModel.interactor.registerUser(first, second)
+    val store = viewModel.store
+    val id = user.userId
+    if (id != null && store.isGuest()) {
+        withContext(store.scope, FunnelCheckCoroutine(store, id, null, 1) as suspend CoroutineScope.() -> Any?)
+    }
+    return user
 }
 
 /** The profile's sign-out: the session ends on the server (or has ended there) and here. */

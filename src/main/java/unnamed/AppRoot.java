@@ -1,6 +1,7 @@
 /*
  * The app's root composable, which MainActivity shows. Without a stored session it hosts the
- * sign-in graph (NavigationRouteHandler branch 0), starting at Login; with one, the main graph
+ * sign-in graph (NavigationRouteHandler branch 0), starting at Login; with one, or in guest mode
+ * until the guest asks to sign in, the main graph
  * (branch 6, through the scaffold content of ComposeLambda5 kind 19), starting at Dashboard, above
  * the bottom bar of NavigationDestinations, inside the screen host (ScreenHost.b, which starts the
  * ads SDK). A bar item opens its top-level screen with the navigation's tab options (branch 4);
@@ -41,6 +42,8 @@ public final class AppRoot implements Function2 {
     private fb4 main;
     private Boolean shownSignedIn;
     private boolean shownUnverified;
+    // The guest's sign-in requests when guest mode was first shown (null: not a guest).
+    private Integer guestSince;
 
     // The controller of the graph shown now.
     public fb4 controller() {
@@ -65,7 +68,12 @@ public final class AppRoot implements Function2 {
         // A signed-in user whose email waits for its code stays in the sign-in graph, at VerifyEmail.
         Object user = FlowStates.collect(auth.user(), c).getValue();
         boolean unverified = authorized && user instanceof UserDto && "false".equals(RouteScreens.field(((UserDto) user).json, "emailVerified"));
-        boolean signedIn = authorized && !unverified;
+        // A guest (the local store's owner is "guest") works in the main graph without a session,
+        // until they ask to sign in (lr2, the guest's sign-in request).
+        boolean guest = Boolean.TRUE.equals(FlowStates.collectWithInitial((kotlinx.coroutines.flow.Flow) qz5.ROOT.get(OrderRepository.class).observeOwnedOrders(), false, c, 0).getValue());
+        int requests = (Integer) FlowStates.collect(lr2.a.requests, c).getValue();
+        guestSince = guest && !authorized ? (guestSince == null ? Integer.valueOf(requests) : guestSince) : null;
+        boolean signedIn = authorized ? !unverified : guestSince != null && requests == guestSince;
         // A new controller each time the graph changes, so each session starts at its start screen.
         if (shownSignedIn == null || shownSignedIn != signedIn || shownUnverified != unverified) {
             shownSignedIn = signedIn;

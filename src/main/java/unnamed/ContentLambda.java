@@ -902,7 +902,7 @@ public final class ContentLambda implements ComposableFunction, ComposeFunction0
     /**
      * Kind 35, a click (ComposeLambda4 kind 7, the email code's confirm button): while busy, sends
      * the typed code (POST /auth/verify-code) with the settings repository's client, then runs
-     * onDone once it is accepted. The context rides along.
+     * onDone once it is accepted; a refused code's reason is a toast in the context.
      */
     public ContentLambda(d81 scope, ComposeFunction0 onDone, d84 busyState, d84 codeState, PrefsRepository prefs, Context context) {
         this.kind = 35;
@@ -931,15 +931,7 @@ public final class ContentLambda implements ComposableFunction, ComposeFunction0
             String code = (String) ((d84) this.arg3).getValue();
             PrefsRepository prefs = (PrefsRepository) values[2];
             ComposeFunction0 onDone = (ComposeFunction0) values[1];
-            busy.setValue(Boolean.TRUE);
-            ComposeHelpers.launch((d81) values[0], null, null, (scope, completion) -> RemoteRequestLambdaKt.verifyCode(prefs.api, code, (kotlin.coroutines.Continuation) completion), 3)
-                    .invokeOnCompletion(failure -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (failure == null) {
-                            onDone.invoke();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            AccountApiKt.confirmCode((d81) values[0], prefs.api, (Context) values[3], busy, code, onDone);
             return x97.a;
         }
         d84[] states = (d84[]) this.arg2;

@@ -1,6 +1,6 @@
 /*
  * The sign-in screen's request: kind 0 signs in with the email and password, kind 1 signs up with
- * the name and email; the view model gets the user, or the failure.
+ * the name and email (AccountApi.kt's signIn); the view model gets the user, or the failure.
  */
 package unnamed;
 
@@ -39,8 +39,7 @@ public final class LoginBlock extends wm6 implements Function2 {
             if (label == 0) {
                 xr1.m0(result);
                 label = 1;
-                user = kind == 0 ? viewModel.interactor.loginWithCredentials(first, second, this)
-                        : viewModel.interactor.registerUser(first, second, this);
+                user = AccountApiKt.signIn(viewModel, kind, first, second, this);
                 if (user == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return user;
                 }

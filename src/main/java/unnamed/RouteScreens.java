@@ -237,58 +237,107 @@ public final class RouteScreens {
 
     // ---- sign-in graph ----
 
-    // Sign-in (and sign-up): the account's email and password; a stored session moves the app
-    // to the main graph.
+    // A state at this place that is also a flow (d84), as the first commit's banks take their states.
+    static ComposeStateFlow state(qz0 c, Object initial) {
+        sl2 impl = (sl2) c;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            kept = new ComposeStateFlow(initial);
+            impl.j0(kept);
+        }
+        return (ComposeStateFlow) kept;
+    }
+
+    static void field(qz0 c, String label, ComposeStateFlow value) {
+        UiElements.field(c, label, (String) value.getValue(), (Function1) v -> {
+            value.setValue(v);
+            return x97.a;
+        }, true, Modifier.Companion);
+    }
+
+    static android.content.Context context(qz0 c) {
+        return (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
+    }
+
+    // Sign-in, sign-up and the password reset (LoginMode) with the screen's view model (Context3):
+    // a mode chosen starts the state afresh (StateActionInvoker 3); the mode's fields; the two
+    // action composables (ActionInvoker4): the mode's request (ActionTask kind 0) and guest mode
+    // (StateActionInvoker 4). Below them the Telegram sign-in (AuthViewModel: UiLambda 14 sends the
+    // request through ActionThunk 16; on opening the flow restarts, SuspendTask 8; a link in its
+    // state is opened, SuspendTaskRunner 12) and the notice of a sign-in refused for the device
+    // limit (UiLambda 10). A stored session, or guest mode, moves the app to the main graph.
     public static void login(qz0 c) {
-        SnapshotState mode = remember(c, AuthMode.LOGIN);
-        SnapshotState email = remember(c, "");
-        SnapshotState password = remember(c, "");
-        SnapshotState name = remember(c, "");
-        SnapshotState error = remember(c, null);
-        AuthInteractor auth = scope(c).get(AuthInteractor.class);
-        boolean login = mode.getValue() == AuthMode.LOGIN;
-        open(c, login ? "Login" : "Register");
-        if (!login) {
-            field(c, "name", name);
+        Context3 model = viewModel(Context3.class, c);
+        collect(c, model.uiState, null);
+        DeviceLimit limit = (DeviceLimit) collect(c, model.deviceLimit, null);
+        ComposeStateFlow mode = state(c, LoginMode.LOGIN);
+        ComposeStateFlow first = state(c, "");
+        ComposeStateFlow second = state(c, "");
+        LoginMode shown = (LoginMode) mode.getValue();
+        open(c, shown.name());
+        StateActionInvoker load = new StateActionInvoker(0, model, Context3.class, "load", "load()V", 0, 3);
+        Function1 setMode = each -> {
+            mode.setValue(each);
+            return load.invoke();
+        };
+        // The switch between sign-in and sign-up (DispatchLambda2 kind 8, its label ComposeLambda5
+        // kind 1); from sign-in, the reset letter's mode.
+        u63.n(new DispatchLambda2(8, setMode, shown), null, true, null, null, null, new ComposeLambda5(1, shown), c, 0, 0);
+        if (shown == LoginMode.LOGIN) {
+            button(c, "Forgot password", () -> setMode.invoke(LoginMode.RESET));
         }
-        field(c, "email", email);
-        if (login) {
-            field(c, "password", password);
+        field(c, shown == LoginMode.REGISTER ? "name" : "email", first);
+        if (shown != LoginMode.RESET) {
+            field(c, shown == LoginMode.REGISTER ? "email" : "password", second);
         }
-        if (error.getValue() != null) {
-            text(c, error.getValue());
-        }
-        button(c, login ? "Log in" : "Sign up", () -> {
-            error.setValue(null);
-            act(error, login
-                    ? k -> auth.loginWithCredentials((String) email.getValue(), (String) password.getValue(), k)
-                    : k -> auth.registerUser((String) name.getValue(), (String) email.getValue(), k), null);
-            return x97.a;
-        });
-        button(c, login ? "Register" : "Log in", () -> {
-            mode.setValue(login ? AuthMode.REGISTER : AuthMode.LOGIN);
-            return x97.a;
-        });
-        if (login) {
-            // The password reset (LoginMode RESET): a letter with a code to sign in with.
-            ApiClientHolder api = scope(c).get(ApiClientHolder.class);
-            button(c, "Forgot password", () -> {
-                error.setValue(null);
-                act(error, k -> RemoteRequestLambdaKt.forgotPassword(api, ((String) email.getValue()).trim(), k), () -> {
-                    error.setValue("Reset letter sent to " + email.getValue());
-                    return x97.a;
-                });
+        ActionTask submit = new ActionTask(model, mode, first, (Object) second, 0);
+        new ActionInvoker4(submit::invoke, model, 0, 0).invoke(c, 1);
+        new ActionInvoker4(new StateActionInvoker(0, model, Context3.class, "startGuest", "startGuest()V", 0, 4)::invoke, model, 0, 1).invoke(c, 1);
+        android.content.Context context = context(c);
+        if (limit != null) {
+            UiElements.container(c, "dialog", limit.message, Modifier.Companion);
+            if (limit.deviceName != null) {
+                text(c, "device: " + limit.deviceName);
+            }
+            // Its action asks again (once a session has ended elsewhere); dismiss closes it.
+            ComposeFunction0 dismiss = () -> {
+                model.deviceLimit.setValue(null);
                 return x97.a;
-            });
+            };
+            ComposeFunction0 again = () -> {
+                dismiss.invoke();
+                return submit.invoke();
+            };
+            new UiLambda((Object) limit, (Object) again, (Object) dismiss, (Object) context, 10).invoke(c, 1);
+            close(c);
+        }
+
+        AuthViewModel telegram = viewModel(AuthViewModel.class, c);
+        LabelState request = (LabelState) collect(c, telegram.stateFlow, telegram.stateFlow.getValue());
+        ComposeStateFlow requestState = state(c, request);
+        requestState.setValue(request);
+        wt0.m(c, new SuspendTask(telegram, null, 8), telegram);
+        wt0.m(c, (scope, k) -> new SuspendTaskRunner(requestState, context, telegram, null, 12).invokeSuspend(x97.a), request.url);
+        new UiLambda(0, 14, null, new ActionThunk(16, telegram, new RequestPayload(telegram.attemptCount, null, null)), null, null).invoke(c, 1);
+        text(c, "telegram: " + request.status);
+        if (request.loading) {
+            UiElements.leaf(c, "progress", Modifier.Companion);
+        }
+        if (request.error != null) {
+            text(c, TextHelpers.resolveString(context, request.error));
         }
         close(c);
     }
 
-    // The email's confirmation: the code from the letter, or a new letter.
+    // The email's confirmation: the code from the letter and the first commit's Confirm
+    // (ComposeLambda4 opcode 7: on only while idle with six characters; the code accepted, the
+    // verified user is stored and the main graph opens; a refused code is told in a toast); a new
+    // letter; or another account (StateActionInvoker 5: the session here is dropped).
     public static void verifyEmail(fb4 nav, qz0 c) {
-        SnapshotState code = remember(c, "");
+        Context3 model = viewModel(Context3.class, c);
+        ComposeStateFlow code = state(c, "");
+        ComposeStateFlow busy = state(c, false);
         SnapshotState error = remember(c, null);
-        ApiClientHolder api = scope(c).get(ApiClientHolder.class);
         CoroutineFetcher fetcher = fetcher(c);
         AuthRepository auth = scope(c).get(AuthRepository.class);
         open(c, "VerifyEmail");
@@ -300,16 +349,16 @@ public final class RouteScreens {
         if (error.getValue() != null) {
             text(c, error.getValue());
         }
-        button(c, "Confirm", () -> {
-            error.setValue(null);
-            // Once the code is accepted, the user is stored verified and the main graph opens.
-            act(error, k -> AccountApiKt.confirmEmail(api, fetcher, auth, (String) code.getValue(), k), null);
+        ComposeFunction0 onDone = () -> {
+            act(error, k -> AccountApiKt.storeVerifiedUser(fetcher, auth, k), null);
             return x97.a;
-        });
+        };
+        new ComposeLambda4(wt0.H(c), onDone, busy, code, scope(c).get(PrefsRepository.class), context(c)).invoke(c, 1);
         button(c, "Send again", () -> {
             act(error, fetcher::resendVerification, null);
             return x97.a;
         });
+        button(c, "Use another account", new StateActionInvoker(0, model, Context3.class, "restore", "restore()V", 0, 5));
         close(c);
     }
 

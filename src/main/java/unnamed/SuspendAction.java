@@ -51,7 +51,7 @@ public final class SuspendAction extends wm6 implements Function2 {
         Object outcome = x97.a;
         switch (kind) {
             case 10:
-                outcome = ((Context3) owner).interactor.startGuest(this);
+                outcome = AccountApiKt.startGuest((Context3) owner, this);
                 break;
             case 17:
                 outcome = ((SearchModel) owner).openEntry((String) value, this);

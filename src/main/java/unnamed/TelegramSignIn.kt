@@ -46,10 +46,10 @@ class RequestPayload(val number: Int, val secondText: String?, val firstText: St
 /** The service's answer to a request: its id and the key the user confirms. */
 class RequestResponse(val id: String, val token: String, val url: String?)
 
-/** Kind 19: a Telegram sign-in request sent. */
+/** Kind 19: a Telegram sign-in request sent (signed out: the service gives the key to confirm). */
 class SubmitRequestLambda(client: ApiClient, body: RequestPayload, completion: Continuation<*>?, kind: Int) :
     ApiBlock({
-        val reply = client.config.httpClient.post(client.config.baseUrl + "/auth/telegram/link/init").body<JsonObject>()
+        val reply = client.config.httpClient.post(client.config.baseUrl + "/auth/telegram/init").body<JsonObject>()
         val token = (reply["token"] as JsonPrimitive).content
         RequestResponse(token, token, (reply["url"] as? JsonPrimitive)?.contentOrNull)
     })

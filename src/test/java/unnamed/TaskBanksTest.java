@@ -239,7 +239,7 @@ public class TaskBanksTest {
 
     @Test
     public void signInWithABlankFieldShowsAnErrorAndSendsNothing() {
-        Context3 signIn = new Context3(null, null);
+        Context3 signIn = new Context3(null, null, null);
         new ActionTask(signIn, new ComposeStateFlow(LoginMode.LOGIN), new ComposeStateFlow("me@example.com"), (Object) new ComposeStateFlow("  "), 0).invoke();
 
         LoginState state = (LoginState) signIn.uiState.getValue();
@@ -250,7 +250,7 @@ public class TaskBanksTest {
 
     @Test
     public void aFailedRequestBecomesTheErrorAndEndsLoading() {
-        Context3 signIn = new Context3(null, null);
+        Context3 signIn = new Context3(null, null, null);
         signIn.finish(null, new IllegalStateException("boom"));
         LoginState failed = (LoginState) signIn.uiState.getValue();
         assertFalse(failed.loading);

@@ -179,6 +179,12 @@ object BackendRoutes {
             val password = call.text("password")
             val account = accountByEmail(call.required("email"))?.takeIf { password != null && (it.password == password || it.resetCode == password) }
                 ?: throw Refusal(401, "Неверный email или пароль", "INVALID_CREDENTIALS")
+            // An account without a paid plan signs in on at most DEVICE_LIMIT devices at once: one more
+            // is refused, naming the device that holds the oldest session (no payment link: nothing is paid here).
+            val live = sessions.values.filter { it.account == account }
+            if (account.paidUntil?.isAfter(Instant.now()) != true && live.size >= BackendStore.DEVICE_LIMIT) {
+                throw Refusal(403, "Достигнут предел устройств", "DEVICE_LIMIT", obj("deviceName" to live.first().device, "payUrl" to null))
+            }
             if (account.resetCode == password) account.resetCode = null
             val session = openSession(account, call.exchange.requestHeaders.getFirst("User-Agent"))
             notify(account, "Новый вход", "Вход с устройства ${session.device}")
@@ -237,6 +243,9 @@ object BackendRoutes {
         // Telegram and Yandex sign-in: those services can't be had here, so no link or sign-in ever completes.
         route("POST", "/auth/telegram/link/init") { call ->
             obj("token" to token().also { println("[backend] Telegram link for ${call.account.email}: token $it waits for Telegram's bot") }, "url" to null)
+        }
+        route("POST", "/auth/telegram/init", public = true) { _ ->
+            obj("token" to token().also { println("[backend] Telegram sign-in: token $it waits for Telegram's bot") }, "url" to null)
         }
         route("POST", "/auth/telegram/poll", public = true) { call -> obj("status" to "PENDING").also { call.required("token") } }
         route("DELETE", "/auth/telegram/link") { call -> userDto(call.account) }
@@ -558,6 +567,7 @@ object BackendRoutes {
         route("POST", "/premium/checkout/*/cancel") { _ -> throw Refusal(404, "Оплата недоступна") }
         route("POST", "/app/event", public = true) { call ->
             val event = obj("event" to call.required("event"), "at" to now())
+            println("[backend] event ${call.required("event")}")
             call.session?.account?.events?.add(event) ?: events.add(event)
         }
         route("GET", "/app/android", public = true) { _ -> throw Refusal(404, "Нет опубликованных выпусков") }

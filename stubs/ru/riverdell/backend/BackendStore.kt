@@ -113,6 +113,8 @@ class BackendStore(val baseUrl: String) {
     companion object {
         const val ACCESS_SECONDS = 3600L
         const val TRIAL_DAYS = 0L
+        /** The sessions an account without a paid plan may hold at once. */
+        const val DEVICE_LIMIT = 2
 
         /** Order fields a request may set: those of the app's create request that its OrderDto also has. */
         val orderFields: Set<String> = names(CreateOrderRequestSerializer.INSTANCE).intersect(names(OrderDtoSerializer.INSTANCE)) - "id"

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Kotlin's comparisons (ComparisonsKt) under a renamed name: compareValues orders two
- * values with null first. It also holds two of the app's composables that compiled code reaches
- * under this name, renderPrimary and renderSecondary, which ActionInvoker4 reruns.
+ * The two action composables of the sign-in screen that compiled code reaches under this name,
+ * renderPrimary and renderSecondary, which ActionInvoker4 reruns. Beside them, small stand-ins
+ * under this renamed name: Kotlin's comparisons (compareValues orders two values with null first),
+ * checkRadix, a view model's scope and the changed flags of a rerun.
  */
 package unnamed;
 
@@ -16,12 +17,24 @@ public final class ActionDispatch {
     private ActionDispatch() {
     }
 
-    // A button that runs context, for the view model's first action.
+    // The sign-in screen's first action (ActionInvoker4 kind 0): the state's error, the reset letter
+    // sent, a progress while a request runs, and the button that runs context (the mode's request),
+    // off while one runs.
     public static final void renderPrimary(Block context, Context3 producer, Composer composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-655283461);
-        UiElements.button(impl, context, true, null);
-        UiElements.text(impl, "primary", null);
+        LoginState state = (LoginState) producer.uiState.getValue();
+        if (state.error != null) {
+            UiElements.text(impl, TextHelpers.resolveString((android.content.Context) ((ComposerImpl) impl).consume(ComposeHost.LOCAL_CONTEXT), state.error), null);
+        }
+        if (state.resetSent) {
+            UiElements.text(impl, "Reset letter sent", null);
+        }
+        if (state.loading) {
+            UiElements.leaf(impl, "progress", null);
+        }
+        UiElements.button(impl, context, !state.loading, null);
+        UiElements.text(impl, "Continue", null);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {
@@ -29,12 +42,13 @@ public final class ActionDispatch {
         }
     }
 
-    // A button that runs context, for the view model's second action.
+    // The sign-in screen's second action (ActionInvoker4 kind 1): the button that runs context
+    // (guest mode), off while a request runs.
     public static final void renderSecondary(Block context, Context3 producer, Composer composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1986040903);
-        UiElements.button(impl, context, true, null);
-        UiElements.text(impl, "secondary", null);
+        UiElements.button(impl, context, !((LoginState) producer.uiState.getValue()).loading, null);
+        UiElements.text(impl, "Continue as guest", null);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {
