@@ -1,28 +1,41 @@
 /*
- * Job 1, the account: sign up with a name and email (a malformed email refused), a wrong verify
- * code refused on the screen and the mailed one accepted, sign out, a password reset letter whose code signs in, and the other
- * sessions revoked from the settings.
+ * Job 1, the account, through the sign-in screen's first-commit pieces: a blank sign-in refused by
+ * the form itself, a malformed email by the server; sign-up and the mailed code confirmed (a short
+ * code leaves Confirm off, a wrong one is told); sign out; a second account left for another
+ * (restore); a password reset letter whose code signs in; the other sessions revoked from the
+ * settings. Guest mode: a guest's order stays local, a general expense answers "guest", and the
+ * guest then signs up, whereupon the order is sent. A sign-in past the device limit is refused with its notice, and the
+ * Telegram sign-in waits for Telegram's bot.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.lr2;
+import unnamed.q72;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 
-    @BeforeClass
-    public static void startBackend() {
+    @Before
+    public void startBackend() {
         AppDriver.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         AppDriver.stopBackend();
     }
 
@@ -40,28 +53,70 @@ public class AccountJobTest {
     @Test
     public void signUpVerifySignOutResetSignInAndRevokeOthers() throws Exception {
         AppDriver app = new AppDriver().launch();
-        shows(app, "click:Register|type:name=Anna|type:email=anna|click:Sign up", "Неверный email");
-        shows(app, "type:email=anna@example.com|click:Sign up", "screen \"VerifyEmail\"");
-
-        // A wrong code is refused and the screen says so; the mailed one opens the app.
-        shows(app, "type:code=000000|click:Confirm", "Неверный код");
-        shows(app, "type:code={code}|click:Confirm", "screen \"Dashboard\"");
+        // A blank password: the form's error, and no request (no session starts).
+        shows(app, "click:Continue", "string_7f11008b");
+        assertFalse(app.host().print().contains("progress"));
+        shows(app, "click:string_7f110092|type:email=anna|click:Continue", "Неверный email");
+        shows(app, "click:string_7f110091|" + AppDriver.SIGN_UP, "screen \"Dashboard\"");
         shows(app, "click:orders|click:menu|click:PROFILE", "emailVerified: true");
+        shows(app, "click:Log out", "screen \"Login\"");
 
-        shows(app, "click:Log out", "Forgot password");
-        shows(app, "type:email=anna@example.com|click:Forgot password", "Reset letter sent");
-        shows(app, "type:password={code}|click:Log in", "screen \"Dashboard\"");
+        // Another account: Confirm stays off until the code has six characters; a wrong code is
+        // told; then the screen is left for another account.
+        String shown = shows(app, "click:string_7f110092|type:name=Boris|type:email=boris@example.com|click:Continue|type:code=12345", "screen \"VerifyEmail\"");
+        assertTrue(shown, shown.matches("(?s).*\\(disabled\\)\\s+text \"confirm\".*"));
+        app.run("type:code=000000|click:confirm");
+        for (int round = 0; round < 20 && !"Неверный код".equals(ShadowToast.getTextOfLatestToast()); round++) {
+            app.settle();
+        }
+        assertEquals("Неверный код", ShadowToast.getTextOfLatestToast());
+        shows(app, "click:Use another account", "screen \"Login\"");
+
+        shows(app, "click:Forgot password|type:email=anna@example.com|click:Continue", "Reset letter sent");
+        shows(app, "click:string_7f110091|type:password={code}|click:Continue", "screen \"Dashboard\"");
 
         // Another device signs in with a reset letter's code; the settings revoke it.
         AppDriver.post("/auth/forgot-password", "{\"email\":\"anna@example.com\"}", null);
         String other = AppDriver.field(AppDriver.post("/auth/login",
                 "{\"email\":\"anna@example.com\",\"password\":\"" + AppDriver.mailedCode() + "\",\"rememberMe\":true}", null), "accessToken");
         shows(app, "click:orders|click:menu|click:SETTINGS", "Java/");
-        String shown = app.run("click:Sign out other sessions");
+        shown = app.run("click:Sign out other sessions");
         for (int round = 0; round < 20 && (shown.contains("Java/") || !shown.contains("(this device)")); round++) {
             shown = app.settle();
         }
         assertTrue(shown, shown.contains("(this device)") && !shown.contains("Java/"));
         assertTrue(AppDriver.call("GET", "/auth/me", null, other).contains("401"));
+    }
+
+    @Test
+    public void aGuestWorksLocallyThenSignsUp() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        shows(app, "click:Continue as guest", "screen \"Dashboard\"");
+        shows(app, "click:orders|click:New order|type:title=Paint the fence|type:price=5000|click:Save", "Paint the fence");
+        shows(app, "click:menu|click:GENERAL_EXPENSES|click:New expense|type:name=Studio rent|type:amount=15000|click:save", "text \"guest\"");
+        assertTrue(AppDriver.printed().contains("event guest_started") && AppDriver.printed().contains("event guest_first_order"));
+
+        // The settings' guest banner asks to sign in (its callback, q72 kind 21); the root answers
+        // with the sign-in screen, and the guest's order stays with the new account.
+        new q72(0, lr2.a, lr2.class, "request", "request()V", 0, 21).invoke();
+        assertTrue(app.settle().contains("screen \"Login\""));
+        shows(app, AppDriver.SIGN_UP + "|click:orders", "Paint the fence");
+        assertTrue(AppDriver.printed().contains("event guest_signup"));
+        // No longer a guest's, the order is sent with the account's pending changes.
+        app.run("work");
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("riverdell", Context.MODE_PRIVATE).getString("auth.access", null);
+        assertTrue(AppDriver.call("GET", "/orders", null, token).contains("Paint the fence"));
+    }
+
+    @Test
+    public void aSignInPastTheDeviceLimitIsRefusedAndTelegramWaits() throws Exception {
+        String account = "{\"email\":\"gleb@example.com\",\"password\":\"secret1\",\"rememberMe\":true}";
+        AppDriver.post("/auth/register", "{\"name\":\"Gleb\",\"email\":\"gleb@example.com\",\"password\":\"secret1\"}", null);
+        AppDriver.post("/auth/login", account, null);
+        AppDriver app = new AppDriver().launch();
+        String shown = shows(app, "type:email=gleb@example.com|type:password=secret1|click:Continue", "dialog \"Достигнут предел устройств\"");
+        assertTrue(shown, shown.contains("device: Java/") && shown.contains("text \"dismiss\""));
+        shown = shows(app, "click:dismiss|click:Telegram", "telegram: WAITING");
+        assertTrue(shown, shown.contains("label_wating") && !shown.contains("dialog"));
     }
 }

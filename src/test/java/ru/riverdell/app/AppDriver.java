@@ -49,6 +49,11 @@ import ru.riverdell.backend.BackendServer;
 import unnamed.ComposeHost;
 
 public final class AppDriver {
+    // The sign-up that every job from the start begins with (the README's $SIGNUP): the sign-in
+    // screen's switch to sign-up, the name and email, Continue, then the mailed code confirmed,
+    // which opens the dashboard.
+    public static final String SIGN_UP = "click:string_7f110092|type:name=Anna|type:email=anna@example.com|click:Continue|type:code={code}|click:confirm";
+
     private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private static PrintStream original;
     public static String baseUrl;
