@@ -1,8 +1,8 @@
 /*
  * Job 1, the account, through the sign-in screen's first-commit pieces: a blank sign-in refused by
- * the form itself, a malformed email by the server; sign-up and the mailed code confirmed (a short
- * code leaves Confirm off, a wrong one is told); sign out; a second account left for another
- * (restore); a password reset letter whose code signs in; the other sessions revoked from the
+ * the form itself; sign-up and the mailed code confirmed; sign out; a second account (a malformed
+ * email refused by the server, a short code leaves Confirm off, a wrong one is told) left for
+ * another (restore); a password reset letter whose code signs in; the other sessions revoked from the
  * settings. Guest mode: a guest's order stays local, a general expense answers "guest", and the
  * guest then signs up, whereupon the order is sent. A sign-in past the device limit is refused with its notice, and the
  * Telegram sign-in waits for Telegram's bot.
@@ -56,14 +56,14 @@ public class AccountJobTest {
         // A blank password: the form's error, and no request (no session starts).
         shows(app, "click:Continue", "string_7f11008b");
         assertFalse(app.host().print().contains("progress"));
-        shows(app, "click:string_7f110092|type:email=anna|click:Continue", "Неверный email");
-        shows(app, "click:string_7f110091|" + AppDriver.SIGN_UP, "screen \"Dashboard\"");
+        shows(app, AppDriver.SIGN_UP, "screen \"Dashboard\"");
         shows(app, "click:orders|click:menu|click:PROFILE", "emailVerified: true");
         shows(app, "click:Log out", "screen \"Login\"");
 
-        // Another account: Confirm stays off until the code has six characters; a wrong code is
-        // told; then the screen is left for another account.
-        String shown = shows(app, "click:string_7f110092|type:name=Boris|type:email=boris@example.com|click:Continue|type:code=12345", "screen \"VerifyEmail\"");
+        // Another account: a malformed email is refused; Confirm stays off until the code has six
+        // characters; a wrong code is told; then the screen is left for another account.
+        shows(app, "click:string_7f110092|type:name=Boris|type:email=boris|click:Continue", "Неверный email");
+        String shown = shows(app, "type:email=boris@example.com|click:Continue|type:code=12345", "screen \"VerifyEmail\"");
         assertTrue(shown, shown.matches("(?s).*\\(disabled\\)\\s+text \"confirm\".*"));
         app.run("type:code=000000|click:confirm");
         for (int round = 0; round < 20 && !"Неверный код".equals(ShadowToast.getTextOfLatestToast()); round++) {
