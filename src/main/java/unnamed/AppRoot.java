@@ -42,8 +42,8 @@ public final class AppRoot implements Function2 {
     private fb4 main;
     private Boolean shownSignedIn;
     private boolean shownUnverified;
-    // The guest's sign-in requests when guest mode was first shown (null: not a guest).
-    private Integer guestSince;
+    // The guest's sign-in requests when the guest's main graph was last shown (null: not a guest).
+    private final SnapshotState guestSince = new SnapshotState(null);
 
     // The controller of the graph shown now.
     public fb4 controller() {
@@ -57,7 +57,15 @@ public final class AppRoot implements Function2 {
             return true;
         }
         fb4 controller = controller();
-        return controller != null && controller.popBackStack();
+        if (controller != null && controller.popBackStack()) {
+            return true;
+        }
+        // A guest who asked to sign in goes back to the guest's main graph.
+        if (guestSince.getValue() != null && !Boolean.TRUE.equals(shownSignedIn)) {
+            guestSince.setValue(lr2.a.requests.getValue());
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -72,8 +80,8 @@ public final class AppRoot implements Function2 {
         // until they ask to sign in (lr2, the guest's sign-in request).
         boolean guest = Boolean.TRUE.equals(FlowStates.collectWithInitial((kotlinx.coroutines.flow.Flow) qz5.ROOT.get(OrderRepository.class).observeOwnedOrders(), false, c, 0).getValue());
         int requests = (Integer) FlowStates.collect(lr2.a.requests, c).getValue();
-        guestSince = guest && !authorized ? (guestSince == null ? Integer.valueOf(requests) : guestSince) : null;
-        boolean signedIn = authorized ? !unverified : guestSince != null && requests == guestSince;
+        guestSince.setValue(guest && !authorized ? (guestSince.getValue() == null ? Integer.valueOf(requests) : guestSince.getValue()) : null);
+        boolean signedIn = authorized ? !unverified : guestSince.getValue() != null && requests == (Integer) guestSince.getValue();
         // A new controller each time the graph changes, so each session starts at its start screen.
         if (shownSignedIn == null || shownSignedIn != signedIn || shownUnverified != unverified) {
             shownSignedIn = signedIn;

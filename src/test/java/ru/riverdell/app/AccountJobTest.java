@@ -97,8 +97,13 @@ public class AccountJobTest {
         assertTrue(AppDriver.printed().contains("event guest_started") && AppDriver.printed().contains("event guest_first_order"));
 
         // The settings' guest banner asks to sign in (its callback, q72 kind 21); the root answers
-        // with the sign-in screen, and the guest's order stays with the new account.
-        new q72(0, lr2.a, lr2.class, "request", "request()V", 0, 21).invoke();
+        // with the sign-in screen (back returns to the guest's app), and the guest's order stays
+        // with the new account.
+        q72 signIn = new q72(0, lr2.a, lr2.class, "request", "request()V", 0, 21);
+        signIn.invoke();
+        assertTrue(app.settle().contains("screen \"Login\""));
+        assertTrue(app.run("back").contains("screen \"Dashboard\""));
+        signIn.invoke();
         assertTrue(app.settle().contains("screen \"Login\""));
         shows(app, AppDriver.SIGN_UP + "|click:orders", "Paint the fence");
         assertTrue(AppDriver.printed().contains("event guest_signup"));
