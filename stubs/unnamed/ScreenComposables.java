@@ -1,16 +1,16 @@
 /*
  * Stand-in for the fragment library's FragmentContainer under the name the app's build gives it:
  * whether a fragment's views are there, and a view found by id among them. Also the app's
- * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle;
- * Compose's Spacer (showSurface); and the transport runtime's Logging helpers (logError,
- * logDebug).
+ * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle
+ * (and, from its superclass OrderPanels, the order timer and the tasks digest's rows); Compose's
+ * Spacer (showSurface); and the transport runtime's Logging helpers (logError, logDebug).
  */
 package unnamed;
 
 import android.util.Log;
 import android.view.View;
 
-public abstract class ScreenComposables {
+public abstract class ScreenComposables extends OrderPanels {
     // The menu icon (Icons.Outlined.Menu), made on first use by the navigation.
     public static ImageVector chevronIcon;
 
@@ -189,26 +189,6 @@ public abstract class ScreenComposables {
         }
     }
 
-    // The order's extras screen: the order's title, the access mode, while its request runs a
-    // progress node, its error, and two buttons handing the order item's state to its handlers.
-    public static final void showRideScreen(PendingOrder order, OrderTimerState timer, Mode mode, PreferencesViewModel viewModel, OrderItemState item, kotlin.jvm.functions.Function1 onItemChange, kotlin.jvm.functions.Function1 onSecondaryChange, qz0 composer, int changed) {
-        UiElements.container(composer, "screen", order.title, null);
-        UiElements.text(composer, mode.name(), null);
-        if (timer.busy) {
-            UiElements.leaf(composer, "progress", null);
-        }
-        if (timer.error != null) {
-            UiElements.text(composer, String.valueOf(timer.error), null);
-        }
-        UiElements.button(composer, () -> onItemChange.invoke(item), !timer.busy && !timer.needPro, null);
-        UiElements.icon(composer, "item", null);
-        UiElements.end(composer);
-        UiElements.button(composer, () -> onSecondaryChange.invoke(item), !timer.busy, null);
-        UiElements.icon(composer, "secondary", null);
-        UiElements.end(composer);
-        UiElements.end(composer);
-    }
-
     // An order's time entries, one line each, with the running one and the moment it is now.
     public static final void renderList(java.util.List items, RangedItem current, DateTimeValue now, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
@@ -224,33 +204,5 @@ public abstract class ScreenComposables {
         if (scope != null) {
             scope.d = new ActionRenderer(14, items, current, now);
         }
-    }
-
-    // The app's expiring records' list pieces under this name: its header (how many there are and
-    // how many are overdue) and a row per record (its order's title and progress; a click opens it,
-    // its action button hands it to onAction, and its selection button to onSelect, marked when it
-    // is the selected one).
-    public static final void Header(DataState state, qz0 composer, int changed) {
-        int overdue = 0;
-        for (Object item : state.entries) {
-            if (((ExpiringRecord) item).overdue) {
-                overdue++;
-            }
-        }
-        UiElements.text(composer, state.entries.size() + " / " + overdue, null);
-    }
-
-    public static final void EntryRow(ExpiringRecord entry, ik2 onClick, kotlin.jvm.functions.Function1 onAction, String selectedId, kotlin.jvm.functions.Function1 onSelect, qz0 composer, int changed) {
-        ShownNode row = UiElements.container(composer, "row", entry.order == null ? null : entry.order.b, null);
-        row.onClick = onClick;
-        UiElements.text(composer, entry.completed + " / " + entry.size, null);
-        UiElements.button(composer, () -> onAction.invoke(entry), true, null);
-        UiElements.text(composer, "action", null);
-        UiElements.end(composer);
-        boolean selected = entry.order != null && entry.order.a.equals(selectedId);
-        UiElements.button(composer, () -> onSelect.invoke(entry), true, null);
-        UiElements.text(composer, selected ? "selected" : "select", null);
-        UiElements.end(composer);
-        UiElements.end(composer);
     }
 }

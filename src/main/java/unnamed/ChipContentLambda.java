@@ -1,6 +1,6 @@
 /*
  * The content of a checklist option's chip (kind 6): the option's title, marked when done, and a
- * button handing the option to onAction.
+ * button handing the option's id to onAction.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class ChipContentLambda implements Function3 {
         if (option.done) {
             UiElements.icon(impl, "done", null);
         }
-        UiElements.button(impl, () -> onAction.invoke(option), true, null);
+        UiElements.button(impl, () -> onAction.invoke(option.id), true, null);
         UiElements.icon(impl, "more", null);
         UiElements.end(impl);
         return x97.a;

@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 	 * the title holder, `first` as the data holder, `second` as the open callback, `third` as the
 	 * entry handler and `fifth` as the selection holder, matching the parameter names here.
 	 */
-	public ComposeContentLambda(d84 fourth, d84 first, Function1 second, ComposeFunction0 third, d84 fifth) {
+	public ComposeContentLambda(d84 fourth, d84 first, Function1 second, Repository third, d84 fifth) {
 		this.kind = 9;
 		this.fourth = fourth;
 		this.first = first;
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
 				fh6 title = (fh6)fourth;
 				fh6 data = (fh6)first;
 				Function1 onOpen = (Function1)second;
-				ComposeFunction0 handler = (ComposeFunction0)third;
+				Repository handler = (Repository)third;
 				fh6 selection = (d84)fifth;
 				xw4 padding = (xw4)scopeArg;
 				qz0 rawComposer = (qz0)composerArg;

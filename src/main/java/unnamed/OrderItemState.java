@@ -1,5 +1,5 @@
 /*
- * The state of an order's item on the ride screen, which the code only passes on.
+ * The state of an order's item on the timer screen: the time entry being edited (a RangedItem).
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
 /*
- * A payment of an order (paymentEntity) as the store builds it; see PaymentEntry.
+ * A payment of an order (paymentEntity) as the store builds it; see PaymentEntry. AmountEntry, a
+ * payment the card adds, is one.
  */
 package unnamed;
 
-public final class PaymentItem extends PaymentEntry {
+public class PaymentItem extends PaymentEntry {
     public PaymentItem(String id, double amount, CalendarDate paidAt) {
         super(id, amount, paidAt);
     }

@@ -2,7 +2,8 @@
  * The view model of an order's extras (its queue link, its time entries): it runs their requests
  * one at a time (request, runRequest, perform, launch: busy while one runs, then the callback; a
  * payment-required answer (402) marks the feature as needing a paid plan, any other failure shows
- * as the error) over the order repository. state is its OrderTimerState.
+ * as the error) over the order repository. state is its OrderTimerState; share the order's public
+ * link once fetched (RemoteCallCoroutine kind 11).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PreferencesViewModel extends BaseViewModel {
     public final OrderRepository2 repository;
     public final StateStore state = new StateStore(StateFlowKt.MutableStateFlow(new OrderTimerState(false, false, null)));
+    public final StateStore share = new StateStore();
 
     public PreferencesViewModel(OrderRepository2 repository) {
         this.repository = repository;

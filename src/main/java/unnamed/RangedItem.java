@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RangedItem {
+public final class RangedItem implements OrderItemState {
     public final String id;
     public final DateTimeValue startedAt;
     public final DateTimeValue endedAt;

@@ -2,7 +2,7 @@
  * Suspend blocks that send one change to the backend, for several owners; kind picks the body.
  * Kind 10 saves a general expense through the expense screen's repository and answers its id;
  * kind 5 gives a selection list the merged order of its entries;
- * kind 11 makes an order's queue link (the order's extras) and answers it;
+ * kind 11 makes an order's queue link (the order's extras), keeps it as their share and answers it;
  * kind 12 revokes a signed-in session of the settings screen and reloads the screen; kind 26 puts
  * the order statuses (PUT /settings/order-statuses) and answers the user; kind 6 makes a client the
  * contacts editor's choice. A block runs with a
@@ -98,6 +98,9 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
         switch (kind) {
             case 10:
                 return ((GeneralExpenseInput) value).id;
+            case 11:
+                ((PreferencesViewModel) owner).share.compareAndSet(null, result);
+                return result;
             case 12:
                 ((CurrencySettingsViewModel) owner).load();
                 return Unit.INSTANCE;

@@ -339,12 +339,16 @@ public final class RouteScreens {
                 viewModel(ComputeContext.class, c), c, 0);
     }
 
-    // The orders: the search text, the period and the status the list is filtered by, and whether
-    // completed orders show (PlayerViewModel), and the orders that pass them (FilterOrdersLambda's
-    // order filter).
+    // The orders: the search text, the period and the status the list is filtered by (the custom
+    // statuses the app holds among them), and whether completed orders show (PlayerViewModel), and
+    // the orders that pass them (FilterOrdersLambda's order filter); a row's status changed
+    // through ActionRenderer 15 (COMPLETED waits in its SuccessState to be confirmed).
     public static void orders(fb4 nav, qz0 c) {
         PlayerViewModel model = viewModel(PlayerViewModel.class, c);
         List<OrderItem> orders = orders(c);
+        List<CustomStatus> custom = customStatuses(c);
+        d84 completing = cell(c, null);
+        SnapshotState statusOf = remember(c, null);
         String query = (String) collect(c, model.state.flow, "");
         PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
         Object status = collect(c, model.statusFilter.flow, null);
@@ -379,10 +383,13 @@ public final class RouteScreens {
                 return onPeriod.invoke(new PeriodSelection(EventFilter.CUSTOM, from ? typed : now.from, from ? now.to : typed));
             }, true, Modifier.Companion);
         }
-        text(c, "status: " + (status == null ? "any" : ((StateUpdate) status).getStatus()));
+        text(c, "status: " + statusName(status, custom));
         button(c, "any status", () -> onStatus.invoke(null));
         for (LoadStatus each : LoadStatus.values()) {
             button(c, "status " + each, () -> onStatus.invoke(new BuiltInStatusKey(each)));
+        }
+        for (CustomStatus each : custom) {
+            button(c, "status " + each.name, () -> onStatus.invoke(new CustomStatusKey(each)));
         }
         button(c, showCompleted ? "Hide completed" : "Show completed", () -> onShowCompleted.invoke(!showCompleted));
         if (shown(c, orders)) {
@@ -393,30 +400,79 @@ public final class RouteScreens {
                 }
             }
             List shownRecords = (List) new FilterOrdersLambda(1, null).invoke(records, query, status, period,
-                    new StatusRegistry(new ArrayList<>()), null);
+                    new StatusRegistry(custom), null);
+            ActionRenderer onRowStatus = new ActionRenderer(15, TimeZone$Companion.a(), model, completing);
             for (Object record : shownRecords) {
-                orderRow(c, nav, ((ItemRecord) record).order);
+                PendingOrder order = ((ItemRecord) record).order;
+                orderRow(c, nav, order);
+                button(c, "status of " + order.title, () -> {
+                    statusOf.setValue(order.id.equals(statusOf.getValue()) ? null : order.id);
+                    return x97.a;
+                });
+                if (order.id.equals(statusOf.getValue())) {
+                    for (LoadStatus each : LoadStatus.values()) {
+                        if (each != order.status) {
+                            button(c, "mark " + each, () -> {
+                                statusOf.setValue(null);
+                                return onRowStatus.invoke(order, new BuiltInStatusKey(each));
+                            });
+                        }
+                    }
+                }
             }
+        }
+        if (completing.getValue() != null) {
+            SuccessState done = (SuccessState) completing.getValue();
+            text(c, "complete " + done.order.title + " at " + done.at + "?");
+            button(c, "Complete", () -> {
+                completing.setValue(null);
+                model.onUpdate(done.order, done.update, DateTimeValue.ofEpochMillis(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
+                        (kotlinx.datetime.LocalDateTime) done.at).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
+                return x97.a;
+            });
+            button(c, "Not completed", () -> {
+                completing.setValue(null);
+                return x97.a;
+            });
         }
         close(c);
     }
 
-    // The order card (ProfileViewModel): the order's fields, its services and time entries, a
-    // status change, the order timer (PreferencesViewModel: an entry started now, or the running
-    // one stopped), the form and the act.
+    // The order card (ProfileViewModel; PreferencesViewModel for its timer and its link): the
+    // order's fields and services; a status picked through MultiCaseLambda 25 (COMPLETED asks for
+    // the day it was completed first); the checklist (ReceiverDispatcher 12 adds an item, 11 marks
+    // one done or to do again); the payments (ComposeLambda3 22 adds one of an amount on a day); the
+    // timer screen (ComposeLambda4 opcode 5) and a time entry's removal confirmed (UiLambda 19); the
+    // public link (ActionThunk 12 fetches it, UiLambda 28 shows or hides it, ActionRunner 4 shares
+    // it); the form and the act.
     public static void orderCard(fb4 nav, String orderId, qz0 c) {
         ProfileViewModel model = viewModel(ProfileViewModel.class, c);
         PreferencesViewModel extras = viewModel(PreferencesViewModel.class, c);
         new SuspendStateTask(model, orderId, null, 0).invokeSuspend(x97.a);
         ProfileState state = (ProfileState) collect(c, model.stateFlow.flow, null);
-        OrderTimerState timer = (OrderTimerState) collect(c, extras.state.flow, null);
+        OrderTimerState timer = (OrderTimerState) collect(c, extras.state.flow, extras.state.getValue());
+        QueueShareDto share = (QueueShareDto) collect(c, extras.share.flow, extras.share.getValue());
+        List<CustomStatus> custom = customStatuses(c);
+        d84 completedUpdate = cell(c, null);
+        d84 completedDate = cell(c, null);
+        SnapshotState completedText = remember(c, "");
+        SnapshotState itemText = remember(c, "");
+        d84 paying = cell(c, false);
+        SnapshotState amount = remember(c, "");
+        SnapshotState paidOn = remember(c, "");
+        d84 timerState = cell(c, timer);
+        d84 modeState = cell(c, Mode.FREE);
+        d84 editing = cell(c, null);
+        d84 removing = cell(c, null);
+        SnapshotState expanded = remember(c, false);
+        SnapshotState shareState = remember(c, new ShareState(false));
         open(c, "OrderCard");
         button(c, "Back", back(nav));
         PendingOrder order = state == null ? null : state.order;
         if (shown(c, order)) {
             text(c, order.title);
             text(c, "client: " + order.client);
-            text(c, "status: " + order.status);
+            text(c, "status: " + statusName(order.customStatusId != null ? new CustomStatusId(order.customStatusId) : order.status, custom));
             text(c, "price: " + order.price);
             if (order.item != null) {
                 text(c, "item: " + order.item + (order.itemQuantity != null ? " x " + order.itemQuantity : ""));
@@ -436,39 +492,116 @@ public final class RouteScreens {
             if (order.deadline != null) {
                 text(c, "deadline: " + order.deadline);
             }
+            Function1 pickStatus = new MultiCaseLambda(25, model, completedUpdate, completedDate);
             for (LoadStatus each : LoadStatus.values()) {
-                if (each != order.status) {
-                    button(c, "set " + each, () -> {
-                        model.update(new BuiltInStatusKey(each), null);
-                        return x97.a;
-                    });
+                if (each != order.status || order.customStatusId != null) {
+                    button(c, "set " + each, () -> pickStatus.invoke(new BuiltInStatusKey(each)));
                 }
             }
+            for (CustomStatus each : custom) {
+                if (!each.id.equals(order.customStatusId)) {
+                    button(c, "set " + each.name, () -> pickStatus.invoke(new CustomStatusKey(each)));
+                }
+            }
+            // COMPLETED waits for the day it was completed (today unless another is typed).
+            if (completedUpdate.getValue() != null) {
+                CalendarDate day = (CalendarDate) completedDate.getValue();
+                UiElements.field(c, "completed on", ((String) completedText.getValue()).isEmpty() ? day.date.toString() : (String) completedText.getValue(), (Function1) v -> {
+                    completedText.setValue(v);
+                    try {
+                        completedDate.setValue(new CalendarDate(java.time.LocalDate.parse(((String) v).trim())));
+                    } catch (java.time.format.DateTimeParseException notADay) {
+                        // the day stays as it was
+                    }
+                    return x97.a;
+                }, true, Modifier.Companion);
+                button(c, "Complete", () -> {
+                    model.update((StateUpdate) completedUpdate.getValue(), DateTimeValue.ofEpochMillis(
+                            day.date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
+                    completedUpdate.setValue(null);
+                    completedText.setValue("");
+                    return x97.a;
+                });
+                button(c, "Not completed", () -> {
+                    completedUpdate.setValue(null);
+                    completedText.setValue("");
+                    return x97.a;
+                });
+            }
+            // The checklist: an item's row marks it done or to do again; a typed item is added.
+            Function1 toggleItem = new ReceiverDispatcher(1, model, ProfileViewModel.class, "toggleItem", "toggleItem(Ljava/lang/String;)V", 0, 11);
+            Function1 addItem = new ReceiverDispatcher(1, model, ProfileViewModel.class, "addItem", "addItem(Ljava/lang/String;)V", 0, 12);
+            for (Object each : order.items) {
+                SearchItem item = (SearchItem) each;
+                button(c, (item.done ? "[x] " : "[ ] ") + item.title, () -> toggleItem.invoke(item.label));
+            }
+            field(c, "checklist item", itemText);
+            button(c, "Add item", () -> {
+                addItem.invoke(itemText.getValue());
+                itemText.setValue("");
+                return x97.a;
+            });
+            // The payments, and one more of an amount on a day (today unless another is typed).
+            for (PaymentEntry payment : order.payments) {
+                text(c, "payment: " + payment.amount + " on " + payment.paidAt.date);
+            }
+            if (!(Boolean) paying.getValue()) {
+                button(c, "Add payment", () -> {
+                    paying.setValue(true);
+                    return x97.a;
+                });
+            } else {
+                field(c, "payment amount", amount);
+                field(c, "payment day", paidOn);
+                button(c, "Add", () -> {
+                    double sum = 0.0;
+                    CalendarDate day = new CalendarDate(java.time.LocalDate.now());
+                    try {
+                        sum = Double.parseDouble(((String) amount.getValue()).trim().replace(',', '.'));
+                        day = new CalendarDate(java.time.LocalDate.parse(((String) paidOn.getValue()).trim()));
+                    } catch (RuntimeException notGiven) {
+                        // no amount adds nothing; no day is today
+                    }
+                    amount.setValue("");
+                    paidOn.setValue("");
+                    return new ComposeLambda3(22, model, paying).invoke(sum, day);
+                });
+                button(c, "Cancel payment", () -> {
+                    paying.setValue(false);
+                    return x97.a;
+                });
+            }
+            // The timer screen, with the entry being edited and the one whose removal waits.
             RangedItem running = null;
-            long minutes = 0;
             for (RangedItem entry : order.timeEntries) {
                 if (entry.endedAt == null) {
                     running = entry;
-                } else {
-                    minutes += (entry.endedAt.toEpochMillis() - entry.startedAt.toEpochMillis()) / 60000;
                 }
-                text(c, "time: " + entry.startedAt + " - " + (entry.endedAt == null ? "running" : entry.endedAt));
             }
-            text(c, "timer: " + minutes + " min");
-            OrderRepository2 repository = extras.repository;
-            RangedItem started = running;
-            button(c, started == null ? "Start timer" : "Stop timer", () -> {
-                CalendarDay now = DateFactory.fromEpochMillis(System.currentTimeMillis());
-                extras.request(() -> x97.a, (Function1) k -> started == null
-                        ? repository.updateOrder(orderId, IdGenerator.newId(), now, null, (Continuation) k)
-                        : repository.updateOrder(orderId, started.id, (CalendarDay) started.startedAt, now, (Continuation) k));
-                return x97.a;
-            });
-            if (timer != null && timer.error != null) {
-                text(c, timer.error);
+            timerState.setValue(timer);
+            modeState.setValue(running == null ? Mode.FREE : Mode.OPEN);
+            new ComposeLambda4(order, extras, timerState, modeState, editing, removing).invoke(c, 1);
+            if (removing.getValue() != null) {
+                RangedItem entry = (RangedItem) removing.getValue();
+                text(c, "remove the time " + OrderPanels.local(entry.startedAt) + " - " + OrderPanels.local(entry.endedAt) + "?");
+                new UiLambda(order, extras, entry, (MutableValueState) removing, 19).invoke(c, 1);
+                button(c, "Keep time", () -> {
+                    removing.setValue(null);
+                    return x97.a;
+                });
             }
-            if (timer != null && timer.needPro) {
-                text(c, "needPro");
+            // The public link: fetched once asked for, then shown or hidden, and shared.
+            ActionThunk fetchLink = new ActionThunk(12, extras, order);
+            if (share == null && !timer.busy) {
+                button(c, "Public link", fetchLink::invoke);
+            }
+            if (((ShareState) shareState.getValue()).loading != timer.busy) {
+                shareState.setValue(new ShareState(timer.busy));
+            }
+            new UiLambda(fetchLink, share, expanded, shareState, 0, 28).invoke(c, 1);
+            if (share != null && (Boolean) expanded.getValue()) {
+                text(c, "link: " + share.url);
+                button(c, "Share", new ActionRunner(4, ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT), order.title, share)::invoke);
             }
             button(c, "Edit", () -> {
                 new NavigationRouteHandler(nav, 1).invoke(orderId);
@@ -477,6 +610,57 @@ public final class RouteScreens {
             button(c, "Act", go(nav, new ActWizard(orderId)));
         }
         close(c);
+    }
+
+    // mutableStateOf(initial) kept at this place (a state that is also a flow, d84).
+    static d84 cell(qz0 c, Object initial) {
+        sl2 impl = (sl2) c;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            kept = iv1.F(initial);
+            impl.j0(kept);
+        }
+        return (d84) kept;
+    }
+
+    // The enabled custom statuses the app holds (the order statuses' setting), as the order filter
+    // reads them.
+    static List<CustomStatus> customStatuses(qz0 c) {
+        OrderStatuses statuses = (OrderStatuses) collect(c, viewModel(OrderStatusesViewModel.class, c).statuses, OrderStatuses.DEFAULT);
+        List<CustomStatus> custom = new ArrayList<>();
+        for (Object item : statuses.getCustom()) {
+            CustomStatusDto status = (CustomStatusDto) item;
+            if (status.enabled) {
+                LoadStatus base = null;
+                for (LoadStatus each : LoadStatus.values()) {
+                    if (each.name().equals(status.base)) {
+                        base = each;
+                    }
+                }
+                custom.add(new CustomStatus(status.id, status.name, base));
+            }
+        }
+        return custom;
+    }
+
+    // A status's name: a built-in one, or a custom one by its id (the id when the app holds no such
+    // status).
+    static String statusName(Object status, List<CustomStatus> custom) {
+        if (status instanceof NamedUpdate) {
+            status = ((NamedUpdate) status).key;
+        }
+        if (status instanceof StateUpdate) {
+            status = ((StateUpdate) status).getStatus();
+        }
+        if (status instanceof CustomStatusId) {
+            for (CustomStatus each : custom) {
+                if (each.id.equals(((CustomStatusId) status).value)) {
+                    return each.name;
+                }
+            }
+            return ((CustomStatusId) status).value;
+        }
+        return status == null ? "any" : status.toString();
     }
 
     // The order form (SessionViewModel, for the order being edited or a new one of the client,
@@ -794,10 +978,13 @@ public final class RouteScreens {
         }
     }
 
-    // The checklists of the active orders (OrderSummaries): the items to do and done, the orders
-    // overdue, and each order with items still to do, which opens its card.
+    // The checklists of the active orders (OrderSummaries), shown by the first commit's list
+    // (ComposeContentLambda kind 9): the items to do and done and the orders overdue, and each order
+    // with items still to do as its card (ComposeLambda4 opcode 8), which opens the order; a chip's
+    // button marks its item done (ChecklistEdits); "Tasks" opens the task list.
     public static void tasksDigest(fb4 nav, qz0 c) {
         List<OrderItem> orders = orders(c);
+        d84 selection = cell(c, null);
         open(c, "TasksDigest");
         if (shown(c, orders)) {
             List<EventItem> list = new ArrayList<>();
@@ -805,22 +992,8 @@ public final class RouteScreens {
                 list.add(item.getOrder());
             }
             SummaryResult summary = OrderSummaries.buildSummary(list, ClockSource.INSTANCE.now());
-            text(c, "to do: " + summary.pendingItems);
-            text(c, "done: " + summary.completedItems);
-            text(c, "overdue orders: " + summary.overdueOrders);
-            for (Object each : summary.records) {
-                ExpiringRecord record = (ExpiringRecord) each;
-                UiElements.button(c, () -> {
-                    new NavigationRouteHandler(nav, 14).invoke(((EventItem) record.order).id);
-                    return x97.a;
-                }, true, Modifier.Companion);
-                text(c, ((EventItem) record.order).title);
-                text(c, record.completed + "/" + record.size);
-                for (Object task : record.pending) {
-                    text(c, ((SearchItem) task).title);
-                }
-                UiElements.end(c);
-            }
+            new ComposeContentLambda(iv1.F(null), iv1.F(new DataState(summary.records)), new NavigationRouteHandler(nav, 14),
+                    new ChecklistEdits(scope(c).get(OrderRepository2.class), summary.records), selection).invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
         }
         button(c, "Tasks", go(nav, TaskList.INSTANCE));
         close(c);

@@ -1,6 +1,6 @@
 /*
- * The order timer's pick of a time entry (kind 3): the order is fetched again from the backend,
- * whose data holds its time entries.
+ * The order timer's removal of a time entry (kind 3): the entry is removed at the backend, whose
+ * answer, the order with its time entries, replaces the stored one.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class SelectBlock extends wm6 implements Function1 {
         xr1.m0(result);
         if (label == 0) {
             label = 1;
-            Object refreshed = viewModel.repository.refreshOrder(orderId, this);
+            Object refreshed = viewModel.repository.syncClient(orderId, entryId, this);
             if (refreshed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return refreshed;
             }

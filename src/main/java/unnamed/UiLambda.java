@@ -590,9 +590,9 @@ public final class UiLambda implements ComposableFunction {
                 // composer and flags, so this instance must be invoked with DateTimeValue values.
                 DateTimeValue dateTimeValue = (DateTimeValue) anyObj;
                 DateTimeValue dateTimeValue2 = (DateTimeValue) anyObj2;
-                // The order title and the range label identify what to update; both are read when
+                // The order's id and the range label identify what to update; both are read when
                 // invoke runs, not at construction.
-                String id = pendingOrder3.title;
+                String id = pendingOrder3.id;
                 String label = labeledRange.label;
                 ViewModelLambda viewModelLambda = new ViewModelLambda(28, function16);
                 // Runs UpdateRangeTask through the view model's launch, together with a
