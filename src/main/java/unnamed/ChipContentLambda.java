@@ -1,6 +1,6 @@
 /*
  * The content of a checklist option's chip (kind 6): the option's title, marked when done, and a
- * button handing the option's id to onAction.
+ * button handing the option's id to onAction (the digest's chip marks its item done, or to do).
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class ChipContentLambda implements Function3 {
             UiElements.icon(impl, "done", null);
         }
         UiElements.button(impl, () -> onAction.invoke(option.id), true, null);
-        UiElements.icon(impl, "more", null);
+        UiElements.text(impl, (option.done ? "undo " : "done ") + option.title, null);
         UiElements.end(impl);
         return x97.a;
     }

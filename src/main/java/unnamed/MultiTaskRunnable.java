@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MultiTaskRunnable implements ComposeFunction0, Block {
+public final class MultiTaskRunnable implements ik2, Block {
     /**
      * Selects the branch in invoke: 0 to 28 name explicit cases, and every other value, including
      * 29, runs the last delegate.

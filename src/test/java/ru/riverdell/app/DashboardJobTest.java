@@ -1,10 +1,12 @@
 /*
- * Job 2: signed in, with an order of the month that has a payment and a checklist, the dashboard
- * shows the month's figures and the debt; its tasks card opens the digest, which opens the task
- * list, whose item opens the order.
+ * Job 2: signed in, with an order of the month that has a payment and a done checklist item, the
+ * dashboard shows the month's figures and the debt; an item added on the order's card counts on
+ * its tasks card, which opens the digest (the order's row with a chip per item, whose button marks
+ * the item done), which opens the task list, whose item opens the order.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
@@ -66,15 +68,21 @@ public class DashboardJobTest {
         AppDriver.startBackend();
         AppDriver.storedSession("Anna", "anna@example.com", "secret1");
         AppDriver app = new AppDriver().launch();
-        order("Paint the fence", LocalDateTime.now().withHour(10), 2, 5000, new double[] {3000}, "Buy paint", "+Sand boards");
+        order("Paint the fence", LocalDateTime.now().withHour(10), 2, 5000, new double[] {3000}, "+Sand boards");
 
         String dashboard = app.settle();
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
+        assertFalse(dashboard, dashboard.contains("plurals_7f0f0016"));
+        // An item added on the order's card counts on the tasks card and in the digest.
+        AccountJobTest.shows(app, "click:Paint the fence|type:checklist item=Buy paint|click:Add item", "[ ] Buy paint");
+        AccountJobTest.shows(app, "back", "plurals_7f0f0016 1");
         String digest = app.run("click:string_7f11016d");
-        assertTrue(digest, digest.contains("screen \"TasksDigest\"") && digest.contains("to do: 1") && digest.contains("1/2"));
+        assertTrue(digest, digest.contains("screen \"TasksDigest\"") && digest.contains("to do: 1") && digest.contains("1/2") && digest.contains("Buy paint"));
+        // The chip's button marks its item done: nothing is left to do.
+        AccountJobTest.shows(app, "click:done Buy paint", "to do: 0");
         String tasks = app.run("click:Tasks");
         assertTrue(tasks, tasks.contains("Buy paint") && tasks.contains("Sand boards"));
         String card = app.run("click:Buy paint");
-        assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("Paint the fence"));
+        assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("[x] Buy paint"));
     }
 }

@@ -1,12 +1,16 @@
 /*
  * Job 3, the orders, run through the app as it starts: a new order of a catalog service saved from
- * the form, its status changed and its timer run from the card (which sends the order to the
- * server), edited, and the list filtered by status, text and period.
+ * the form; on its card a status and a custom one, a checklist item (a blank one adds nothing)
+ * marked done, a payment, the timer, a time entry whose wrong end is refused and which is then
+ * removed, the public link shared (all of it on the server); edited; the list filtered by its
+ * custom status, by status, text and period, and a row's status set to COMPLETED once confirmed.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +28,7 @@ public class OrdersJobTest {
         token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", token);
         AppDriver.call("PUT", "/catalog/c1", "{\"kind\":\"SERVICE\",\"name\":\"Portrait session\",\"price\":2500,\"expenses\":[]}", token);
+        AppDriver.call("PUT", "/settings/order-statuses", "{\"disabled\":[],\"custom\":[{\"id\":\"s1\",\"name\":\"Retouch\",\"color\":\"#888888\",\"base\":\"IN_PROGRESS\",\"enabled\":true}]}", token);
     }
 
     @After
@@ -32,20 +37,36 @@ public class OrdersJobTest {
     }
 
     @Test
-    public void newOrderWithStatusTimerEditAndFilters() throws Exception {
+    public void newOrderItsCardEditAndTheList() throws Exception {
         AppDriver app = new AppDriver().launch();
+        // The settings bring the account's custom status (Retouch) from the server.
+        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "currency: RUB");
+        app.run("back");
         AccountJobTest.shows(app, "click:orders|click:New order|type:client=Anna Petrova|type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save", "text \"Wedding shoot\"");
-        String card = AccountJobTest.shows(app, "click:Wedding shoot|click:set IN_PROGRESS|click:Start timer", "Stop timer");
-        assertTrue(card, card.contains("text \"status: IN_PROGRESS\"") && card.contains("text \"price: 2500.0\""));
+        AccountJobTest.shows(app, "click:Wedding shoot|click:set IN_PROGRESS", "status: IN_PROGRESS");
+        String card = AccountJobTest.shows(app, "click:set Retouch|type:checklist item=Buy film|click:Add item|type:checklist item= |click:Add item"
+                + "|click:[ ] Buy film|click:Add payment|type:payment amount=1000|type:payment day=2030-06-01|click:Add", "payment: 1000.0 on 2030-06-01");
+        assertTrue(card, card.contains("status: Retouch") && card.contains("[x] Buy film") && !card.contains("[ ]") && card.contains("price: 2500.0"));
+        AccountJobTest.shows(app, "click:Start timer|click:Stop timer|click:Edit time 1|type:time end=2020-01-01 10:00|click:Save time", "string_7f1103ca");
+        assertFalse(AccountJobTest.shows(app, "click:Cancel edit|click:Remove time 1|click:delete", "Start timer").contains("time 1:"));
+        String shared = AccountJobTest.shows(app, "click:Public link|click:expand|click:Share", "link: ");
+        String link = shared.substring(shared.indexOf("/public/"), shared.indexOf('"', shared.indexOf("/public/")));
+        assertEquals("android.intent.action.CHOOSER", shadowOf(app.activity).getNextStartedActivity().getAction());
         String held = AppDriver.call("GET", "/orders", null, token);
-        assertTrue(held, held.contains("\"status\":\"IN_PROGRESS\"") && held.contains("\"item\":\"Portrait session\"") && held.contains("\"startedAt\""));
+        assertTrue(held, held.contains("\"status\":\"IN_PROGRESS\"") && held.contains("\"customStatusId\":\"s1\"") && held.contains("\"item\":\"Portrait session\"")
+                && held.contains("Buy film") && held.contains("\"done\":true") && held.contains("\"amount\":1000") && held.contains("\"timeEntries\":[]"));
+        assertTrue(AppDriver.call("GET", link, null, null).contains("Wedding shoot"));
         AccountJobTest.shows(app, "click:Edit|type:price=3000|click:Save", "text \"price: 3000.0\"");
 
-        assertFalse(AccountJobTest.shows(app, "back|click:status COMPLETED", "status: COMPLETED").contains("text \"Wedding shoot\""));
-        AccountJobTest.shows(app, "click:status IN_PROGRESS|type:search=wedd|click:period UPCOMING", "text \"Wedding shoot\"");
+        AccountJobTest.shows(app, "back|click:status Retouch", "text \"Wedding shoot\"");
+        assertFalse(AccountJobTest.shows(app, "click:status COMPLETED", "status: COMPLETED").contains("text \"Wedding shoot\""));
+        AccountJobTest.shows(app, "click:status Retouch|type:search=wedd|click:period UPCOMING", "text \"Wedding shoot\"");
         assertFalse(app.run("type:search=birthday").contains("text \"Wedding shoot\""));
         assertFalse(app.run("type:search=wedd|click:period PAST").contains("text \"Wedding shoot\""));
         AccountJobTest.shows(app, "type:from=2030-06-01|type:to=2030-06-30", "text \"Wedding shoot\"");
         assertFalse(app.run("type:from=2030-06-21").contains("text \"Wedding shoot\""));
+        // A row's status: COMPLETED waits to be confirmed.
+        AccountJobTest.shows(app, "type:from=|click:any status|click:status of Wedding shoot|click:mark COMPLETED", "complete Wedding shoot at");
+        AccountJobTest.shows(app, "click:Complete|click:Show completed", "text \"COMPLETED\"");
     }
 }
