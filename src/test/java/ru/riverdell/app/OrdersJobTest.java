@@ -1,8 +1,8 @@
 /*
  * Job 3, the orders, run through the app as it starts: a new order of a catalog service saved from
  * the form; on its card a status and a custom one, a checklist item (a blank one adds nothing)
- * marked done, a payment, the timer, a time entry whose wrong end is refused and which is then
- * removed, the public link shared (all of it on the server); edited; the list filtered by its
+ * marked done, a payment, the timer, a time entry whose wrong end is refused, then edited and
+ * removed, a running one discarded, the public link shared (all of it on the server); edited; the list filtered by its
  * custom status, by status, text and period, and a row's status set to COMPLETED once confirmed.
  */
 package ru.riverdell.app;
@@ -43,12 +43,15 @@ public class OrdersJobTest {
         AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "currency: RUB");
         app.run("back");
         AccountJobTest.shows(app, "click:orders|click:New order|type:client=Anna Petrova|type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save", "text \"Wedding shoot\"");
-        AccountJobTest.shows(app, "click:Wedding shoot|click:set IN_PROGRESS", "status: IN_PROGRESS");
+        AccountJobTest.shows(app, "click:Wedding shoot|click:set COMPLETED", "field \"completed on\"");
+        AccountJobTest.shows(app, "click:Not completed|click:set IN_PROGRESS", "status: IN_PROGRESS");
         String card = AccountJobTest.shows(app, "click:set Retouch|type:checklist item=Buy film|click:Add item|type:checklist item= |click:Add item"
                 + "|click:[ ] Buy film|click:Add payment|type:payment amount=1000|type:payment day=2030-06-01|click:Add", "payment: 1000.0 on 2030-06-01");
         assertTrue(card, card.contains("status: Retouch") && card.contains("[x] Buy film") && !card.contains("[ ]") && card.contains("price: 2500.0"));
         AccountJobTest.shows(app, "click:Start timer|click:Stop timer|click:Edit time 1|type:time end=2020-01-01 10:00|click:Save time", "string_7f1103ca");
-        assertFalse(AccountJobTest.shows(app, "click:Cancel edit|click:Remove time 1|click:delete", "Start timer").contains("time 1:"));
+        String day = java.time.LocalDate.now().minusDays(1).toString();
+        AccountJobTest.shows(app, "type:time start=" + day + " 09:00|type:time end=" + day + " 09:30|click:Save time", "timer: 30 min");
+        assertFalse(AccountJobTest.shows(app, "click:Remove time 1|click:delete|click:Start timer|click:Discard time 1", "Start timer").contains("time 1:"));
         String shared = AccountJobTest.shows(app, "click:Public link|click:expand|click:Share", "link: ");
         String link = shared.substring(shared.indexOf("/public/"), shared.indexOf('"', shared.indexOf("/public/")));
         assertEquals("android.intent.action.CHOOSER", shadowOf(app.activity).getNextStartedActivity().getAction());
@@ -66,7 +69,8 @@ public class OrdersJobTest {
         AccountJobTest.shows(app, "type:from=2030-06-01|type:to=2030-06-30", "text \"Wedding shoot\"");
         assertFalse(app.run("type:from=2030-06-21").contains("text \"Wedding shoot\""));
         // A row's status: COMPLETED waits to be confirmed.
-        AccountJobTest.shows(app, "type:from=|click:any status|click:status of Wedding shoot|click:mark COMPLETED", "complete Wedding shoot at");
+        AccountJobTest.shows(app, "type:from=|click:any status|click:status of Wedding shoot|click:mark AWAITING_PAYMENT", "text \"AWAITING_PAYMENT\"");
+        AccountJobTest.shows(app, "click:status of Wedding shoot|click:mark COMPLETED", "complete Wedding shoot at");
         AccountJobTest.shows(app, "click:Complete|click:Show completed", "text \"COMPLETED\"");
     }
 }
