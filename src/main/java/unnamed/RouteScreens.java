@@ -492,6 +492,9 @@ public final class RouteScreens {
             if (order.deadline != null) {
                 text(c, "deadline: " + order.deadline);
             }
+            if (order.completedAt != null) {
+                text(c, "completed: " + order.completedAt);
+            }
             Function1 pickStatus = new MultiCaseLambda(25, model, completedUpdate, completedDate);
             for (LoadStatus each : LoadStatus.values()) {
                 if (each != order.status || order.customStatusId != null) {
