@@ -1,6 +1,6 @@
 /*
  * The content of a checklist option's chip (kind 6): the option's title, marked when done, and a
- * button handing the option to onAction.
+ * button handing the option's id to onAction (the digest's chip marks its item done, or to do).
  */
 package unnamed;
 
@@ -27,8 +27,8 @@ public final class ChipContentLambda implements Function3 {
         if (option.done) {
             UiElements.icon(impl, "done", null);
         }
-        UiElements.button(impl, () -> onAction.invoke(option), true, null);
-        UiElements.icon(impl, "more", null);
+        UiElements.button(impl, () -> onAction.invoke(option.id), true, null);
+        UiElements.text(impl, (option.done ? "undo " : "done ") + option.title, null);
         UiElements.end(impl);
         return x97.a;
     }
