@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class LauncherBase implements r62 {
+public abstract class LauncherBase {
     public abstract void launch(Object input);
 }

@@ -194,12 +194,14 @@ public final class CurrencySettingsViewModel extends pe5 {
     // model's scope (SettingsActions).
     @Override
     public void setTheme(kx6 theme) {
-        SettingsActions.setPreferences(this, new fr(theme, ((CurrencySettingsState) stateHolder.getValue()).c.b), "pref_theme", theme.name());
+        fr now = ((CurrencySettingsState) stateHolder.getValue()).c;
+        SettingsActions.setPreferences(this, new fr(theme, now.b, now.mapsProvider), "pref_theme", theme.name());
     }
 
     @Override
     public void setLanguage(jg3 language) {
-        SettingsActions.setPreferences(this, new fr(((CurrencySettingsState) stateHolder.getValue()).c.a, language), "pref_language", language.name());
+        fr now = ((CurrencySettingsState) stateHolder.getValue()).c;
+        SettingsActions.setPreferences(this, new fr(now.a, language, now.mapsProvider), "pref_language", language.name());
     }
 
     @Override
@@ -217,15 +219,18 @@ public final class CurrencySettingsViewModel extends pe5 {
         SettingsActions.setNotifyTelegram(this, enabled);
     }
 
-    // A listed session revoked; clearEntries revokes every other one.
+    // The listed session the user picked (null: none), which the screen offers to revoke.
+    public final ComposeStateFlow selectedEntry = new ComposeStateFlow(null);
+
+    // A listed session picked; clearEntries revokes every other one.
     @Override
     public void selectEntry(e66 entry) {
-        SettingsActions.revoke(this, (SessionDto) entry);
+        selectedEntry.setValue(entry);
     }
 
     @Override
     public void clearEntries() {
-        SettingsActions.revoke(this, null);
+        SettingsActions.revokeOthers(this);
     }
 
     public final void dismissMessage() {
@@ -248,12 +253,17 @@ public final class CurrencySettingsViewModel extends pe5 {
         SettingsActions.logout(this);
     }
 
+    public final void deleteAccount(String password) {
+        SettingsActions.deleteAccount(this, password);
+    }
+
     public final void setCurrency(Currency currency) {
         SettingsActions.setCurrency(this, currency);
     }
 
     public final void setMaps(Object provider) {
-        SettingsActions.setPreferences(this, ((CurrencySettingsState) stateHolder.getValue()).c, "pref_maps", provider.toString());
+        fr now = ((CurrencySettingsState) stateHolder.getValue()).c;
+        SettingsActions.setPreferences(this, new fr(now.a, now.b, (MapProvider) provider), "pref_maps", provider.toString());
     }
 
     public final void setQueueOrderBy(Object order) {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ReceiverDispatchFunction extends hl2 implements Function1, cd3 {
+public final class ReceiverDispatchFunction extends hl2 implements Function1, Callback, cd3 {
     public final int kind;
 
     public ReceiverDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,12 @@
 /*
- * A message on the referral screen. No line reads a member of it yet.
+ * A message on the referral card (the failure of its load).
  */
 package unnamed;
 
 public final class ReferralNote {
+    public final ColorValue text;
+
+    public ReferralNote(ColorValue text) {
+        this.text = text;
+    }
 }

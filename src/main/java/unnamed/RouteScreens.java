@@ -772,28 +772,6 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The settings' export row (zq4): its launcher saves the account's export from the backend
-    // under the file's name in the app's documents (FileExporter, which tells where); a failure's
-    // message shows below it.
-    static void exportRow(qz0 c, Object model) {
-        SnapshotState error = remember(c, null);
-        CoroutineFetcher fetcher = fetcher(c);
-        android.content.Context context = ConfigModule.application;
-        r62 launcher = name -> act(error, k -> {
-            try {
-                byte[] bytes = (byte[]) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, inner) -> fetcher.exportAccount(inner));
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> FileExporter.exportFile(context, (String) name, "application/json", bytes));
-            } catch (InterruptedException stopped) {
-                Thread.currentThread().interrupt();
-            }
-            return x97.a;
-        }, null);
-        button(c, "Export", new zq4(2, launcher, model, context)::invoke);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
-        }
-    }
-
     // The checklists of the active orders (OrderSummaries): the items to do and done, the orders
     // overdue, and each order with items still to do, which opens its card.
     public static void tasksDigest(fb4 nav, qz0 c) {
@@ -927,91 +905,158 @@ public final class RouteScreens {
         close(c);
     }
 
+    // A state at this place that is also a flow (d84), for a first-commit body that reads one.
+    static ComposeStateFlow held(qz0 c, Object initial) {
+        sl2 impl = (sl2) c;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            kept = new ComposeStateFlow(initial);
+            impl.j0(kept);
+        }
+        return (ComposeStateFlow) kept;
+    }
+
+    // The settings: the first commit's body (ScreenContentLambda branch 1) with the destination's
+    // view model and the states of the dialogs it opens, which this screen draws (the Telegram
+    // link, the currency picker, the account's deletion with its password, the guest's sign-in, a
+    // picked session's revoke through ActionThunk kind 22, the introduction). Its first row opens
+    // the app's settings page (SwitchableComposeLambda kind 20, whose back row closes it), its
+    // second the tariffs; its export asks the paid-feature gate, which opens the tariffs on the
+    // free plan. Below them the referral card, a friend's code and the other settings screens.
     public static void settings(fb4 nav, qz0 c) {
         CurrencySettingsViewModel model = viewModel(CurrencySettingsViewModel.class, c);
         Object state = collect(c, model.state, null);
-        open(c, "Settings");
-        if (state != null) {
-            CurrencySettingsState settings = (CurrencySettingsState) state;
-            for (ColorValue message : new ColorValue[]{settings.errorMessage, settings.infoMessage}) {
-                if (message != null) {
-                    text(c, message);
-                }
-            }
-            // The currency amounts are shown in, one button each.
-            text(c, "currency: " + settings.currency);
-            for (Currency currency : Currency.entries) {
-                button(c, currency.name(), () -> {
-                    model.setCurrency(currency);
-                    return x97.a;
-                });
-            }
-            // The signed-in sessions: a row revokes its session, or all the others at once.
-            for (Object session : settings.b == null ? new ArrayList<>() : settings.b) {
-                SessionDto entry = (SessionDto) session;
-                button(c, field(entry.json, "deviceName") + ("true".equals(field(entry.json, "current")) ? " (this device)" : ""), () -> {
-                    model.selectEntry(entry);
-                    return x97.a;
-                });
-            }
-            button(c, "Sign out other sessions", () -> {
-                model.clearEntries();
-                return x97.a;
-            });
-            // The account's Telegram link, as the first commit's settings content joins it (ep1.c):
-            // link opens the link dialog (yd5), whose button asks the server to start the link;
-            // unlink drops it.
-            if (settings.a != null) {
-                sl2 impl = (sl2) c;
-                Object linkDialog = impl.M();
-                if (linkDialog == oz0.b) {
-                    linkDialog = new ComposeStateFlow(false);
-                    impl.j0(linkDialog);
-                }
-                q72 linkInit = new q72(0, model, CurrencySettingsViewModel.class, "telegramLinkInit", "telegramLinkInit()V", 0, 22);
-                ep1.c(settings.a, settings.i, new yd5((d84) linkDialog, 3), linkInit,
-                        new ui4(1, model, CurrencySettingsViewModel.class, "telegramUnlink", "telegramUnlink(I)V", 0, 29), c, 384);
-                if (Boolean.TRUE.equals(((d84) linkDialog).getValue())) {
-                    d84 shown = (d84) linkDialog;
-                    button(c, "Link Telegram", () -> {
-                        shown.setValue(false);
-                        return linkInit.invoke();
-                    });
-                }
-            }
-        }
-        referral(c);
-        // The paid access (the first commit's SubscriptionScreen): its tariffs; nothing is paid.
+        ComposeStateFlow uiState = held(c, model.stateHolder.getValue());
+        ComposeStateFlow link = held(c, false);
+        ComposeStateFlow picker = held(c, false);
+        ComposeStateFlow confirm = held(c, false);
+        ComposeStateFlow guest = held(c, false);
+        SnapshotState page = remember(c, false);
         SnapshotState tariffs = remember(c, false);
-        button(c, "Tariffs", () -> {
-            tariffs.setValue(!(Boolean) tariffs.getValue());
+        SnapshotState password = remember(c, "");
+        Object intro = collect(c, AsStateFlowKt.r(ls.a.visible), false);
+        PromptRepository prompts = scope(c).get(PromptRepository.class);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
+        if (state != null) {
+            uiState.setValue(state);
+        }
+        CurrencySettingsState settings = (CurrencySettingsState) uiState.getValue();
+        sl2 impl = (sl2) c;
+        open(c, "Settings");
+        if ((Boolean) page.getValue()) {
+            impl.Z(1);
+            new SwitchableComposeLambda(20, model, (Block) () -> {
+                page.setValue(false);
+                return x97.a;
+            }, uiState).invoke(cv0.a, c, 0);
+            impl.q(false);
+            close(c);
+            return;
+        }
+        impl.Z(2);
+        FeatureGate gate = new FeatureGate((feature, action) -> {
+            if (prompts.isFreeTier()) {
+                tariffs.setValue(true);
+            } else {
+                ((Function0) action).invoke();
+            }
             return x97.a;
         });
+        new ScreenContentLambda(model, () -> {
+            page.setValue(true);
+            return x97.a;
+        }, () -> {
+            tariffs.setValue(!(Boolean) tariffs.getValue());
+            return x97.a;
+        }, gate, context, uiState, link, picker, confirm, guest).invoke(cv0.a, c, 0);
+        // The dialogs, in a group of their own so that what follows keeps its places.
+        impl.Z(3);
+        if (settings.l && settings.e != 0) {
+            text(c, context.getString(settings.e));
+        }
+        if (Boolean.TRUE.equals(link.getValue())) {
+            dialog(c, "telegram", "Link Telegram", () -> new q72(0, model, CurrencySettingsViewModel.class, "telegramLinkInit", "telegramLinkInit()V", 0, 22).invoke(), link);
+        }
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            UiElements.container(c, "dialog", "currency: " + settings.currency, Modifier.Companion);
+            Function1 setCurrency = new ReceiverDispatchFunction(1, model, CurrencySettingsViewModel.class, "setCurrency", "setCurrency(Lru/riverdell/shared/domain/DisplayCurrency;)V", 0, 7);
+            for (Currency currency : Currency.entries) {
+                button(c, currency.name(), () -> {
+                    picker.setValue(false);
+                    return setCurrency.invoke(currency);
+                });
+            }
+            close(c);
+        }
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            UiElements.container(c, "dialog", "delete_account", Modifier.Companion);
+            field(c, "password", password);
+            dialogButtons(c, "Delete account", () -> {
+                model.deleteAccount((String) password.getValue());
+                return x97.a;
+            }, confirm);
+            close(c);
+        }
+        if (Boolean.TRUE.equals(guest.getValue())) {
+            dialog(c, "guest", "sign_in", () -> {
+                lr2.a.request();
+                return x97.a;
+            }, guest);
+        }
+        Object picked = model.selectedEntry.getValue();
+        if (picked != null) {
+            dialog(c, RouteScreens.field(((SessionDto) picked).json, "deviceName"), "Revoke", new ActionThunk(22, model, picked), model.selectedEntry);
+        }
+        if (Boolean.TRUE.equals(intro)) {
+            UiElements.container(c, "dialog", "introduction", Modifier.Companion);
+            button(c, "ok", () -> {
+                ls.a.visible.setValue(false);
+                return x97.a;
+            });
+            close(c);
+        }
+        // The paid access (the first commit's SubscriptionScreen): its tariffs; nothing is paid.
         if ((Boolean) tariffs.getValue()) {
             CommonUtilsKt.SubscriptionScreen(() -> {
                 tariffs.setValue(false);
                 return x97.a;
             }, null, (ComposerApi) c, 0);
         }
+        impl.q(false);
+        LocalsKt.renderSettings(viewModel(SettingsScheduler.class, c), (Composer) c, 0);
+        friendsCode(c);
         button(c, "Order statuses", go(nav, OrderStatusesSettings.INSTANCE));
         button(c, "Tax", go(nav, Tax.INSTANCE));
         button(c, "Support", go(nav, Support.INSTANCE));
-        exportRow(c, model);
+        impl.q(false);
         close(c);
     }
 
-    // The referral card of the settings: the account's code and invitations, and a friend's code
-    // applied once (the bonus waits for a payment).
-    static void referral(qz0 c) {
-        CoroutineFetcher fetcher = fetcher(c);
+    // A dialog of the settings: its title, the button that runs the action and closes it, and a
+    // cancel that closes it (the state back to false, or to no picked entry).
+    static void dialog(qz0 c, String title, String label, Function0 action, ComposeStateFlow shown) {
+        UiElements.container(c, "dialog", title, Modifier.Companion);
+        dialogButtons(c, label, action, shown);
+        close(c);
+    }
+
+    static void dialogButtons(qz0 c, String label, Function0 action, ComposeStateFlow shown) {
+        Object closed = shown.getValue() instanceof Boolean ? Boolean.FALSE : null;
+        button(c, label, () -> {
+            shown.setValue(closed);
+            return action.invoke();
+        });
+        button(c, "Cancel", () -> {
+            shown.setValue(closed);
+            return x97.a;
+        });
+    }
+
+    // A friend's referral code applied once (the bonus waits for a payment).
+    static void friendsCode(qz0 c) {
         ApiClientHolder api = scope(c).get(ApiClientHolder.class);
-        SnapshotState info = load(c, fetcher::fetchReferrals);
         SnapshotState code = remember(c, "");
         SnapshotState applied = remember(c, null);
-        UiElements.container(c, "column", "Referral", Modifier.Companion);
-        if (shown(c, info.getValue())) {
-            json(c, ((ReferralInfoDto) info.getValue()).json);
-        }
         field(c, "friend's code", code);
         button(c, "Apply code", () -> {
             run(applied, k -> RemoteRequestLambdaKt.applyReferral(api, ((String) code.getValue()).trim(), k));
@@ -1024,7 +1069,6 @@ public final class RouteScreens {
         } else if (answer != null) {
             shown(c, answer);
         }
-        close(c);
     }
 
     public static void orderStatuses(fb4 nav, qz0 c) {

@@ -1,6 +1,6 @@
 /*
- * The settings sections' start (kind 5) in their view model's scope. The settings view model holds
- * nothing to load (no line reads a member of it), so the block ends at once.
+ * The referral card's load (kind 5) in its view model's scope: the account's referral into the
+ * card's state (loadReferral).
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SchedulerLaunchBlock extends wm6 implements Function2 {
     public final SettingsScheduler scheduler;
     public final int kind;
+    private int label;
 
     public SchedulerLaunchBlock(SettingsScheduler scheduler, f61 completion, int kind) {
         super(2, completion);
@@ -29,6 +30,11 @@ public final class SchedulerLaunchBlock extends wm6 implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         xr1.m0(result);
-        return x97.a;
+        if (label != 0) {
+            return x97.a;
+        }
+        label = 1;
+        Object outcome = SettingsScreenModelKt.loadReferral(scheduler, this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : x97.a;
     }
 }

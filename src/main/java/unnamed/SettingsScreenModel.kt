@@ -5,7 +5,8 @@
  * put the push events, the tax periods, the currency, the published settings, the signed-in user
  * and the kopecks flag into the screen's state; k5 runs a job with its progress text shown and its
  * failure as the error; qg loads the screen (the settings and the signed-in sessions; nothing for a
- * guest); zu1 applies a change to the state. o72 is the app's long-lived scope.
+ * guest); zu1 applies a change to the state. o72 is the app's long-lived scope. Beside them: the
+ * settings' export (SuspendAction kind 23) and the referral card's load (SchedulerLaunchBlock kind 5).
  */
 package unnamed
 
@@ -122,12 +123,48 @@ class qg(private val owner: CurrencySettingsViewModel, completion: Continuation<
         try {
             val user = prefs.refreshSettings()
             val sessions = CoroutineFetcher(prefs.api).fetchSessions()
-            owner.change { it.with(a = profileOf(user), b = sessions, h = false, m = false) }
+            val preferences = storedPreferences(prefs.prefStore)
+            owner.change { it.with(a = profileOf(user), b = sessions, h = false, m = false, c = preferences) }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
             owner.change { it.with(h = false, j = CurrencySettingsViewModel.toErrorMessage(e)) }
         }
+    }
+}
+
+/** The theme, language and maps app this device keeps (the settings' pref_ entries), else the defaults. */
+private suspend fun storedPreferences(store: OrderRepository): fr {
+    fun <T> named(values: Array<T>, name: Any?): T? = values.firstOrNull { it.toString() == name }
+    return fr(
+        named(kx6.values(), store.observeOrderStatus("pref_theme")) ?: kx6.SYSTEM,
+        named(jg3.values(), store.observeOrderStatus("pref_language")) ?: jg3.SYSTEM,
+        named(MapProvider.values(), store.observeOrderStatus("pref_maps")) ?: MapProvider.GOOGLE,
+    )
+}
+
+/** SuspendAction kind 23: the account's data from the server, handed to what is done with the file; a failure is the screen's error. */
+suspend fun exportAccount(vm: CurrencySettingsViewModel, onExported: (Any?) -> Any?) {
+    try {
+        onExported(CoroutineFetcher(vm.prefs.api).exportAccount())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        vm.change { it.with(j = CurrencySettingsViewModel.toErrorMessage(e)) }
+    }
+}
+
+/** SchedulerLaunchBlock kind 5: the account's referral (its code, friends invited, days earned) into the card's state; a failure is its note. */
+suspend fun loadReferral(scheduler: SettingsScheduler) {
+    try {
+        val o = scheduler.fetcher.fetchReferrals().json as JsonObject
+        fun count(name: String) = (o[name] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
+        scheduler.state.value = ReferralUiState(ReferralInfo(count("invited"), count("daysEarned")), false,
+            (o["code"] as? JsonPrimitive)?.contentOrNull ?: "", false, null)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        scheduler.state.value = ReferralUiState(null, false, "", false, ReferralNote(CurrencySettingsViewModel.toErrorMessage(e)))
     }
 }
 
@@ -187,16 +224,11 @@ object SettingsActions {
         vm.change { it.with(f = regime, g = from) }
     }
 
-    /** Revokes one signed-in session, or every other one. */
+    /** Revokes every signed-in session but this device's (one is revoked through ActionThunk kind 22). */
     @JvmStatic
-    fun revoke(vm: CurrencySettingsViewModel, session: SessionDto?) = vm.run {
-        val api = vm.prefs.api
-        if (session != null) deleteSession(api, session.token) else CoroutineFetcher(api).revokeOtherSessions()
-        // Revoking the others keeps this device's session in the list; revoking one drops that one.
-        vm.change { it.with(b = (it.b.orEmpty()).filter { s ->
-            if (session == null) ((s as SessionDto).json as? JsonObject)?.get("current")?.let { (it as? JsonPrimitive)?.booleanOrNull } == true else s != session
-        }) }
-        if (session == null) vm.load()
+    fun revokeOthers(vm: CurrencySettingsViewModel) = vm.run {
+        CoroutineFetcher(vm.prefs.api).revokeOtherSessions()
+        vm.load()
     }
 
     @JvmStatic
@@ -225,6 +257,17 @@ object SettingsActions {
     @JvmStatic
     fun logout(vm: CurrencySettingsViewModel) = vm.run {
         runCatching { CoroutineFetcher(vm.prefs.api).logout() }
+        endHere(vm)
+    }
+
+    /** Deletes the account on the server, which checks the password, then ends the session here. */
+    @JvmStatic
+    fun deleteAccount(vm: CurrencySettingsViewModel, password: String) = vm.run {
+        unnamed.deleteAccount(vm.prefs.api, password)
+        endHere(vm)
+    }
+
+    private suspend fun endHere(vm: CurrencySettingsViewModel) {
         vm.repository.refreshSession()
         vm.prefs.invalidate()
         vm.dispatcher.clearCache()

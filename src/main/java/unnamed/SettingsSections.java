@@ -26,32 +26,11 @@ public final class SettingsSections {
         UiElements.end(composer);
     }
 
-    // The account's section: its notice settings, each a switch that sets it (through the settings
-    // view model), and its Telegram link.
+    // The account's section: its notice settings, each a switch that sets it through the settings
+    // view model (LambdaDispatcher kind 16).
     public static void accountSection(UserProfile profile, CurrencySettingsViewModel viewModel, qz0 composer, int changed) {
-        gc7 account = (gc7) profile;
         UiElements.container(composer, "section", "account", null);
-        ShownNode quiet = UiElements.container(composer, "switch", account.i ? "on" : "off", null);
-        quiet.onClick = () -> {
-            viewModel.setQuietHours(!account.i);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiElements.text(composer, "quiet_hours", null);
-        UiElements.end(composer);
-        ShownNode email = UiElements.container(composer, "switch", account.g ? "on" : "off", null);
-        email.onClick = () -> {
-            viewModel.setNotifyEmail(!account.g);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiElements.text(composer, "notify_email", null);
-        UiElements.end(composer);
-        ShownNode telegram = UiElements.container(composer, "switch", account.h ? "on" : "off", null);
-        telegram.onClick = () -> {
-            viewModel.setNotifyTelegram(!account.h);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiElements.text(composer, "notify_telegram", null);
-        UiElements.end(composer);
+        UiElements.content(composer, new LambdaDispatcher(16, profile, viewModel));
         UiElements.end(composer);
     }
 
@@ -69,28 +48,11 @@ public final class SettingsSections {
         UiElements.end(composer);
     }
 
-    // The preferences: the theme and the language, each a choice per value (the current one
-    // marked; a click sets it through the settings view model).
+    // The preferences: the theme and the language, each a choice that sets it through the settings
+    // view model (LambdaDispatcher kind 17).
     public static void preferencesSection(fr preferences, CurrencySettingsViewModel viewModel, qz0 composer, int changed) {
         UiElements.container(composer, "section", "preferences", null);
-        for (kx6 theme : kx6.values()) {
-            ShownNode node = UiElements.container(composer, "option", theme == preferences.a ? "selected" : null, null);
-            node.onClick = () -> {
-                viewModel.setTheme(theme);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiElements.text(composer, theme.name(), null);
-            UiElements.end(composer);
-        }
-        for (jg3 language : jg3.values()) {
-            ShownNode node = UiElements.container(composer, "option", language == preferences.b ? "selected" : null, null);
-            node.onClick = () -> {
-                viewModel.setLanguage(language);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiElements.text(composer, language.name(), null);
-            UiElements.end(composer);
-        }
+        UiElements.content(composer, new LambdaDispatcher(17, preferences, viewModel));
         UiElements.end(composer);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Suspend blocks launched in a view model's scope, by kind: 10 starts guest mode on the sign-in
  * screen, 17 opens the order of a search result, 18 saves the contact the form's input names, 19
- * removes a client; kinds 20 and 23 are the order form's and the settings' (see their callers).
+ * removes a client, 23 exports the account's data for the settings screen (value: what is done with
+ * the file); kind 20 is the order form's (see its caller).
  */
 package unnamed;
 
@@ -61,6 +62,9 @@ public final class SuspendAction extends wm6 implements Function2 {
                 break;
             case 19:
                 ((ClientsModel) owner).remove((String) value);
+                break;
+            case 23:
+                outcome = SettingsScreenModelKt.exportAccount((CurrencySettingsViewModel) owner, (kotlin.jvm.functions.Function1) value, this);
                 break;
             default:
                 throw new IllegalStateException("SuspendAction kind " + kind);

@@ -22,7 +22,7 @@ public final class ViewModelModule {
         scope.factory(ItemViewModel.class, null, (s, p) -> new ItemViewModel(s.get(CatalogRepository.class), s.get(OrderRepository.class)));
         scope.factory(AuthViewModel.class, null, (s, p) -> new AuthViewModel(s.get(VerificationRepository.class), s.get(PrefsRepository.class), s.get(PushChannel.class), s.get(PromptRepository.class)));
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
-        scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
+        scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler(s.get(CoroutineFetcher.class)));
         scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
         scope.single(AppScope.class, null, (s, p) -> new AppScope());
         scope.factory(CurrencySettingsViewModel.class, null, (s, p) -> new CurrencySettingsViewModel(s.get(PrefsRepository.class), s.get(AuthInteractor.class),

@@ -1,5 +1,6 @@
 /*
- * The app's message text under a minified name: a message value as the text the screen shows.
+ * The app's message text under a minified name: a message value as the text the screen shows (a
+ * plain text as it is, a resource's text with its arguments).
  */
 package unnamed;
 
@@ -8,11 +9,18 @@ public final class pw6 {
     }
 
     public static String a(ColorValue message, qz0 composer) {
-        return String.valueOf(message);
+        return a((g97) message, composer);
     }
 
     // A message's text.
     public static String a(g97 message, qz0 composer) {
+        if (message instanceof PlainText) {
+            return ((PlainText) message).getText();
+        }
+        if (message instanceof ResourceText) {
+            ResourceText resource = (ResourceText) message;
+            return bx1.X(resource.getId(), resource.getArgs().toArray(), composer);
+        }
         return String.valueOf(message);
     }
 }

@@ -1,9 +1,8 @@
 /*
- * The settings screen's export launcher under its minified name (an activity result launcher:
- * LauncherBase is one): it is launched with the export file's name.
+ * The paid-feature gate under its minified name, as the settings screen is handed it (FeatureGate
+ * is the one kind; its export row asks it through ActionRunner variant 2).
  */
 package unnamed;
 
 public interface r62 {
-    void launch(Object input);
 }

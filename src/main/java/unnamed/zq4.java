@@ -1,29 +1,27 @@
 /*
- * The settings screen's data export row (kind 2): launches the export launcher with the file's
- * name, where the account's data is saved.
+ * The settings screen's export row (kind 2): the first commit's export action under this name
+ * (ActionRunner variant 2): the feature gate is asked for the Excel export, which then runs in the
+ * view model's scope.
  */
 package unnamed;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 public final class zq4 implements ik2 {
     public final int kind;
-    public final r62 launcher;
+    public final r62 gate;
     public final Object viewModel;
     public final Context context;
 
-    public zq4(int kind, r62 launcher, Object viewModel, Context context) {
+    public zq4(int kind, r62 gate, Object viewModel, Context context) {
         this.kind = kind;
-        this.launcher = launcher;
+        this.gate = gate;
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
     public Object invoke() {
-        launcher.launch("riverdell-export.json");
-        return Unit.INSTANCE;
+        return new ActionRunner(kind, gate, viewModel, context).invoke();
     }
 }

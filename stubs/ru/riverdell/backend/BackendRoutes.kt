@@ -560,7 +560,7 @@ object BackendRoutes {
             val event = obj("event" to call.required("event"), "at" to now())
             call.session?.account?.events?.add(event) ?: events.add(event)
         }
-        route("GET", "/app/android", public = true) { _ -> throw Refusal(404, "Нет опубликованных выпусков") }
+        route("GET", "/app/android", public = true) { _ -> androidRelease ?: throw Refusal(404, "Нет опубликованных выпусков") }
         route("POST", "/push/devices") { call -> call.account.pushDevices.add(call.required("token")) }
         route("DELETE", "/push/devices/*") { call -> call.account.pushDevices.remove(call.params[0]) }
     }

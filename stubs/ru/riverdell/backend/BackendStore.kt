@@ -27,6 +27,11 @@ class BackendStore(val baseUrl: String) {
     val events = mutableListOf<JsonObject>()
     /** Order shares by their token: the account and the order id. */
     val shares = HashMap<String, Pair<Account, String>>()
+    /** The newest release of the Android app that the service publishes (its file is on the service's downloads, not served here). */
+    var androidRelease: JsonObject? = obj(
+        "latestVersionCode" to 20206, "latestVersionName" to "2.2.6", "minSupportedVersionCode" to 20000,
+        "apkUrl" to "$baseUrl/downloads/riverdell-2.2.6.apk",
+    )
     private val random = SecureRandom()
     private var lastMillis = 0L
 

@@ -1,7 +1,7 @@
 /*
  * Job 1, the account: sign up with a name and email (a malformed email refused), a wrong verify
- * code refused on the screen and the mailed one accepted, sign out, a password reset letter whose code signs in, and the other
- * sessions revoked from the settings.
+ * code refused on the screen and the mailed one accepted, sign out, a password reset letter whose code signs in; the settings'
+ * sessions: one revoked, then the other ones; the settings' logout.
  */
 package ru.riverdell.app;
 
@@ -52,16 +52,31 @@ public class AccountJobTest {
         shows(app, "type:email=anna@example.com|click:Forgot password", "Reset letter sent");
         shows(app, "type:password={code}|click:Log in", "screen \"Dashboard\"");
 
-        // Another device signs in with a reset letter's code; the settings revoke it.
-        AppDriver.post("/auth/forgot-password", "{\"email\":\"anna@example.com\"}", null);
-        String other = AppDriver.field(AppDriver.post("/auth/login",
-                "{\"email\":\"anna@example.com\",\"password\":\"" + AppDriver.mailedCode() + "\",\"rememberMe\":true}", null), "accessToken");
-        shows(app, "click:orders|click:menu|click:SETTINGS", "Java/");
-        String shown = app.run("click:Sign out other sessions");
-        for (int round = 0; round < 20 && (shown.contains("Java/") || !shown.contains("(this device)")); round++) {
+        // Three other devices sign in with reset letters' codes; the settings list them: the first
+        // one's revoke ends it, then "sign out the other sessions" ends the rest; the settings' logout.
+        String[] others = {otherDevice(), otherDevice(), otherDevice()};
+        String device = "Java/" + System.getProperty("java.version");
+        shows(app, "click:orders|click:menu|click:SETTINGS|click:" + device, "dialog \"" + device + "\"");
+        app.run("click:Revoke");
+        for (int round = 0; round < 20 && !AppDriver.call("GET", "/auth/me", null, others[0]).contains("401"); round++) {
+            app.settle();
+        }
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[0]).contains("401"));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[1]).contains("\"email\""));
+        String shown = app.run("click:sign_out_other_sessions");
+        for (int round = 0; round < 20 && shown.contains(device); round++) {
             shown = app.settle();
         }
-        assertTrue(shown, shown.contains("(this device)") && !shown.contains("Java/"));
-        assertTrue(AppDriver.call("GET", "/auth/me", null, other).contains("401"));
+        assertTrue(shown, shown.contains("(this device)") && !shown.contains(device));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[1]).contains("401"));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[2]).contains("401"));
+        shows(app, "click:logout", "Forgot password");
+    }
+
+    // Signs in on another device with a reset letter's code; gives its access token.
+    private static String otherDevice() throws Exception {
+        AppDriver.post("/auth/forgot-password", "{\"email\":\"anna@example.com\"}", null);
+        return AppDriver.field(AppDriver.post("/auth/login",
+                "{\"email\":\"anna@example.com\",\"password\":\"" + AppDriver.mailedCode() + "\",\"rememberMe\":true}", null), "accessToken");
     }
 }

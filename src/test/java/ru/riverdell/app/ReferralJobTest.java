@@ -1,10 +1,17 @@
 /*
- * Job 15: a friend's referral code applied from the settings (once; the bonus waits for a
- * payment), and the tariffs listed, where choosing one pays nothing: the plan stays FREE.
+ * Job 15: the settings' referral card with the account's code, copied and shared; a friend's
+ * referral code applied from the settings (once; the bonus waits for a payment), and the tariffs
+ * listed, where choosing one pays nothing: the plan stays FREE.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,12 +39,19 @@ public class ReferralJobTest {
         String code = AppDriver.field(AppDriver.call("GET", "/referrals/me", null, vera), "code");
         String token = AppDriver.field(AppDriver.storedSession("Gleb", "gleb@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "invited: 0");
+        String card = AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "invited: 0");
+        String own = AppDriver.field(AppDriver.call("GET", "/referrals/me", null, token), "code");
+        assertTrue(card, card.contains("code: " + own) && card.contains("daysEarned: 0"));
+        app.run("click:copy|click:share");
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(own, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Intent shared = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(own));
         AccountJobTest.shows(app, "type:friend's code=" + code + "|click:Apply code", "applied: pending true, days added 0");
         AccountJobTest.shows(app, "click:Apply code", "Код уже применён");
         assertTrue(AppDriver.call("GET", "/referrals/me", null, vera).contains("\"invited\":1"));
 
-        AccountJobTest.shows(app, "click:Tariffs", "790");
+        AccountJobTest.shows(app, "click:string_7f110175", "790");
         AccountJobTest.shows(app, "click:plurals_7f0f0010 3", "payment_unavailable");
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"plan\":\"FREE\"") && user.contains("\"paidUntil\":null"));

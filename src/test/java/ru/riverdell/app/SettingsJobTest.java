@@ -1,11 +1,15 @@
 /*
- * Job 7: the profile shows the signed-in user, the settings change the currency, and the order
- * statuses settings turn a built-in status off; the server holds both. The settings' Telegram link
- * asks the server to start a link.
+ * Job 7: the profile shows the signed-in user, the settings' currency picker changes the currency,
+ * and the order statuses settings turn a built-in status off; the server holds both. The settings'
+ * Telegram link asks the server to start a link. The settings page's switch and pickers reach the
+ * server, the update check finds the published release and opens its download, and the account's
+ * deletion is refused with a wrong password and done with the right one.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,12 +35,32 @@ public class SettingsJobTest {
         String token = AppDriver.field(AppDriver.storedSession("Boris", "boris@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
         AccountJobTest.shows(app, "click:orders|click:menu|click:PROFILE", "email: boris@example.com");
-        AccountJobTest.shows(app, "click:Settings", "currency: RUB");
-        AccountJobTest.shows(app, "click:USD", "currency: USD");
+        AccountJobTest.shows(app, "click:Settings|click:currency", "dialog \"currency: RUB\"");
+        AccountJobTest.shows(app, "click:USD|click:currency", "dialog \"currency: USD\"");
+        app.run("click:USD");
         AccountJobTest.shows(app, "click:Order statuses|click:CANCELLED: on", "CANCELLED: off");
 
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"currency\":\"USD\"") && user.contains("\"disabled\":[\"CANCELLED\"]"));
+    }
+
+    @Test
+    public void settingsPageUpdateCheckAndAccountDeletion() throws Exception {
+        String token = AppDriver.field(AppDriver.storedSession("Olga", "olga@example.com", "secret1"), "accessToken");
+        AppDriver app = new AppDriver().launch();
+        // The first row opens the settings page: the quiet-hours switch, the maps and queue order.
+        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS|click:string_7f110277|click:string_7f1103b9", "switch on");
+        AccountJobTest.shows(app, "click:YANDEX|click:CREATED|click:string_7f11051e", "check_update");
+        String user = AppDriver.call("GET", "/auth/me", null, token);
+        assertTrue(user, user.contains("\"quietHours\":true") && user.contains("\"queueOrderBy\":\"CREATED\""));
+
+        AccountJobTest.shows(app, "click:check_update", "string_7f110020 2.2.6");
+        app.run("click:download_update");
+        assertEquals(AppDriver.baseUrl + "/downloads/riverdell-2.2.6.apk", shadowOf(app.activity).getNextStartedActivity().getDataString());
+
+        AccountJobTest.shows(app, "click:delete_account|type:password=secret2|click:Delete account", "Неверный пароль");
+        AccountJobTest.shows(app, "click:ok|click:delete_account|type:password=secret1|click:Delete account", "screen \"Login\"");
+        assertTrue(AppDriver.call("GET", "/auth/me", null, token).contains("401"));
     }
 
     @Test

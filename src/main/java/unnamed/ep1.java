@@ -1,7 +1,16 @@
 /*
- * Stand-in for Compose's Spacer under a minified name (see Spacers).
+ * The app's settings sections under their minified name, each a plain UI of its parameters that
+ * composes the first commit's bodies: C the theme and language (LambdaDispatcher kind 17) and the
+ * row that opens the currency picker while editable; i the signed-in sessions (LambdaDispatcher
+ * kind 18), h one session's row; b the version section (SwitchableComposeLambda kind 19); c the
+ * Telegram link (the link button while unlinked: onShowLink, or onLinkInit while linking; an
+ * unlink button, which hands 0 to onUnlink, while linked); d a row with its label that runs
+ * onClick; f the account deletion row; p the guest's row. x is an order's card; E is Compose's
+ * Spacer under the same name (see Spacers).
  */
 package unnamed;
+
+import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +22,13 @@ public final class ep1 {
         Spacers.spacer(composer, modifier);
     }
 
-    // The settings' entry row: a clickable row for the entry.
+    // A signed-in session's row: its device and when it was last seen; a click picks it.
     public static void h(e66 entry, Function0 onClick, qz0 composer, int changed) {
+        SessionDto session = (SessionDto) entry;
         UiElements.button(composer, onClick, true, null);
+        UiElements.text(composer, RouteScreens.field(session.json, "deviceName")
+                + ("true".equals(RouteScreens.field(session.json, "current")) ? " (this device)" : ""), null);
+        UiElements.text(composer, RouteScreens.field(session.json, "lastSeenAt"), null);
         UiElements.end(composer);
     }
 
@@ -27,12 +40,6 @@ public final class ep1 {
         UiElements.end(composer);
     }
 
-    // The app's settings rows under this name. c: the account's notices and Telegram link (the
-    // link button while unlinked: onShowLink, or onLinkInit while linking; an unlink button, which
-    // hands 0 to onUnlink, while linked). C: the theme and language, and a row that opens the
-    // currency picker while editable. d: a row with its label that runs onClick. i and b: a
-    // section of the settings' values (shown as text). f: the account deletion row. p: the guest's
-    // row.
     public static void c(gc7 account, boolean linking, ik2 onShowLink, ik2 onLinkInit, kotlin.jvm.functions.Function1 onUnlink, qz0 composer, int changed) {
         UiElements.container(composer, "section", "telegram", null);
         boolean linked = account.y != null && account.y.a;
@@ -49,8 +56,7 @@ public final class ep1 {
 
     public static void C(fr options, boolean editable, ik2 onPicker, Object viewModel, qz0 composer, int changed) {
         UiElements.container(composer, "section", "appearance", null);
-        UiElements.text(composer, String.valueOf(options.a), null);
-        UiElements.text(composer, String.valueOf(options.b), null);
+        UiElements.content(composer, new LambdaDispatcher(17, options, viewModel));
         UiElements.button(composer, onPicker, editable, null);
         UiElements.text(composer, "currency", null);
         UiElements.end(composer);
@@ -63,12 +69,17 @@ public final class ep1 {
         UiElements.end(composer);
     }
 
-    public static void i(Object values, Object viewModel, qz0 composer, int changed) {
-        UiElements.text(composer, String.valueOf(values), null);
+    public static void i(Object sessions, Object viewModel, qz0 composer, int changed) {
+        UiElements.container(composer, "section", "sessions", null);
+        UiElements.content(composer, new LambdaDispatcher(18, sessions, viewModel));
+        UiElements.end(composer);
     }
 
-    public static void b(Object values, Object viewModel, qz0 composer, int changed) {
-        UiElements.text(composer, String.valueOf(values), null);
+    public static void b(AndroidReleaseDto release, Object viewModel, qz0 composer, int changed) {
+        Context context = (Context) ((sl2) composer).k(ComposeHost.LOCAL_CONTEXT);
+        UiElements.container(composer, "section", "version", null);
+        UiElements.content(composer, new SwitchableComposeLambda(19, release, viewModel, context));
+        UiElements.end(composer);
     }
 
     public static void f(ik2 onConfirm, qz0 composer, int changed) {
