@@ -975,7 +975,7 @@ public final class RouteScreens {
             text(c, context.getString(settings.e));
         }
         if (Boolean.TRUE.equals(link.getValue())) {
-            dialog(c, "telegram", "Link Telegram", () -> new q72(0, model, CurrencySettingsViewModel.class, "telegramLinkInit", "telegramLinkInit()V", 0, 22).invoke(), link);
+            dialog(c, model, "telegram", "Link Telegram", () -> new q72(0, model, CurrencySettingsViewModel.class, "telegramLinkInit", "telegramLinkInit()V", 0, 22).invoke(), link);
         }
         if (Boolean.TRUE.equals(picker.getValue())) {
             UiElements.container(c, "dialog", "currency: " + settings.currency, Modifier.Companion);
@@ -986,26 +986,27 @@ public final class RouteScreens {
                     return setCurrency.invoke(currency);
                 });
             }
+            button(c, "Cancel", new ActionThunk(21, model, picker));
             close(c);
         }
         if (Boolean.TRUE.equals(confirm.getValue())) {
             UiElements.container(c, "dialog", "delete_account", Modifier.Companion);
             field(c, "password", password);
-            dialogButtons(c, "Delete account", () -> {
+            dialogButtons(c, model, "Delete account", () -> {
                 model.deleteAccount((String) password.getValue());
                 return x97.a;
             }, confirm);
             close(c);
         }
         if (Boolean.TRUE.equals(guest.getValue())) {
-            dialog(c, "guest", "sign_in", () -> {
+            dialog(c, model, "guest", "sign_in", () -> {
                 lr2.a.request();
                 return x97.a;
             }, guest);
         }
         Object picked = model.selectedEntry.getValue();
         if (picked != null) {
-            dialog(c, RouteScreens.field(((SessionDto) picked).json, "deviceName"), "Revoke", new ActionThunk(22, model, picked), model.selectedEntry);
+            dialog(c, model, RouteScreens.field(((SessionDto) picked).json, "deviceName"), "Revoke", new ActionThunk(22, model, picked), model.selectedEntry);
         }
         if (Boolean.TRUE.equals(intro)) {
             UiElements.container(c, "dialog", "introduction", Modifier.Companion);
@@ -1033,21 +1034,22 @@ public final class RouteScreens {
     }
 
     // A dialog of the settings: its title, the button that runs the action and closes it, and a
-    // cancel that closes it (the state back to false, or to no picked entry).
-    static void dialog(qz0 c, String title, String label, Function0 action, ComposeStateFlow shown) {
+    // cancel that closes it (a dialog's state back to false with the error dropped: ActionThunk
+    // kind 21; a picked entry back to none).
+    static void dialog(qz0 c, CurrencySettingsViewModel model, String title, String label, Function0 action, ComposeStateFlow shown) {
         UiElements.container(c, "dialog", title, Modifier.Companion);
-        dialogButtons(c, label, action, shown);
+        dialogButtons(c, model, label, action, shown);
         close(c);
     }
 
-    static void dialogButtons(qz0 c, String label, Function0 action, ComposeStateFlow shown) {
-        Object closed = shown.getValue() instanceof Boolean ? Boolean.FALSE : null;
+    static void dialogButtons(qz0 c, CurrencySettingsViewModel model, String label, Function0 action, ComposeStateFlow shown) {
+        boolean flag = shown.getValue() instanceof Boolean;
         button(c, label, () -> {
-            shown.setValue(closed);
+            shown.setValue(flag ? Boolean.FALSE : null);
             return action.invoke();
         });
-        button(c, "Cancel", () -> {
-            shown.setValue(closed);
+        button(c, "Cancel", flag ? new ActionThunk(21, model, shown) : () -> {
+            shown.setValue(null);
             return x97.a;
         });
     }

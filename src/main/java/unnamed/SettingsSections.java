@@ -1,6 +1,7 @@
 /*
  * Sections of the settings screens: the repeat modes a general expense offers, the version
- * block's footer, and a row that runs its action.
+ * block's footer, a row that runs its action, the account's notice switches and the preferences
+ * (the first commit's bodies for them) and the tax regime.
  */
 package unnamed;
 
