@@ -64,9 +64,7 @@ public final class ep1 {
     }
 
     public static void d(String label, ik2 onClick, qz0 composer, int changed) {
-        ShownNode row = UiElements.container(composer, "row", label, null);
-        row.onClick = onClick;
-        UiElements.end(composer);
+        SettingsSections.actionRow(label, onClick, composer, changed);
     }
 
     public static void i(Object sessions, Object viewModel, qz0 composer, int changed) {
@@ -83,14 +81,10 @@ public final class ep1 {
     }
 
     public static void f(ik2 onConfirm, qz0 composer, int changed) {
-        ShownNode row = UiElements.container(composer, "row", "delete_account", null);
-        row.onClick = onConfirm;
-        UiElements.end(composer);
+        SettingsSections.actionRow("delete_account", onConfirm, composer, changed);
     }
 
     public static void p(ik2 onGuest, qz0 composer, int changed) {
-        ShownNode row = UiElements.container(composer, "row", "guest", null);
-        row.onClick = onGuest;
-        UiElements.end(composer);
+        SettingsSections.actionRow("guest", onGuest, composer, changed);
     }
 }
