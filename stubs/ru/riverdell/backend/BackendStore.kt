@@ -27,6 +27,11 @@ class BackendStore(val baseUrl: String) {
     val events = mutableListOf<JsonObject>()
     /** Order shares by their token: the account and the order id. */
     val shares = HashMap<String, Pair<Account, String>>()
+    /** The newest release of the Android app that the service publishes (its file is on the service's downloads, not served here). */
+    var androidRelease: JsonObject? = obj(
+        "latestVersionCode" to 20206, "latestVersionName" to "2.2.6", "minSupportedVersionCode" to 20000,
+        "apkUrl" to "$baseUrl/downloads/riverdell-2.2.6.apk",
+    )
     private val random = SecureRandom()
     private var lastMillis = 0L
 
@@ -114,7 +119,7 @@ class BackendStore(val baseUrl: String) {
         const val ACCESS_SECONDS = 3600L
         const val TRIAL_DAYS = 0L
         /** The sessions an account without a paid plan may hold at once. */
-        const val DEVICE_LIMIT = 2
+        const val DEVICE_LIMIT = 4
 
         /** Order fields a request may set: those of the app's create request that its OrderDto also has. */
         val orderFields: Set<String> = names(CreateOrderRequestSerializer.INSTANCE).intersect(names(OrderDtoSerializer.INSTANCE)) - "id"

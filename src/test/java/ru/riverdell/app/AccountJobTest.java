@@ -2,8 +2,8 @@
  * Job 1, the account, through the sign-in screen's first-commit pieces: a blank sign-in refused by
  * the form itself; sign-up and the mailed code confirmed; sign out; a second account (a malformed
  * email refused by the server, a short code leaves Confirm off, a wrong one is told) left for
- * another (restore); a password reset letter whose code signs in; the other sessions revoked from the
- * settings. Guest mode: a guest's order stays local, a general expense answers "guest", and the
+ * another (restore); a password reset letter whose code signs in; the settings' sessions: one revoked,
+ * then the other ones; the settings' logout. Guest mode: a guest's order stays local, a general expense answers "guest", and the
  * guest then signs up, whereupon the order is sent. A sign-in past the device limit is refused with its notice, and the
  * Telegram sign-in waits for Telegram's bot.
  */
@@ -75,17 +75,32 @@ public class AccountJobTest {
         shows(app, "click:Forgot password|type:email=anna@example.com|click:Continue", "Reset letter sent");
         shows(app, "click:string_7f110091|type:password={code}|click:Continue", "screen \"Dashboard\"");
 
-        // Another device signs in with a reset letter's code; the settings revoke it.
-        AppDriver.post("/auth/forgot-password", "{\"email\":\"anna@example.com\"}", null);
-        String other = AppDriver.field(AppDriver.post("/auth/login",
-                "{\"email\":\"anna@example.com\",\"password\":\"" + AppDriver.mailedCode() + "\",\"rememberMe\":true}", null), "accessToken");
-        shows(app, "click:orders|click:menu|click:SETTINGS", "Java/");
-        shown = app.run("click:Sign out other sessions");
-        for (int round = 0; round < 20 && (shown.contains("Java/") || !shown.contains("(this device)")); round++) {
+        // Three other devices sign in with reset letters' codes; the settings list them: the first
+        // one's revoke ends it, then "sign out the other sessions" ends the rest; the settings' logout.
+        String[] others = {otherDevice(), otherDevice(), otherDevice()};
+        String device = "Java/" + System.getProperty("java.version");
+        shows(app, "click:orders|click:menu|click:SETTINGS|click:" + device, "dialog \"" + device + "\"");
+        app.run("click:Revoke");
+        for (int round = 0; round < 20 && !AppDriver.call("GET", "/auth/me", null, others[0]).contains("401"); round++) {
+            app.settle();
+        }
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[0]).contains("401"));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[1]).contains("\"email\""));
+        shown = app.run("click:sign_out_other_sessions");
+        for (int round = 0; round < 20 && shown.contains(device); round++) {
             shown = app.settle();
         }
-        assertTrue(shown, shown.contains("(this device)") && !shown.contains("Java/"));
-        assertTrue(AppDriver.call("GET", "/auth/me", null, other).contains("401"));
+        assertTrue(shown, shown.contains("(this device)") && !shown.contains(device));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[1]).contains("401"));
+        assertTrue(AppDriver.call("GET", "/auth/me", null, others[2]).contains("401"));
+        shows(app, "click:logout", "Forgot password");
+    }
+
+    // Signs in on another device with a reset letter's code; gives its access token.
+    private static String otherDevice() throws Exception {
+        AppDriver.post("/auth/forgot-password", "{\"email\":\"anna@example.com\"}", null);
+        return AppDriver.field(AppDriver.post("/auth/login",
+                "{\"email\":\"anna@example.com\",\"password\":\"" + AppDriver.mailedCode() + "\",\"rememberMe\":true}", null), "accessToken");
     }
 
     @Test
@@ -117,7 +132,9 @@ public class AccountJobTest {
     public void aSignInPastTheDeviceLimitIsRefusedAndTelegramWaits() throws Exception {
         String account = "{\"email\":\"gleb@example.com\",\"password\":\"secret1\",\"rememberMe\":true}";
         AppDriver.post("/auth/register", "{\"name\":\"Gleb\",\"email\":\"gleb@example.com\",\"password\":\"secret1\"}", null);
-        AppDriver.post("/auth/login", account, null);
+        for (int device = 2; device <= 4; device++) {
+            AppDriver.post("/auth/login", account, null);
+        }
         AppDriver app = new AppDriver().launch();
         String shown = shows(app, "type:email=gleb@example.com|type:password=secret1|click:Continue", "dialog \"Достигнут предел устройств\"");
         assertTrue(shown, shown.contains("device: Java/") && shown.contains("text \"dismiss\""));
