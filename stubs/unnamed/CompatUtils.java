@@ -3,7 +3,7 @@
  * of a composition local as a modifier node sees it (modifier nodes are not attached to a
  * composition here, so a node sees the local's default), and the default methods of Kotlin's
  * CoroutineContext.Element; and the app's period picker (PeriodContent) that the code calls
- * through this name.
+ * through this name, and its calendar screen (b, which hands on to CalendarScreen).
  */
 package unnamed;
 
@@ -54,23 +54,9 @@ public final class CompatUtils {
         return LayoutDirectionKind.Ltr;
     }
 
-    // Under the same name, the app's sync settings block: two buttons handing the controller to
-    // onSelect and onChange.
-    public static final void b(Function1 onSelect, Function1 onChange, SyncController controller, qz0 composer, int changed) {
-        sl2 impl = (sl2) composer;
-        impl.b0(-1401000004);
-        UiElements.container(impl, "block", null, null);
-        UiElements.button(impl, () -> onSelect.invoke(controller), true, null);
-        UiElements.icon(impl, "onSelect", null);
-        UiElements.end(impl);
-        UiElements.button(impl, () -> onChange.invoke(controller), true, null);
-        UiElements.icon(impl, "onChange", null);
-        UiElements.end(impl);
-        UiElements.end(impl);
-        ek5 scope = impl.s();
-        if (scope != null) {
-            scope.d = new ContentLambda(5, onSelect, onChange, controller);
-        }
+    // Under the same name, the app's calendar screen (CalendarScreen.b).
+    public static final void b(Function1 onOpenOrder, Function1 onCreateOrder, SyncController controller, qz0 composer, int changed) {
+        CalendarScreen.b(onOpenOrder, onCreateOrder, controller, composer, changed);
     }
 
     // Under the same name, the app's compatibility notice: its model, close and action buttons.

@@ -876,15 +876,20 @@ public abstract class ItemScreens {
     }
 
     /**
-     * The calendar day's list: the selected day, a row per item (a click hands it to onSelect) and
-     * a button that refreshes the list.
+     * The calendar day's list: the selected day, a row per order (its title, status and times; a
+     * click hands the order to onSelect) and a button that refreshes the list.
      */
     public static final void ItemList(ChOutcome outcome, DateValue selected, Function1 onSelect, ik2 onRefresh, qz0 $composer, int $changed) {
         UiElements.column($composer, null);
         UiElements.text($composer, String.valueOf(selected), null);
         for (Object item : outcome.items) {
-            ShownNode row = UiElements.container($composer, "row", String.valueOf(item), null);
-            row.onClick = () -> onSelect.invoke(item);
+            EventItem order = (EventItem) item;
+            UiElements.button($composer, () -> onSelect.invoke(order), true, null);
+            UiElements.text($composer, order.title, null);
+            UiElements.text($composer, String.valueOf(order.status), null);
+            if (order.startAt != null) {
+                UiElements.text($composer, order.startAt + (order.endAt != null ? " - " + order.endAt : ""), null);
+            }
             UiElements.end($composer);
         }
         UiElements.button($composer, onRefresh, true, null);

@@ -649,55 +649,12 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The calendar, its controller (SyncController) kept at this place: the selected day or its
-    // week (from Monday) as the week grid (WeekViewUtils.WeekView), with the orders in their hours
-    // (an order opens its card, an hour cell a new order), or the displayed month's orders as rows;
-    // the modes, the previous and next period and today as buttons.
+    // The calendar: its controller (SyncController, kept as a view model), the calendar screen
+    // (CompatUtils.b) with an order's card and the new order form to open, and the import.
     public static void calendar(fb4 nav, qz0 c) {
-        List<OrderItem> orders = orders(c);
-        SyncController controller = (SyncController) remember(c, new SyncController()).getValue();
-        CalendarMode mode = (CalendarMode) collect(c, controller.mode, controller.mode.getValue());
-        DateValue selected = (DateValue) collect(c, controller.selectedDate, controller.selectedDate.getValue());
-        DateValue month = (DateValue) collect(c, controller.displayedDate, controller.displayedDate.getValue());
-        Function1 setMode = new FunctionDispatcher2(1, controller, SyncController.class, "setMode", "setMode(Lru/riverdell/app/ui/calendar/CalendarMode;)V", 0, 7);
+        SyncController controller = viewModel(SyncController.class, c);
         open(c, "Calendar");
-        for (CalendarMode each : CalendarMode.values()) {
-            button(c, each.name(), () -> setMode.invoke(each));
-        }
-        button(c, "<", () -> {
-            controller.move(-1);
-            return x97.a;
-        });
-        button(c, ">", () -> {
-            controller.move(1);
-            return x97.a;
-        });
-        button(c, "Today", () -> {
-            controller.refresh();
-            return x97.a;
-        });
-        text(c, mode == CalendarMode.MONTH ? month.value.getMonth() + " " + month.value.getYear() : selected.value);
-        if (shown(c, orders)) {
-            List<EventItem> events = new ArrayList<>();
-            for (OrderItem item : orders) {
-                events.add(item.getOrder());
-            }
-            if (mode == CalendarMode.MONTH) {
-                for (EventItem order : events) {
-                    if (order.startAt != null && DateTimeFactory.toZoned(order.startAt, TimeZone$Companion.a()).toDateValue().value.withDayOfMonth(1).equals(month.value)) {
-                        orderRow(c, nav, order);
-                    }
-                }
-            } else {
-                List<DateValue> days = new ArrayList<>();
-                java.time.LocalDate first = mode == CalendarMode.DAY ? selected.value : selected.value.minusDays(selected.value.getDayOfWeek().getValue() - 1);
-                for (int day = 0; day < (mode == CalendarMode.DAY ? 1 : 7); day++) {
-                    days.add(new DateValue(first.plusDays(day)));
-                }
-                WeekViewUtils.WeekView(days, new DateValue(java.time.LocalDate.now()), events, TimeZone$Companion.a(), id -> new NavigationRouteHandler(nav, 8).invoke(id),
-                        (day, hour) -> new NavigationRouteHandler(nav, 18).invoke(null), (Composer) c, 0);
-            }
-        }
+        CompatUtils.b(new NavigationRouteHandler(nav, 8), new NavigationRouteHandler(nav, 18), controller, c, 0);
         button(c, "Import", go(nav, CalendarImport.INSTANCE));
         close(c);
     }

@@ -32,5 +32,6 @@ public final class ViewModelModule {
         scope.factory(FormViewModel.class, null, (s, p) -> new FormViewModel(new FormApi(s.get(ApiClientHolder.class).getConfig()), s.get(OrderRepository2.class), s.get(PromptRepository.class)));
         scope.factory(PlayerViewModel.class, null, (s, p) -> new PlayerViewModel(s.get(OrderRepository2.class)));
         scope.factory(ProfileViewModel.class, null, (s, p) -> new ProfileViewModel(s.get(OrderRepository2.class)));
+        scope.factory(SyncController.class, null, (s, p) -> new SyncController());
     }
 }
