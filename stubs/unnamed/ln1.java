@@ -62,19 +62,43 @@ public final class ln1 {
         return new f23("Outlined.DateRange", java.util.Collections.emptyList());
     }
 
-    // Material's DateRangePickerDialog: a dialog node with the chosen start and end (or none) as
-    // text; a confirm button hands them to onConfirm, a dismiss button runs onDismiss.
+    // Material's DateRangePickerDialog: a dialog node with a field for the start and one for the
+    // end (yyyy-MM-dd, from the chosen dates or empty); once both read as dates, a confirm button
+    // hands them to onConfirm; a dismiss button runs onDismiss.
     public static void e(ur3 start, ur3 end, ik2 onDismiss, wk2 onConfirm, qz0 composer, int changed) {
+        sl2 impl = (sl2) composer;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            kept = new SnapshotState[] {new SnapshotState(start == null ? "" : String.valueOf(start.b)), new SnapshotState(end == null ? "" : String.valueOf(end.b))};
+            impl.j0(kept);
+        }
+        SnapshotState[] typed = (SnapshotState[]) kept;
+        DateValue from = date((String) typed[0].getValue());
+        DateValue to = date((String) typed[1].getValue());
         UiElements.container(composer, "dialog", null, null);
-        UiElements.text(composer, start == null ? "" : String.valueOf(start.b), null);
-        UiElements.text(composer, end == null ? "" : String.valueOf(end.b), null);
-        UiElements.button(composer, () -> onConfirm.invoke(start, end), start != null && end != null, null);
+        for (int i = 0; i < 2; i++) {
+            SnapshotState value = typed[i];
+            UiElements.field(composer, i == 0 ? "start" : "end", (String) value.getValue(), text -> {
+                value.setValue(text);
+                return Unit.INSTANCE;
+            }, true, null);
+        }
+        UiElements.button(composer, () -> onConfirm.invoke(from, to), from != null && to != null, null);
         UiElements.content(composer, new LabelContent("ok", false));
         UiElements.end(composer);
         UiElements.button(composer, onDismiss, true, null);
         UiElements.content(composer, new LabelContent("cancel", false));
         UiElements.end(composer);
         UiElements.end(composer);
+    }
+
+    // A typed date, or null while the text reads as none.
+    private static DateValue date(String text) {
+        try {
+            return new DateValue(LocalDate.parse(text.trim()));
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 
     // The signed-in account's header of the settings screen (its modifier is not used here).

@@ -52,47 +52,47 @@ public final class xr1 {
 
     // The app's statistics chart pieces under this name: j, the metric's card for the period and
     // the one before (Preconditions.MetricComparisonCard); e, B, a, y, l, t and v, the details of
-    // the count, revenue, expenses, profit, tax, hourly rate and overdue amounts (details).
+    // the orders, revenue, expenses, profit, average check, profit per hour and overdue amounts
+    // (details).
     public static void j(o14 metric, hb1 current, hb1 previous, qz0 composer, int changed) {
         Preconditions.MetricComparisonCard(metric, current, previous, composer, 0);
     }
 
     public static void e(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("count", entries, callbacks, composer);
+        details(o14.a, entries, callbacks, composer);
     }
 
     public static void B(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("revenue", entries, callbacks, composer);
+        details(o14.b, entries, callbacks, composer);
     }
 
     public static void a(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("expenses", entries, callbacks, composer);
+        details(o14.c, entries, callbacks, composer);
     }
 
     public static void y(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("profit", entries, callbacks, composer);
+        details(o14.d, entries, callbacks, composer);
     }
 
     public static void l(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("tax", entries, callbacks, composer);
+        details(o14.e, entries, callbacks, composer);
     }
 
     public static void t(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("hourly_rate", entries, callbacks, composer);
+        details(o14.f, entries, callbacks, composer);
     }
 
     public static void v(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details("overdue", entries, callbacks, composer);
+        details(o14.g, entries, callbacks, composer);
     }
 
-    // A metric's details: a header whose click hands the metric's name to the option callback, a
-    // row per order (its title and value; a click hands its id to the entry callback) with its
-    // client (a click hands the client to the suggestion callback), and a button for the totals.
-    private static void details(String metric, List entries, rp3 callbacks, qz0 composer) {
+    // A metric's details: the metrics as options (the shown one disabled; a click hands the
+    // metric to the option callback), a row per order (its title and value; a click hands its id
+    // to the entry callback) with its client (a click hands the client to the suggestion
+    // callback), and a button for the totals when there is one.
+    private static void details(o14 metric, List entries, rp3 callbacks, qz0 composer) {
         UiElements.column(composer, null);
-        ShownNode header = UiElements.container(composer, "header", metric, null);
-        header.onClick = () -> callbacks.c.invoke(metric);
-        UiElements.end(composer);
+        gr1.h(metric, each -> ((o14) each).kind().name(), callbacks.c, composer, 0);
         for (Object item : entries) {
             ChartEntry entry = (ChartEntry) item;
             ShownNode row = UiElements.container(composer, "row", entry.title, null);

@@ -1,10 +1,10 @@
 /*
  * The reference to the statistics view model's setCustomPeriod (kind 1): hands the chosen start and
- * end days to it.
+ * end days to it (a two-argument function under both names its callers give it).
  */
 package unnamed;
 
-public final class CustomPeriodRef implements wk2, cd3 {
+public final class CustomPeriodRef implements wk2, cd3, ComposableFunction {
     public final int arity;
     public final ComputeContext receiver;
     public final Class owner;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * constructor stored. A mismatched op id for a set of captures fails with ClassCastException when
  * invoke runs, not at construction.
  */
-public final class LambdaBlock implements ComposableFunction {
+public final class LambdaBlock implements ComposableFunction, wk2 {
     /**
      * Selects the switch branch in invoke and never changes after construction.
      */

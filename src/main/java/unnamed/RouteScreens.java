@@ -315,7 +315,25 @@ public final class RouteScreens {
 
     // ---- main graph ----
 
+    // The dashboard: the statistics screen, or, once a stat card's kind reached the report scope
+    // (LambdaDispatcher2 22, ActionThunk 27), that metric's chart screen (Preconditions.ChartScreen)
+    // until its back button.
     public static void dashboard(fb4 nav, qz0 c) {
+        SnapshotState metric = remember(c, null);
+        if (metric.getValue() != null) {
+            Preconditions.ChartScreen(o14.of((ReportKind) metric.getValue()), () -> {
+                metric.setValue(null);
+                return x97.a;
+            }, new NavigationRouteHandler(nav, 8), client -> {
+                nav.navigate(ru.riverdell.app.ui.navigation.Clients.INSTANCE);
+                return x97.a;
+            }, other -> {
+                metric.setValue(((o14) other).kind());
+                return x97.a;
+            }, null, null, c, 0);
+            return;
+        }
+        ReportScope reports = event -> metric.setValue(ReportKind.valueOf(event.name));
         StatsScreenKt.statsScreen(
                 // An order of the upcoming or debts list opens its card.
                 order -> new NavigationRouteHandler(nav, 8).invoke(((EventItem) order).id),
@@ -327,10 +345,12 @@ public final class RouteScreens {
                     nav.navigate(Tax.INSTANCE);
                     return x97.a;
                 },
-                filter -> {
-                    nav.navigate(ru.riverdell.app.ui.navigation.Orders.INSTANCE);
+                new LambdaDispatcher2(22, new ReportDispatcher((type, open) -> {
+                    if (type == ReportType.METRIC_DETAILS) {
+                        ((ActionThunk) open).invoke();
+                    }
                     return x97.a;
-                },
+                }), reports),
                 // The tasks card's tap (rankingSummary's onClick) opens the tasks digest.
                 () -> {
                     nav.navigate(TasksDigest.INSTANCE);

@@ -79,9 +79,11 @@ public final class StatsViewModel extends y24 {
         return new t24(range, current, previous, do1.of(chosen, entries));
     }
 
-    // hb1's places: the count, revenue, expenses, profit, hourly rate, overdue share and tax.
+    // hb1's places: the count, revenue, expenses, profit, hourly rate, overdue share and average
+    // check (0 without orders).
     static hb1 figures(PeriodBounds bounds) {
-        return new hb1(bounds.count, bounds.firstAmount, bounds.secondAmount, bounds.profit, bounds.firstRate, bounds.secondRate, bounds.extraAmount);
+        return new hb1(bounds.count, bounds.firstAmount, bounds.secondAmount, bounds.profit, bounds.firstRate, bounds.secondRate,
+                bounds.averageAmount == null ? 0.0 : bounds.averageAmount);
     }
 
     // An order's value for the metric, or null when it does not count for it (no hours worked for
@@ -97,7 +99,7 @@ public final class StatsViewModel extends y24 {
             case 3:
                 return summary.profit;
             case 4:
-                return summary.tax;
+                return summary.revenue;
             case 5:
                 return summary.hours != null && summary.hours > 0.0 ? ResultMapper.roundAmount(summary.profit / summary.hours) : null;
             default:

@@ -1,6 +1,7 @@
 /*
  * Lambdas of the statistics and expense screens: a metric card's content (kind 29: the metric,
- * its value and its change in percent) or the rerun of the expense editor (kind 22).
+ * its value and its change in percent, as ContentLambda kind 29 draws them for the metric's
+ * ReportKind) or the rerun of the expense editor (kind 22).
  */
 package unnamed;
 
@@ -45,10 +46,7 @@ public final class ar6 implements Function2<Object, Object, Unit> {
         if (kind == 22) {
             Preconditions.EntryEditorScreen(entryId, onClose, viewModel, runtime, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            StatsContent.line(runtime, metric.name(), value == null ? "\u2014" : ov1.q(value));
-            if (change != null) {
-                UiElements.text(runtime, (change > 0 ? "+" : "") + change + "%", null);
-            }
+            new ContentLambda(29, metric.kind(), value, change).invoke(runtime, changedArg);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * The statistics chart's details of a metric (one kind per metric, o14's order: xn1 the count,
- * co1 the revenue, wn1 the expenses, bo1 the profit, yn1 the tax, zn1 the hourly rate, ao1 the
- * overdue amounts): the period's orders with the metric's value (ChartEntry), largest first.
+ * co1 the revenue, wn1 the expenses, bo1 the profit, yn1 the average check, zn1 the hourly rate,
+ * ao1 the overdue amounts): the period's orders with the metric's value (ChartEntry), largest first.
  */
 package unnamed;
 

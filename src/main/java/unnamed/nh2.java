@@ -65,7 +65,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
             UiElements.button(runtime, (ik2) second, true, null);
             UiElements.content(runtime, UiScreens.BACK);
             UiElements.end(runtime);
-            UiElements.text(runtime, ((o14) first).name(), null);
+            UiElements.text(runtime, ((o14) first).kind().name(), null);
             UiElements.end(runtime);
         } else {
             qe5.Totals totals = ((qe5) first).k;

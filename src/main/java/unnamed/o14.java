@@ -1,6 +1,6 @@
 /*
- * The metrics that a statistics chart can show (their names are not in the files; hb1 holds their
- * values in the same order).
+ * The metrics that a statistics chart can show: ReportKind under its minified name (a card's kind
+ * opens the chart of the metric at its place; hb1 holds their values in the same order).
  */
 package unnamed;
 
@@ -11,5 +11,14 @@ public enum o14 {
     d,
     e,
     f,
-    g
+    g;
+
+    // The metric of a card's kind, and the kind of the metric.
+    public static o14 of(ReportKind kind) {
+        return values()[kind.ordinal()];
+    }
+
+    public ReportKind kind() {
+        return ReportKind.values()[ordinal()];
+    }
 }

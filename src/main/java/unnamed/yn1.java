@@ -1,5 +1,5 @@
 /*
- * The statistics chart's details of the tax (see do1).
+ * The statistics chart's details of the average check (see do1).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Job 2: signed in, with an order of the month that has a payment and a checklist, the dashboard
- * shows the month's figures and the debt; its tasks card opens the digest, which opens the task
- * list, whose item opens the order.
+ * shows the month's figures and the debt; a stat card opens its metric's chart screen (another
+ * metric chosen there, back to the dashboard); its tasks card opens the digest, which opens the
+ * task list, whose item opens the order.
  */
 package ru.riverdell.app;
 
@@ -70,6 +71,13 @@ public class DashboardJobTest {
 
         String dashboard = app.settle();
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
+        String revenue = app.run("click:string_7f110362");
+        assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("row \"Paint the fence\""));
+        String profit = app.run("click:PROFIT");
+        assertTrue(profit, profit.contains("text \"PROFIT\"") && profit.contains("row \"Paint the fence\""));
+        String back = app.run("click:back");
+        assertTrue(back, back.contains("string_7f11016d"));
+
         String digest = app.run("click:string_7f11016d");
         assertTrue(digest, digest.contains("screen \"TasksDigest\"") && digest.contains("to do: 1") && digest.contains("1/2"));
         String tasks = app.run("click:Tasks");
