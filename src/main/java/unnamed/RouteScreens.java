@@ -670,11 +670,12 @@ public final class RouteScreens {
     }
 
     // The calendar: its controller (SyncController, kept as a view model), the calendar screen
-    // (CompatUtils.b) with an order's card and the new order form to open, and the import.
+    // (CompatUtils.b, through ContentLambda kind 5) with an order's card and the new order form to
+    // open, and the import.
     public static void calendar(fb4 nav, qz0 c) {
         SyncController controller = viewModel(SyncController.class, c);
         open(c, "Calendar");
-        CompatUtils.b(new NavigationRouteHandler(nav, 8), new NavigationRouteHandler(nav, 18), controller, c, 0);
+        new ContentLambda(5, new NavigationRouteHandler(nav, 8), new NavigationRouteHandler(nav, 18), controller).invoke(c, 0);
         button(c, "Import", go(nav, CalendarImport.INSTANCE));
         close(c);
     }

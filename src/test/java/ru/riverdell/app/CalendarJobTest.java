@@ -4,7 +4,8 @@
  * its list, > and < move the day, an empty day offers a new order; the week grid places the order
  * in its hours and one without an end among the all-day chips; the import reads the device's
  * calendar (a provider under the calendar's authority holding one calendar with one event
- * tomorrow), saves its event as an order once, and the order opens from its day's list.
+ * tomorrow), saves its event as an order once, and the order opens from its day's list; the
+ * month shows the day's month again, and the day of another month shown is its first.
  */
 package ru.riverdell.app;
 
@@ -111,7 +112,9 @@ public class CalendarJobTest {
         assertTrue(same, same.contains(month.getMonth() + " " + month.getYear()) && !same.contains("Mon, "));
         String next = app.run("type:month=" + month.plusMonths(1));
         assertTrue(next, next.contains(month.plusMonths(1).getMonth() + " " + month.plusMonths(1).getYear()) && !next.contains("Paint the fence"));
-        String back = app.run("click:<");
+        String later = app.run("click:>");
+        assertTrue(later, later.contains(month.plusMonths(2).getMonth() + " " + month.plusMonths(2).getYear()));
+        String back = app.run("click:<|click:<");
         assertTrue(back, back.contains(month.getMonth() + " " + month.getYear()) && back.contains("Paint the fence"));
 
         String day = app.run("click:" + today.getDayOfMonth());
@@ -136,5 +139,10 @@ public class CalendarJobTest {
         assertTrue(dentist, dentist.contains("Dentist") && !dentist.contains("Paint the fence"));
         String card = app.run("click:Dentist");
         assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("Dentist"));
+        String months = app.run("back|click:MONTH");
+        YearMonth shownMonth = YearMonth.from(today.plusDays(1));
+        assertTrue(months, months.contains(shownMonth.getMonth() + " " + shownMonth.getYear()) && months.contains("Dentist"));
+        String first = app.run("click:>|click:DAY");
+        assertTrue(first, first.contains("text \"" + shownMonth.plusMonths(1).atDay(1) + "\""));
     }
 }

@@ -73,7 +73,7 @@ public class DashboardJobTest {
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
         String revenue = app.run("click:string_7f110362");
         assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("row \"Paint the fence\""));
-        String profit = app.run("click:PROFIT");
+        String profit = app.run("click:ORDERS|click:EXPENSES|click:AVERAGE_CHECK|click:PROFIT_PER_HOUR|click:OVERDUE|click:PROFIT");
         assertTrue(profit, profit.contains("text \"PROFIT\"") && profit.contains("row \"Paint the fence\""));
         String back = app.run("click:back");
         assertTrue(back, back.contains("string_7f11016d"));
