@@ -24,11 +24,11 @@ public final class CalendarScreen {
     }
 
     // The calendar of the controller's mode: the modes (setMode), the previous and next period and
-    // today (the controller's move and refresh), then the displayed month's days, each with its
-    // orders, whose click picks the day (DAY mode) and a field that shows a typed month; or the
-    // selected day's week as the week grid (an order opens its card through onOpenOrder, an hour
-    // cell a new order through onCreateOrder), or the day's list (ComposeContentLambda kind 5)
-    // above the day's grid.
+    // today (the controller's move and refresh); then, for the month, a field that shows a typed
+    // month and the displayed month's days (each by its date, with its orders), whose click picks
+    // the day (DAY mode); for a week, its grid (an order opens its card through onOpenOrder, an
+    // hour cell a new order through onCreateOrder); for a day, its list (ComposeContentLambda
+    // kind 5) above the day's grid.
     public static void b(Function1 onOpenOrder, Function1 onCreateOrder, SyncController controller, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000004);
@@ -79,8 +79,8 @@ public final class CalendarScreen {
                         UiElements.leaf(composer, "spacer", null);
                         continue;
                     }
-                    UiElements.button(composer, () -> selectDay.invoke(date), true, null);
-                    UiElements.text(composer, String.valueOf(day.getDayOfMonth()), null);
+                    ShownNode cell = UiElements.container(composer, "day", String.valueOf(day), null);
+                    cell.onClick = () -> selectDay.invoke(date);
                     if (date.equals(selected)) {
                         UiElements.leaf(composer, "selected", null);
                     }

@@ -117,7 +117,7 @@ public class CalendarJobTest {
         String back = app.run("click:<|click:<");
         assertTrue(back, back.contains(month.getMonth() + " " + month.getYear()) && back.contains("Paint the fence"));
 
-        String day = app.run("click:" + today.getDayOfMonth());
+        String day = app.run("click:" + today);
         assertTrue(day, day.contains("text \"" + today + "\"") && day.contains("BOOKED") && day.contains("Paint the fence"));
         String tomorrow = app.run("click:>");
         assertTrue(tomorrow, tomorrow.contains("text \"" + today.plusDays(1) + "\"") && tomorrow.contains("create_item") && !tomorrow.contains("Paint the fence"));
