@@ -1,6 +1,7 @@
 /*
  * Job 2: signed in, with an order of the month that has a payment and a done checklist item, the
- * dashboard shows the month's figures and the debt; an item added on the order's card counts on
+ * dashboard shows the month's figures and the debt; a stat card opens its metric's chart screen
+ * (another metric chosen there, back to the dashboard); an item added on the order's card counts on
  * its tasks card, which opens the digest (the order's row with a chip per item, whose button marks
  * the item done), which opens the task list, whose item opens the order.
  */
@@ -73,6 +74,13 @@ public class DashboardJobTest {
         String dashboard = app.settle();
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
         assertFalse(dashboard, dashboard.contains("plurals_7f0f0016"));
+        String revenue = app.run("click:string_7f110362");
+        assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("row \"Paint the fence\""));
+        String profit = app.run("click:ORDERS|click:EXPENSES|click:AVERAGE_CHECK|click:PROFIT_PER_HOUR|click:OVERDUE|click:PROFIT");
+        assertTrue(profit, profit.contains("text \"PROFIT\"") && profit.contains("row \"Paint the fence\""));
+        String back = app.run("click:back");
+        assertTrue(back, back.contains("string_7f11016d"));
+
         // An item added on the order's card counts on the tasks card and in the digest.
         AccountJobTest.shows(app, "click:Paint the fence|type:checklist item=Buy paint|click:Add item", "[ ] Buy paint");
         AccountJobTest.shows(app, "back", "plurals_7f0f0016 1");
