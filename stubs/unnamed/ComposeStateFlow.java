@@ -1,7 +1,8 @@
 /*
  * Stand-in: A Compose mutable state that is also a MutableStateFlow (d84, as the app's build names
- * both): a real MutableStateFlow holds the value, and writing a different value asks every shown
- * composition for a new pass.
+ * both; MutableValueState is its name where the app reads it as a mutable state): a real
+ * MutableStateFlow holds the value, and writing a different value asks every shown composition for
+ * a new pass.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ComposeStateFlow implements d84, MutableValue, StateCell {
+public final class ComposeStateFlow implements d84, MutableValue, MutableValueState, StateCell {
     private final MutableStateFlow flow;
 
     public ComposeStateFlow(Object value) {

@@ -1,7 +1,7 @@
 /*
  * The order form's attachment work: runs the block (an upload or a removal, for the order id) with
- * the form marked uploading; a failure becomes the attachments' error. Kind 7 is another view
- * model's action (the order statuses' change), run as it is.
+ * the form marked uploading; a failure becomes the attachments' error; then the stored order is read
+ * again. Kind 7 is another view model's action (the order statuses' change), run as it is.
  */
 package unnamed;
 
@@ -73,6 +73,7 @@ public final class ChannelJob extends wm6 implements Function2 {
             error = new UiText(e.getMessage() != null ? e.getMessage() : e.toString());
         }
         state.i(null, ((SessionState) state.getValue()).with(7, Boolean.FALSE).with(10, error));
+        ((SessionViewModel) this.owner).reload();
         return x97.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The app's pickers that the code calls through this name: showDateRange and showSelector, and
- * the greatest height of a picker's list (maxListHeight, in dp).
+ * The app's pickers that the code calls through this name: showDateRange (the order form's
+ * actions) and showSelector, and the greatest height of a picker's list (maxListHeight, in dp).
  */
 package unnamed;
 
@@ -12,20 +12,14 @@ public final class ComposableFeaturePicker {
     private ComposableFeaturePicker() {
     }
 
-    // The date range row of a session: while visible, a button toggling it and one dismissing it,
-    // and one running onPick while enabled.
+    // The order form's actions: "Save" running onPick while enabled, and while visible "voice",
+    // which shows or hides the speech panel (onToggle), and "done" (onDismiss).
     public static final void showDateRange(boolean enabled, boolean visible, ComposeFunction0 onPick, ComposeFunction0 onToggle, ComposeFunction0 onDismiss, qz0 composer, int changed) {
         UiElements.row(composer, null);
-        UiElements.button(composer, onPick, enabled, null);
-        UiElements.icon(composer, "date", null);
-        UiElements.end(composer);
+        ShiftFormComposablesKt.button(composer, "Save", onPick, enabled);
         if (visible) {
-            UiElements.button(composer, onToggle, true, null);
-            UiElements.icon(composer, "range", null);
-            UiElements.end(composer);
-            UiElements.button(composer, onDismiss, true, null);
-            UiElements.icon(composer, "close", null);
-            UiElements.end(composer);
+            ShiftFormComposablesKt.button(composer, "voice", onToggle, true);
+            ShiftFormComposablesKt.button(composer, "done", onDismiss, enabled);
         }
         UiElements.end(composer);
     }

@@ -109,7 +109,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // validity check.
             case 4: {
                 CatalogItem item = (CatalogItem) (this.first);
-                ComponentHolder componentHolder = (ComponentHolder) (this.second);
+                SessionViewModel componentHolder = (SessionViewModel) (this.second);
                 SessionState state = (SessionState) arg;
                 state.getClass();
                 OrderDraft session2 = state.details;

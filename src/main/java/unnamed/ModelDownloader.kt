@@ -45,7 +45,7 @@ class ModelDownloader(context: Context) {
     ): ly4<Long, String> {
         // `modelFile.path` keeps its subfolder, for example "am-onnx/", in the remote path, even
         // though files are stored flat on disk.
-        val connection = URL("https://models.example/voice/vosk-small-streaming-ru-0.54/${modelFile.path}")
+        val connection = URL(System.getProperty("riverdell.models.baseUrl", "https://models.example") + "/voice/vosk-small-streaming-ru-0.54/${modelFile.path}")
             .openConnection() as HttpURLConnection
         // Both limits are in milliseconds. The read timeout applies to each blocking read, not to
         // the whole transfer.

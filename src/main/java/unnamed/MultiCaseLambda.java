@@ -595,7 +595,7 @@ public final class MultiCaseLambda implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                ComponentHolder model = (ComponentHolder) operand1;
+                SessionViewModel model = (SessionViewModel) operand1;
                 StateCell firstFlag = (StateCell) operand2;
                 StateCell secondFlag = (StateCell) operand3;
                 CatalogItem item = (CatalogItem) input;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PaymentItem extends PaymentEntry {
+public class PaymentItem extends PaymentEntry {
     public PaymentItem(String id, double amount, CalendarDate paidAt) {
         super(id, amount, paidAt);
     }

@@ -14,6 +14,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -479,147 +480,181 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The order form (SessionViewModel, for the order being edited or a new one of the client,
-    // when one is given): title, client, price, start and end (yyyy-MM-dd HH:mm), the status, a
-    // service picked from the catalog (the form filled from it, LambdaDispatcher2's rule), the
-    // services; saved once its title is given.
+    // The order form: the first commit's body (ComposeContentLambda kind 1) over the form's view
+    // model (SessionViewModel, made for the route's order, or a new one of the client when one is
+    // given, with the account's tax periods), under its top bar: "Back" (ActionInvoker3 kind 23: a
+    // stored order is saved, a new one with changes asks first), the form's actions (UiLambda kind
+    // 18: "Save", "voice" for the speech panel) and "Speak" (the device's recognizer); then the
+    // dialogs that the body's sections open: a time's picker (ReceiverDispatcher 8, 9, 10), the
+    // catalog (MultiCaseLambda 23), the completion's date (LambdaDispatcher2 3) and the unsaved
+    // changes (save, or discard with ActionThunk 6); and the speech panel. The form closes once
+    // its work is done (WatchAndInvokeCoroutine index 3).
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
-        // The form's view model, made for the route's order and kept at this place.
         SnapshotState kept = remember(c, null);
         if (kept.getValue() == null) {
-            kept.setValue(new SessionViewModel(scope(c).get(OrderRepository2.class), orderId));
-            if (clientId != null) {
-                ((SessionViewModel) kept.getValue()).dispatch((Function1) d -> xm4.a((xm4) d, null, clientId, null, null, null, null, 0.0, null, null,
-                        null, null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
+            List bands = new ArrayList();
+            UserDto user = scope(c).get(AuthRepository.class).storedUser();
+            for (Object period : user != null ? AccountSettingsKt.getRecords(user) : new ArrayList<>()) {
+                bands.add(new TaxBand(((KeyedEntry) period).value, TaxRegime.valueOf(((KeyedEntry) period).key.name())));
             }
+            SessionViewModel made = new SessionViewModel(scope(c).get(OrderRepository2.class), fetcher(c), orderId, bands);
+            if (clientId != null) {
+                made.dispatch((Function1) d -> xm4.a((xm4) d, null, clientId, null, null, null, null, 0.0, null, null, null, null, null, false, null,
+                        null, null, null, null, null, null, null, null, 0x7FFFFD));
+            }
+            kept.setValue(made);
         }
         SessionViewModel form = (SessionViewModel) kept.getValue();
-        SessionState state = (SessionState) collect(c, form.state.flow, form.state.getValue());
-        SnapshotState catalog = load(c, fetcher(c)::fetchCatalog);
-        xm4 d = state.form.draft;
-        if (state.completed) {
-            nav.popBackStack();
-        }
-        open(c, "OrderForm");
-        button(c, "Back", back(nav));
-        formField(c, form, "title", (String) d.b, v -> xm4.a(d(form), v, null, null, null, null, null, 0.0, null, null, null, null, null, false, null,
-                null, null, null, null, null, null, null, null, 0x7FFFFE));
-        formField(c, form, "client", (String) d.c, v -> xm4.a(d(form), null, v, null, null, null, null, 0.0, null, null, null, null, null, false, null,
-                null, null, null, null, null, null, null, null, 0x7FFFFD));
-        formField(c, form, "price", String.valueOf(d.h), v -> xm4.a(d(form), null, null, null, null, null, null, number(v), null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
-        timeField(c, form, "start", d.f, 1);
-        timeField(c, form, "end", d.g, 2);
-        text(c, "status: " + d.k);
-        for (LoadStatus each : LoadStatus.values()) {
-            button(c, "status " + each, () -> {
-                form.dispatch(new LoadFailure(new BuiltInStatusKey(each), 0));
-                return x97.a;
-            });
-        }
-        if (d.i != null) {
-            text(c, "item: " + d.i + (d.j != null ? " x " + d.j : ""));
-        }
-        // The additional services: each one's name and price, and a new one.
-        List services = state.form.services;
-        for (int i = 0; i < services.size(); i++) {
-            AdditionalService service = (AdditionalService) services.get(i);
-            int at = i;
-            formField(c, form, "service " + (i + 1), service.name, v -> withService(d(form), at, new AdditionalService(service.price, service.id, v)));
-            formField(c, form, "service " + (i + 1) + " price", String.valueOf(service.price),
-                    v -> withService(d(form), at, new AdditionalService(number(v), service.id, service.name)));
-        }
-        button(c, "Add service", () -> {
-            form.addService();
-            return x97.a;
-        });
-        if (shown(c, catalog.getValue())) {
-            List<CatalogItem> items = new ArrayList<>();
-            for (CatalogItemDto item : CatalogModelsKt.getItems((CatalogListDto) catalog.getValue())) {
-                items.add(item.toDomain());
-            }
-            for (CatalogItem item : items) {
-                button(c, "+ " + item.name, () -> {
-                    SessionState now = (SessionState) form.state.getValue();
-                    Object filled = new LambdaDispatcher2(4, item, new ComponentHolder(new StateFlowAdapter(
-                            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(items), null))).invoke(now);
-                    if (filled != null) {
-                        form.dispatch(filled);
-                    }
-                    return x97.a;
-                });
-            }
-        }
-        // A spoken price text fills the draft (PriceText over the app's price parser).
-        speech(c, heard -> {
+        // The text the form hears (spoken, or typed into the speech panel) fills its draft (PriceText
+        // over the app's price parser).
+        Function1 onText = heard -> {
             form.dispatch((Function1) draft -> PriceText.apply(new SessionForm((xm4) draft).toDraft(), (String) heard).draft);
             return x97.a;
-        });
-        if (state.error != null) {
-            text(c, state.error.text);
+        };
+        SnapshotState speech = remember(c, null);
+        if (speech.getValue() == null) {
+            speech.setValue(new SpeechPanel((Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), onText));
         }
-        button(c, "Save", () -> {
+        d84 state = iv1.O(collect(c, form.state.flow, form.state.getValue()), c);
+        d84 unsaved = flag(c, false);
+        d84 picking = flag(c, null);
+        d84 time = flag(c, "");
+        d84 catalog = flag(c, false);
+        d84 suggestions = flag(c, false);
+        d84 completedOn = flag(c, "");
+        d84 voice = flag(c, false);
+        List items = (List) collect(c, form.catalogState.state, Collections.emptyList());
+        SessionState now = (SessionState) state.getValue();
+        EffectSupport.launchedEffect(c, new WatchAndInvokeCoroutine(() -> {
+            nav.popBackStack();
+            return x97.a;
+        }, (MutableStateHolder) state, null, 3), now.completed);
+        open(c, "OrderForm");
+        UiElements.row(c, Modifier.Companion);
+        button(c, "Back", new ActionInvoker3(form, state, unsaved));
+        new UiLambda(form, state, (ComposeFunction0) () -> {
             form.proceed();
             return x97.a;
-        });
+        }, voice, 0, 18).invoke(c, 1);
+        speak(c, (SpeechPanel) speech.getValue(), voice);
+        close(c);
+        // A section's time row opens its picker with the time it has (1 the start, 2 the end, 0 the
+        // deadline).
+        Function1 onPick = code -> {
+            xm4 d = now.form.draft;
+            Object current = (Integer) code == 1 ? d.f : (Integer) code == 2 ? d.g : d.l;
+            time.setValue(current == null ? "" : ShiftFormComposablesKt.local(current));
+            picking.setValue(code);
+            return x97.a;
+        };
+        new ComposeContentLambda(form, (android.content.Context) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), state, onPick, (ik2) () -> {
+            form.loadCatalog();
+            catalog.setValue(true);
+            return x97.a;
+        })
+                .invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
+        if (picking.getValue() != null) {
+            int code = (Integer) picking.getValue();
+            UiElements.container(c, "dialog", code == 1 ? "start" : code == 2 ? "end" : "deadline", Modifier.Companion);
+            UiElements.field(c, "time", (String) time.getValue(), new StateLambda(time, 6), true, Modifier.Companion);
+            button(c, "OK", () -> {
+                try {
+                    long millis = java.time.LocalDateTime.parse(((String) time.getValue()).trim(), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+                            .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    new ReceiverDispatcher(1, form, SessionViewModel.class, "onTime", "onTime(Lkotlinx/datetime/Instant;)V", 0, code == 1 ? 8 : code == 2 ? 9 : 10)
+                            .invoke(DateFactory.fromEpochMillis(millis));
+                    picking.setValue(null);
+                } catch (java.time.format.DateTimeParseException notATime) {
+                    time.setValue("yyyy-MM-dd HH:mm");
+                }
+                return x97.a;
+            });
+            button(c, "Cancel", () -> {
+                picking.setValue(null);
+                return x97.a;
+            });
+            close(c);
+        }
+        if ((Boolean) catalog.getValue()) {
+            UiElements.container(c, "dialog", "catalog", Modifier.Companion);
+            Function1 onItem = new MultiCaseLambda(23, form, suggestions, catalog);
+            for (Object item : items) {
+                button(c, "+ " + ((CatalogItem) item).name, () -> onItem.invoke(item));
+            }
+            button(c, "Close", new StateLambda(catalog, 4));
+            close(c);
+        }
+        if (now.completion != null) {
+            DateValue day = now.completedOn;
+            UiElements.container(c, "dialog", "completed on", Modifier.Companion);
+            UiElements.field(c, "completed on", day.value.toString(), (Function1) v -> {
+                try {
+                    new ReceiverDispatcher(1, form, SessionViewModel.class, "onDate", "onDate(Lkotlinx/datetime/LocalDate;)V", 0, 6)
+                            .invoke(new DateValue(java.time.LocalDate.parse(((String) v).trim())));
+                } catch (java.time.format.DateTimeParseException notADay) {
+                    // not a whole day yet
+                }
+                return x97.a;
+            }, true, Modifier.Companion);
+            button(c, "OK", () -> {
+                form.dispatch(new LambdaDispatcher2(3, now.completion, day));
+                form.dismissCompletion();
+                return x97.a;
+            });
+            button(c, "Cancel", () -> {
+                form.dismissCompletion();
+                return x97.a;
+            });
+            close(c);
+        }
+        if ((Boolean) unsaved.getValue()) {
+            UiElements.container(c, "dialog", "unsaved changes", Modifier.Companion);
+            button(c, "Save order", () -> {
+                unsaved.setValue(false);
+                form.proceed();
+                return x97.a;
+            });
+            button(c, "Discard", new ActionThunk(6, form, unsaved));
+            button(c, "Keep editing", new StateLambda(unsaved, 4));
+            close(c);
+        }
+        if ((Boolean) voice.getValue()) {
+            speechPanel(c, (SpeechPanel) speech.getValue(), onText, voice);
+        }
         close(c);
     }
 
-    static xm4 d(SessionViewModel form) {
-        return ((SessionState) form.state.getValue()).form.draft;
+    // A state kept at this place (remember { mutableStateOf(initial) }) as the first commit's
+    // callbacks read it.
+    static d84 flag(qz0 c, Object initial) {
+        return ShiftFormComposablesKt.rememberState((sl2) c, initial);
     }
 
-    // The draft with its at-th service replaced.
-    static xm4 withService(xm4 draft, int at, AdditionalService service) {
-        List services = new ArrayList(new SessionForm(draft).services);
-        services.set(at, service);
-        return xm4.a(draft, null, null, null, null, null, null, 0.0, null, null, null, null, null, false, null, null, null, services, null, null,
-                null, null, null, 0x7DFFFF);
-    }
-
-    static double number(String text) {
-        try {
-            return Double.parseDouble(text.trim().replace(',', '.'));
-        } catch (NumberFormatException notANumber) {
-            return 0.0;
-        }
-    }
-
-    // A text field of the order form: a change goes to the form as a change of its draft.
-    static void formField(qz0 c, SessionViewModel form, String label, String value, Function1<String, xm4> change) {
-        UiElements.field(c, label, value == null ? "" : value, (Function1) v -> {
-            form.dispatch((Function1) draft -> change.invoke((String) v));
-            return x97.a;
-        }, true, Modifier.Companion);
-    }
-
-    // One of the order's times as local "yyyy-MM-dd HH:mm" (code 1 the start, 2 the end).
-    static void timeField(qz0 c, SessionViewModel form, String label, Object value, int code) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-        String shown = value == null ? "" : java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((DateTimeValue) value).toEpochMillis()),
-                java.time.ZoneId.systemDefault()).format(format);
-        UiElements.field(c, label, shown, (Function1) v -> {
-            try {
-                long millis = java.time.LocalDateTime.parse(((String) v).trim(), format).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-                form.dispatch(new PlaybackAction(code, DateFactory.fromEpochMillis(millis)));
-            } catch (java.time.format.DateTimeParseException partial) {
-                // not a whole time yet
-            }
-            return x97.a;
-        }, true, Modifier.Companion);
-    }
-
-    // Speech input: "Speak" listens with the device's on-device recognizer (SpeechInput); the text
-    // it hears goes to onText.
-    static void speech(qz0 c, Function1 onText) {
-        SnapshotState input = remember(c, null);
+    // "Speak": the device's on-device recognizer (SpeechInput) listens, as the speech panel's input.
+    static void speak(qz0 c, SpeechPanel panel, d84 voice) {
         button(c, "Speak", () -> {
-            if (input.getValue() == null) {
-                input.setValue(new SpeechInput(ConfigModule.application, onText));
-            }
-            ((SpeechInput) input.getValue()).start();
+            panel.listenOnDevice();
+            voice.setValue(true);
             return x97.a;
         });
+    }
+
+    // The speech panel (ComposeContentLambda2 kind 1): the input that listens (see SpeechPanel;
+    // without one, the voice model's download row), its mic (ActionTask kind 15: stop while
+    // listening, start once the microphone is allowed, else ask for it), the input row whose text
+    // fills the form; the model's download outcome, or its removal (MultiTaskRunnable kind 13).
+    static void speechPanel(qz0 c, SpeechPanel panel, Function1 onText, d84 voice) {
+        TaskController input = panel.input();
+        new ComposeContentLambda2(input, new ContentArgs(new ActionTask(panel.status.getValue(), input, panel.permission, (MutableStateHolder) panel.recording, 15), true),
+                new ModelState(panel.device, panel.downloader, panel.download), (ReadOnlyStateFlow) panel.text, new StateLambda(voice, 4), onText,
+                (ReadOnlyStateFlow) panel.status)
+                .invoke(new ArrangementKind(1), c, 0);
+        if (panel.outcome.getValue() != null) {
+            text(c, "model: " + panel.outcome.getValue());
+        }
+        if ((Boolean) panel.installed.getValue()) {
+            button(c, "delete model", new MultiTaskRunnable(13, panel.downloader, panel.installed));
+        }
     }
 
     public static void actWizard(fb4 nav, String orderId, qz0 c) {

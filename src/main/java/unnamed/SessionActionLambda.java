@@ -1,6 +1,7 @@
 /*
  * The order form's add buttons that the view model answers: a task (kind 1), an item (2) or a
- * person (3).
+ * payment of today (3, SwitchingFunction1's payment added to the draft while it has fewer than
+ * five).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class SessionActionLambda implements ik2 {
         } else if (kind == 2) {
             viewModel.addItem();
         } else {
-            viewModel.addPerson();
+            viewModel.dispatch(new SwitchingFunction1(29, new ur3(java.time.LocalDate.now())));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
- * The order form's status banner: shown while the order has unsaved changes, with its status and
- * the count of notices.
+ * The order form's status banner: shown while the order is not stored yet ("not saved"), with
+ * the status picked and the form's notices.
  */
 package unnamed;
 
@@ -12,9 +12,13 @@ public final class SessionBanners {
         if (!visible) {
             return;
         }
-        LoadStatus builtIn = status == null ? null : status.getStatus();
-        UiElements.container(composer, "banner", builtIn != null ? builtIn.name() : String.valueOf(status), modifier);
-        UiElements.text(composer, String.valueOf(((java.util.List) notices.getValue()).size()), null);
+        UiElements.container(composer, "banner", "not saved", modifier);
+        if (status != null) {
+            UiElements.text(composer, "status: " + (status.getStatus() != null ? status.getStatus() : ((NamedUpdate) status).key.value), null);
+        }
+        for (Object notice : (java.util.List) notices.getValue()) {
+            UiElements.text(composer, String.valueOf(notice), null);
+        }
         UiElements.end(composer);
     }
 }

@@ -30,6 +30,12 @@ public final class SessionForm {
         this.defaultDate = v63.a.a();
     }
 
+    // The list at the draft's place (17 to 21: services, expenses, payments, checklist, custom
+    // fields).
+    public List listAt(int place) {
+        return place == 17 ? services : place == 18 ? expenses : place == 19 ? people : place == 20 ? items : tasks;
+    }
+
     private static List list(Object value) {
         return value instanceof List ? (List) value : Collections.emptyList();
     }

@@ -1,11 +1,13 @@
 /*
- * The UI state of the order form: the stored order it edits (data, null for a new one), whether
- * it saves, the error and the issue shown, the form, whether it was saved, the entries, whether an
+ * The UI state of the order form: the order it edits (data: the stored one, or for a new order the
+ * blank one the form starts from), whether it saves, the error and the issue shown, the form,
+ * whether the order is stored (saved), the tax periods (entries, as TaxBands), whether an
  * attachment uploads, the pending item, the attachments and their error, the status picked, the
- * date picked, whether it has unsaved changes, the day the order was completed and the status it
- * was completed with, the items, whether it is enabled and visible, whether its work is done (so that the screen
- * closes), the address an act goes to, the form's draft as the order repository takes it (details)
- * and the catalog item and quantity it was filled from (priceInfo).
+ * date picked, whether it has unsaved changes, the day and the status of a completion waiting for
+ * its day to be confirmed (completedOn, completion), the items, whether it is enabled (not while it
+ * saves) and visible, whether its work is done (so that the screen closes), the address an act goes
+ * to, the form's draft as the order repository takes it (details) and the catalog item and quantity
+ * it was filled from (priceInfo).
  *
  * copy is the generated copy as its callers pass it: a set bit of mask (bit n for the n-th value
  * above) keeps a value. The values given are matched to the fields whose bits are clear in order,
@@ -46,10 +48,9 @@ public final class SessionState {
     public final OrderDraft details;
     public final PriceInfo priceInfo;
 
-    public SessionState(PendingOrder data, SessionForm form) {
-        this(new Object[]{data, false, null, null, form, data != null, Collections.emptyList(), false, null,
-                data != null ? data.attachments : Collections.emptyList(), null, null, null, false, null, null, Collections.emptyList(),
-                true, true, false}, null, data != null ? new PriceInfo(data.itemQuantity, data.item) : new PriceInfo(null, null));
+    public SessionState(PendingOrder data, boolean saved, SessionForm form, List entries) {
+        this(new Object[]{data, false, null, null, form, saved, entries, false, null, data.attachments, null, null, null, false, null,
+                null, Collections.emptyList(), true, true, false}, null, new PriceInfo(data.itemQuantity, data.item));
     }
 
     private SessionState(Object[] values, String email, PriceInfo priceInfo) {

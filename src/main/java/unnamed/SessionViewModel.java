@@ -1,12 +1,16 @@
 /*
  * The order form's view model: the order it edits (sessionId, null for a new order, loaded from
- * the order repository) and its state (SessionState, with the form). Its actions (dispatch)
- * change the form: a change of the draft (a Function1 over it), one of the order's times
- * (PlaybackAction), the status picked (LoadFailure), the address an act goes to (EmailInfo), the
- * form filled from a catalog item (CheckoutResult).
- * proceed saves the form (a new order is created); attachments are uploaded and removed with the
- * order repository. token is the signed-in session the form's session actions use (refresh keeps
- * the one a refresh request carries); reset drops the form's changes.
+ * the order repository) and its state (SessionState, with the form), and the catalog's items the
+ * form can be filled from (catalogState, loaded from the backend by loadCatalog). Its actions (dispatch) change
+ * the form: a change of the draft (a Function1 over it), the form filled from a catalog item
+ * (LambdaDispatcher2 kind 4, a function of the whole state, and its CheckoutResult), one of the
+ * order's times (PlaybackAction), the status picked (LoadFailure), the address an act goes to
+ * (EmailInfo).
+ * proceed saves the form (a new order is created) and ends the form's work, so that it closes; a
+ * new form with no changes has nothing to create and just closes. reset drops the form's changes
+ * and closes it. Attachments are uploaded and removed with the order repository, and the stored
+ * order is read again after each. token is the signed-in session the form's session actions use
+ * (refresh keeps the one a refresh request carries).
  */
 package unnamed;
 
@@ -15,23 +19,31 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SessionViewModel extends BaseViewModel {
     public final OrderRepository2 repository;
+    public final CoroutineFetcher catalog;
     public final String sessionId;
     public final ih6 state;
     public final ih6 notices = new ih6(Collections.emptyList());
+    public final StateFlowAdapter catalogState = new StateFlowAdapter(StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
     public String token;
-    private Job pendingJob;
 
-    public SessionViewModel(OrderRepository2 repository, String orderId) {
+    public SessionViewModel(OrderRepository2 repository, CoroutineFetcher catalog, String orderId, List taxBands) {
         this.repository = repository;
+        this.catalog = catalog;
         this.sessionId = orderId;
-        this.state = new ih6(new SessionState(null, new SessionForm(blankDraft())));
+        OrderDraft blank = blankDraft();
+        this.state = new ih6(new SessionState(ServiceMapper.toEntity(blank, "", null, null), orderId != null, new SessionForm(blank), taxBands));
         if (orderId != null) {
-            pendingJob = ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, new SessionJob(this, null, 0), 3);
+            launch(new SessionJob(this, null, 0));
         }
+    }
+
+    private void launch(Function2 work) {
+        ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, work, 3);
     }
 
     static OrderDraft blankDraft() {
@@ -40,13 +52,27 @@ public final class SessionViewModel extends BaseViewModel {
                 AccountType.PERSON, null, null, none, none, none, none, none, null, false);
     }
 
+    // The closing documents flag, which the form's changes keep.
+    private static boolean closing(xm4 d) {
+        return d instanceof OrderDraft && ((OrderDraft) d).closingDocs;
+    }
+
     private SessionState current() {
         return (SessionState) state.getValue();
     }
 
+    private static SessionForm formOf(PendingOrder order) {
+        return new SessionForm(OrderEdits.draftOf(order, order.status, order.customStatusId, order.completedAt, order.tasks));
+    }
+
     // The stored order becomes the form (its draft), with nothing changed yet.
     void loaded(PendingOrder order) {
-        state.i(null, new SessionState(order, new SessionForm(OrderEdits.draftOf(order, order.status, order.customStatusId, order.completedAt, order.tasks))));
+        state.i(null, new SessionState(order, true, formOf(order), current().entries));
+    }
+
+    // The stored order read again (after an attachment's upload or removal): its files.
+    void reloaded(PendingOrder order) {
+        state.i(null, current().with(0, order).with(9, order.attachments));
     }
 
     private void setDraft(xm4 draft) {
@@ -55,17 +81,23 @@ public final class SessionViewModel extends BaseViewModel {
 
     public void dispatch(Object action) {
         xm4 d = current().form.draft;
-        if (action instanceof Function1) {
+        if (action instanceof LambdaDispatcher2 && ((LambdaDispatcher2) action).kind == 4) {
+            // The catalog pick: null when the filled form's amounts don't hold.
+            Object filled = ((Function1) action).invoke(current());
+            if (filled != null) {
+                dispatch(filled);
+            }
+        } else if (action instanceof Function1) {
             setDraft((xm4) ((Function1) action).invoke(d));
         } else if (action instanceof PlaybackAction) {
             PlaybackAction time = (PlaybackAction) action;
-            setDraft(new xm4(d.b, d.c, d.d, d.e, time.code == 1 ? time.time : d.f, time.code == 2 ? time.time : d.g, d.h, d.i, d.j, d.k,
-                    time.code == 0 ? time.time : d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w));
+            setDraft(new OrderDraft(d.b, d.c, d.d, d.e, time.code == 1 ? time.time : d.f, time.code == 2 ? time.time : d.g, d.h, d.i, d.j, d.k,
+                    time.code == 0 ? time.time : d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, closing(d)));
         } else if (action instanceof LoadFailure) {
             StateUpdate update = ((LoadFailure) action).status;
             LoadStatus status = update.getStatus();
-            setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, status != null ? status : d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r,
-                    d.s, d.t, d.u, d.v, status != null ? null : ((NamedUpdate) update).key.value));
+            setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, status != null ? status : d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r,
+                    d.s, d.t, d.u, d.v, status != null ? null : ((NamedUpdate) update).key.value, closing(d)));
             state.i(null, current().with(11, update));
         } else if (action instanceof EmailInfo) {
             state.i(null, current().withEmail(((EmailInfo) action).text));
@@ -76,12 +108,8 @@ public final class SessionViewModel extends BaseViewModel {
         }
     }
 
-    // Stops the work started for the form and forgets the pending item.
+    // Forgets the pending item.
     public void clearPending() {
-        if (pendingJob != null) {
-            pendingJob.cancel(null);
-            pendingJob = null;
-        }
         state.i(null, current().with(8, null));
     }
 
@@ -89,18 +117,23 @@ public final class SessionViewModel extends BaseViewModel {
         state.i(null, current().with(3, null));
     }
 
+    // Forgets the completion that waits for its day to be confirmed.
+    public void dismissCompletion() {
+        state.i(null, current().with(14, null).with(15, null));
+    }
+
     public void addService() {
         xm4 d = current().form.draft;
         List services = new ArrayList(new SessionForm(d).services);
         services.add(new AdditionalService(0.0, IdGenerator.newId(), ""));
-        setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, services, d.s, d.t, d.u, d.v, d.w));
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, services, d.s, d.t, d.u, d.v, d.w, closing(d)));
     }
 
     public void addExpense() {
         xm4 d = current().form.draft;
         List expenses = new ArrayList(new SessionForm(d).expenses);
         expenses.add(new TagItem(0.0, IdGenerator.newId(), ""));
-        setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, expenses, d.t, d.u, d.v, d.w));
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, expenses, d.t, d.u, d.v, d.w, closing(d)));
     }
 
     // A new empty checklist item (the form's items).
@@ -108,15 +141,7 @@ public final class SessionViewModel extends BaseViewModel {
         xm4 d = current().form.draft;
         List items = new ArrayList(new SessionForm(d).items);
         items.add(new SearchItem(IdGenerator.newId(), "", false));
-        setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, items, d.v, d.w));
-    }
-
-    // A new payment with no amount yet (the form's people).
-    public void addPerson() {
-        xm4 d = current().form.draft;
-        List payments = new ArrayList(new SessionForm(d).people);
-        payments.add(new PaymentItem(IdGenerator.newId(), 0.0, null));
-        setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, payments, d.u, d.v, d.w));
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, items, d.v, d.w, closing(d)));
     }
 
     // A new empty custom field (the form's tasks).
@@ -124,36 +149,50 @@ public final class SessionViewModel extends BaseViewModel {
         xm4 d = current().form.draft;
         List fields = new ArrayList(new SessionForm(d).tasks);
         fields.add(new CustomField(IdGenerator.newId(), "", null));
-        setDraft(new xm4(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, fields, d.w));
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, fields, d.w, closing(d)));
     }
 
     // A text action of the form (kind 1: the order's description).
     public void onAction(ControlsAction action) {
         if (action.kind == 1) {
             xm4 d = current().form.draft;
-            setDraft(new xm4(d.b, d.c, d.d, action.value, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w));
+            setDraft(new OrderDraft(d.b, d.c, d.d, action.value, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, closing(d)));
         }
     }
 
     public void proceed() {
-        if (!current().saving) {
-            state.i(null, current().with(1, Boolean.TRUE).with(2, null));
-            pendingJob = ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, new SessionJob(this, null, 1), 3);
+        SessionState now = current();
+        if (now.saving) {
+            return;
         }
+        if (sessionId == null && !now.hasChanges) {
+            state.i(null, now.with(19, Boolean.TRUE));
+            return;
+        }
+        state.i(null, now.with(1, Boolean.TRUE).with(2, null).with(17, Boolean.FALSE));
+        launch(new SessionJob(this, null, 1));
     }
 
     public void uploadAttachment(String fileName, String mimeType, byte[] bytes) {
         if (sessionId != null) {
-            RemoteRequestCoroutine upload = new RemoteRequestCoroutine(this, sessionId, new Object[]{fileName, mimeType, bytes}, null, 3);
-            ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, new ChannelJob(this, sessionId, upload, null), 3);
+            launch(new ChannelJob(this, sessionId, new RemoteRequestCoroutine(this, sessionId, new Object[]{fileName, mimeType, bytes}, null, 3), null));
         }
     }
 
     public void deleteAttachment(ChannelRequest attachment) {
         if (sessionId != null) {
-            RemoteRequestCoroutine delete = new RemoteRequestCoroutine(this, sessionId, attachment, null, 2);
-            ComposeHelpers.createLazyStateWithDefaults(CoroutinesKt.viewModelScope(this), null, null, new ChannelJob(this, sessionId, delete, null), 3);
+            launch(new ChannelJob(this, sessionId, new RemoteRequestCoroutine(this, sessionId, attachment, null, 2), null));
         }
+    }
+
+    // Loads the catalog's items the form can be filled from.
+    public void loadCatalog() {
+        launch(new SessionJob(this, null, 2));
+    }
+
+    // Reads the stored order again (its attachments).
+    void reload() {
+        launch(new SessionJob(this, null, 3));
     }
 
     // Fetches an attachment's bytes and hands them to onBytes (a suspend step).
@@ -171,11 +210,7 @@ public final class SessionViewModel extends BaseViewModel {
     }
 
     public void reset() {
-        PendingOrder order = current().data;
-        if (order != null) {
-            loaded(order);
-        } else {
-            state.i(null, new SessionState(null, new SessionForm(blankDraft())));
-        }
+        SessionState now = current();
+        state.i(null, now.with(4, formOf(now.data)).with(13, Boolean.FALSE).with(19, Boolean.TRUE));
     }
 }

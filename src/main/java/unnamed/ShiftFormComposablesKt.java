@@ -138,21 +138,119 @@ public final class ShiftFormComposablesKt {
         }
     }
 
-    // The order form's content over its state, with a save button (the view model only reaches the
-    // rerun lambda).
-    public static final void renderFormContent(SessionState state, SessionViewModel viewModel, ComposeFunction0 onSave, qz0 composer, int changed) {
+    // The order form's own fields over its state: title, client and price as fields, the catalog
+    // item it was filled from and a button (onOpen) that opens the catalog to fill it from, the
+    // status with a button for each status the app holds (ReceiverDispatcher kind 4), the
+    // description with a button that opens its dialog (ActionInvoker3 kind 24) and the minutes to
+    // notify before (SwitchingFunction1 kind 27).
+    public static final void renderFormContent(SessionState state, SessionViewModel viewModel, ComposeFunction0 onOpen, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000004);
-        UiElements.container(impl, "block", null, null);
-        UiElements.text(impl, String.valueOf(state), null);
-        UiElements.button(impl, onSave, true, null);
-        UiElements.icon(impl, "onSave", null);
-        UiElements.end(impl);
+        d84 describing = rememberState(impl, false);
+        d84 description = rememberState(impl, "");
+        OrderStatusesViewModel statuses = RouteScreens.viewModel(OrderStatusesViewModel.class, impl);
+        OrderStatuses held = (OrderStatuses) FlowStates.collectWithInitial(statuses.statuses, OrderStatuses.DEFAULT, impl, 0).getValue();
+        xm4 d = state.form.draft;
+        UiElements.column(impl, null);
+        draftField(impl, viewModel, "title", (String) d.b, v -> xm4.a(v.b, v.a, null, null, null, null, null, 0.0, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, null, 0x7FFFFE));
+        draftField(impl, viewModel, "client", (String) d.c, v -> xm4.a(v.b, null, v.a, null, null, null, null, 0.0, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
+        draftField(impl, viewModel, "price", String.valueOf(d.h), v -> xm4.a(v.b, null, null, null, null, null, null, number(v.a), null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
+        if (d.i != null) {
+            UiElements.text(impl, "item: " + d.i + (d.j != null ? " x " + d.j : ""), null);
+        }
+        button(impl, "Catalog", onOpen, true);
+        String custom = (String) d.w;
+        UiElements.text(impl, "status: " + (custom != null ? custom : d.k), null);
+        Function1 onStatus = new ReceiverDispatcher(1, viewModel, SessionViewModel.class, "onStatus", "onStatus(Lru/riverdell/shared/domain/OrderStatusKey;)V", 0, 4);
+        for (LoadStatus status : LoadStatus.values()) {
+            if (!held.getDisabled().contains(status)) {
+                button(impl, "status " + status, () -> onStatus.invoke(new BuiltInStatusKey(status)), true);
+            }
+        }
+        for (Object item : held.getCustom()) {
+            CustomStatusDto status = (CustomStatusDto) item;
+            if (status.enabled) {
+                button(impl, "status " + status.name, () -> onStatus.invoke(new NamedUpdate(new CustomStatusId(status.id))), true);
+            }
+        }
+        UiElements.text(impl, "description: " + (d.e != null ? d.e : ""), null);
+        button(impl, "Description", () -> {
+            description.setValue(d.e != null ? d.e : "");
+            describing.setValue(true);
+            return x97.a;
+        }, true);
+        if ((Boolean) describing.getValue()) {
+            UiElements.container(impl, "dialog", "description", null);
+            UiElements.field(impl, "text", (String) description.getValue(), new StateLambda(description, 6), true, null);
+            button(impl, "OK", new ActionInvoker3(24, viewModel, description.getValue(), describing), true);
+            button(impl, "Cancel", new StateLambda(describing, 4), true);
+            UiElements.end(impl);
+        }
+        UiElements.field(impl, "notify before (min)", d.q != null ? String.valueOf(d.q) : "", (Function1) v -> {
+            String text = ((String) v).trim();
+            viewModel.dispatch(new SwitchingFunction1(27, text.isEmpty() ? null : (Integer) (int) number(text)));
+            return x97.a;
+        }, true, null);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new ActionRenderer(6, state, viewModel, onSave);
+            scope.d = new ActionRenderer(6, state, viewModel, onOpen);
         }
+    }
+
+    // A state kept at this place (remember { mutableStateOf(initial) }).
+    static d84 rememberState(sl2 impl, Object initial) {
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            kept = iv1.F(initial);
+            impl.j0(kept);
+        }
+        return (d84) kept;
+    }
+
+    // A button showing text.
+    static void button(qz0 composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        UiElements.button(composer, onClick, enabled, null);
+        UiElements.text(composer, text, null);
+        UiElements.end(composer);
+    }
+
+    // A field of the order form's draft: the typed text changes the draft as change gives it (from
+    // the draft and the text, as a ly4 pair b and a).
+    static void draftField(qz0 composer, SessionViewModel viewModel, String label, String value, Function1<TextChange, xm4> change) {
+        UiElements.field(composer, label, value == null ? "" : value, (Function1) v -> {
+            viewModel.dispatch((Function1) d -> change.invoke(new TextChange((xm4) d, (String) v)));
+            return x97.a;
+        }, true, null);
+    }
+
+    // A draft and the text typed into one of its fields.
+    static final class TextChange {
+        final xm4 b;
+        final String a;
+
+        TextChange(xm4 draft, String text) {
+            this.b = draft;
+            this.a = text;
+        }
+    }
+
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException notANumber) {
+            return 0.0;
+        }
+    }
+
+    // The draft with one of its lists (place 17 to 21: services, expenses, payments, checklist,
+    // custom fields) replaced.
+    static xm4 withList(xm4 d, int place, List list) {
+        return xm4.a(d, null, null, null, null, null, null, 0.0, null, null, null, null, null, false, null, null, null, list, list, list, list, list,
+                null, 0x7FFFFF & ~(1 << place));
     }
 
     // A date header: the date, with a button running onClick.
@@ -171,43 +269,57 @@ public final class ShiftFormComposablesKt {
         }
     }
 
-    // renderFormContent with its save action as a block.
-    public static final void renderFormContent(SessionState state, SessionViewModel viewModel, Block onSave, qz0 composer, int changed) {
-        renderFormContent(state, viewModel, (ComposeFunction0) onSave::invoke, composer, changed);
-    }
-
-    // The order form's time section: its start and end (the draft's e and f); a click on either
-    // hands its name ("start" or "end") to onPick.
-    public static final void renderTimeSection(SessionForm form, SessionViewModel viewModel, kotlin.jvm.functions.Function1 onPick, qz0 composer, int changed) {
+    // The order form's time section: its start, end and deadline, each a row whose click hands its
+    // code (1 the start, 2 the end, 0 the deadline) to onPick, which picks its time.
+    public static final void renderTimeSection(SessionForm form, SessionViewModel viewModel, Function1 onPick, qz0 composer, int changed) {
         UiElements.column(composer, null);
-        ShownNode start = UiElements.container(composer, "row", "start", null);
-        start.onClick = () -> onPick.invoke("start");
-        UiElements.text(composer, form.draft == null ? null : String.valueOf(form.draft.e), null);
-        UiElements.end(composer);
-        ShownNode end = UiElements.container(composer, "row", "end", null);
-        end.onClick = () -> onPick.invoke("end");
-        UiElements.text(composer, form.draft == null ? null : String.valueOf(form.draft.f), null);
-        UiElements.end(composer);
+        Object[] times = {form.draft.f, form.draft.g, form.draft.l};
+        String[] names = {"start", "end", "deadline"};
+        int[] codes = {1, 2, 0};
+        for (int i = 0; i < 3; i++) {
+            int code = codes[i];
+            button(composer, names[i] + ": " + (times[i] == null ? "-" : local(times[i])), () -> onPick.invoke(code), true);
+        }
         UiElements.end(composer);
     }
 
-    // The order form's tax section: the account's tax regime and the order's tax payer (the draft's
-    // p).
+    // The order form's tax section: the account's tax regime for the order's date, whether the
+    // order is taxed (the draft's n), who pays it (o: a person or a company) and the commission in
+    // percent (p).
     public static final void renderEmploymentSection(SessionForm form, TaxRegime regime, SessionViewModel viewModel, qz0 composer, int changed) {
+        xm4 d = form.draft;
         UiElements.column(composer, null);
-        UiElements.text(composer, String.valueOf(regime), null);
-        UiElements.text(composer, form.draft == null ? null : String.valueOf(form.draft.p), null);
+        UiElements.text(composer, "regime: " + regime, null);
+        button(composer, d.n ? "taxable: on" : "taxable: off", () -> {
+            viewModel.dispatch((Function1) v -> xm4.a((xm4) v, null, null, null, null, null, null, 0.0, null, null, null, null, null, !d.n, null, null,
+                    null, null, null, null, null, null, null, 0x7FDFFF));
+            return x97.a;
+        }, true);
+        for (AccountType payer : AccountType.values()) {
+            button(composer, "payer " + payer + (payer == d.o ? " (chosen)" : ""), () -> {
+                viewModel.dispatch((Function1) v -> xm4.a((xm4) v, null, null, null, null, null, null, 0.0, null, null, null, null, null, false, payer,
+                        null, null, null, null, null, null, null, null, 0x7FBFFF));
+                return x97.a;
+            }, true);
+        }
+        draftField(composer, viewModel, "commission %", d.p != null ? String.valueOf(d.p) : "", v -> xm4.a(v.b, null, null, null, null, null, null,
+                0.0, null, null, null, null, null, false, null, v.a.trim().isEmpty() ? null : (Integer) (int) number(v.a), null, null, null, null, null,
+                null, null, 0x7F7FFF));
         UiElements.end(composer);
     }
 
-    // A section of the order form: its title, an add button while onAdd is given, the section's
-    // rows (content), or nothing more when it is empty.
+    // A time as local "yyyy-MM-dd HH:mm".
+    static String local(Object time) {
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((DateTimeValue) time).toEpochMillis()), java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    // A section of the order form: its title, an add button (showing "add" and the title) while
+    // onAdd is given, and the section's rows (content) unless it is empty.
     public static final void Section(String title, ik2 onAdd, boolean empty, ex0 content, qz0 composer, int changed, int defaults) {
         UiElements.container(composer, "section", title, null);
         if (onAdd != null) {
-            UiElements.button(composer, onAdd, true, null);
-            UiElements.text(composer, "add", null);
-            UiElements.end(composer);
+            button(composer, "add " + title, onAdd, true);
         }
         if (!empty) {
             UiElements.content(composer, content);
@@ -215,10 +327,20 @@ public final class ShiftFormComposablesKt {
         UiElements.end(composer);
     }
 
-    // The order form's summary: the draft's amount (h).
+    // The order form's summary: its money worked out as the order's (computeTaxSummary, with the
+    // tax regime of the order's date among the tax periods in entries).
     public static final void Summary(SessionForm form, java.util.List entries, qz0 composer, int changed) {
+        OrderDraft d = form.toDraft();
+        TaxRegime regime = CommonUtilsKt.findMatchingTaxBand(entries, form.date != null ? form.date : form.defaultDate);
+        EventSummary sum = CommonUtilsKt.computeTaxSummary(d.price, d.services, d.expenses, d.payments, d.startAt, d.endAt, d.taxable,
+                d.taxPayer != null ? d.taxPayer : AccountType.PERSON, regime, d.commissionPercent, Collections.emptyList());
         UiElements.container(composer, "summary", null, null);
-        UiElements.text(composer, String.valueOf(form.draft == null ? null : form.draft.h), null);
+        UiElements.text(composer, "total: " + sum.revenue, null);
+        UiElements.text(composer, "expenses: " + sum.expenses, null);
+        UiElements.text(composer, "paid: " + sum.payments, null);
+        UiElements.text(composer, "tax: " + sum.tax, null);
+        UiElements.text(composer, "commission: " + sum.commission, null);
+        UiElements.text(composer, "profit: " + sum.profit, null);
         UiElements.end(composer);
     }
 }

@@ -1280,7 +1280,7 @@ public final class SwitchableComposeLambda implements Function3 {
             // controller and the click action.
             case 10: {
                 SessionViewModel controller = (SessionViewModel) factoryThree;
-                Block onClick = (Block) factoryTwo;
+                ComposeFunction0 onClick = (ComposeFunction0) factoryTwo;
                 StateRef stateFlow = (ReadOnlyStateFlow) factoryOne;
                 int changedMask = (Integer) changed;
                 int outcome = (changedMask & 0x11) != 16 ? 1 : counter;

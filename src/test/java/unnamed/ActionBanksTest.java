@@ -93,7 +93,7 @@ public class ActionBanksTest {
 
     @Test
     public void orderFormStoresTheFirstCompletionAndTheTimesItIsGiven() {
-        SessionViewModel form = new SessionViewModel(null, null);
+        SessionViewModel form = new SessionViewModel(null, null, null, Collections.emptyList());
         form.loaded(order(LoadStatus.IN_PROGRESS));
         kotlin.jvm.functions.Function1 setStatus = new ReceiverDispatcher(1, form, SessionViewModel.class, "set", "s", 0, 4);
         setStatus.invoke(new StatusUpdate(LoadStatus.COMPLETED));

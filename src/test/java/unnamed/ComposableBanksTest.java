@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +58,9 @@ public class ComposableBanksTest {
         List none = Collections.emptyList();
         OrderDraft draft = new OrderDraft("", null, null, null, null, null, typedAmount, null, 3, null, null, null, false, null, null,
                 null, none, none, none, none, none, null, false);
-        SessionState form = new SessionState(null, new SessionForm(draft)).withPriceInfo(new PriceInfo(null, null));
-        StateFlowAdapter items = new StateFlowAdapter(StateFlowKt.MutableStateFlow(Arrays.asList(item)), null);
-        ComponentHolder catalog = new ComponentHolder(items);
+        SessionViewModel catalog = new SessionViewModel(null, null, null, Collections.emptyList());
+        catalog.catalogState.state.setValue(Arrays.asList(item));
+        SessionState form = ((SessionState) catalog.state.getValue()).with(4, new SessionForm(draft));
         return (CheckoutResult) new LambdaDispatcher2(4, item, catalog).invoke(form);
     }
 

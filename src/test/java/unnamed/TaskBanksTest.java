@@ -268,7 +268,7 @@ public class TaskBanksTest {
 
     @Test
     public void leavingShowsAPendingItemFirst() {
-        SessionViewModel form = new SessionViewModel(null, null);
+        SessionViewModel form = new SessionViewModel(null, null, null, Collections.emptyList());
         PendingItem waiting = () -> true;
         SessionState current = (SessionState) form.state.getValue();
         form.state.i(null, current.with(16, Arrays.asList((PendingItem) () -> false, waiting)));
@@ -284,7 +284,7 @@ public class TaskBanksTest {
 
     @Test
     public void leavingWithUnsavedChangesAsksFirst() {
-        SessionViewModel form = new SessionViewModel(null, null);
+        SessionViewModel form = new SessionViewModel(null, null, null, Collections.emptyList());
         SessionState current = (SessionState) form.state.getValue();
         ComposeStateFlow ask = new ComposeStateFlow(Boolean.FALSE);
 

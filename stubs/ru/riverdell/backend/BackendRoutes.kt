@@ -54,6 +54,7 @@ object BackendRoutes {
 
     private const val SYNC_PAGE = 200
     private const val MAX_PHOTO = 5 * 1024 * 1024
+    private const val MAX_FILE = 10 * 1024 * 1024
     private val repeats = setOf("NONE", "MONTHLY", "YEARLY")
     private val syncFields = names(SyncItemDtoSerializer.INSTANCE)
 
@@ -331,6 +332,29 @@ object BackendRoutes {
             val entries = current.objects("timeEntries").filter { it.text("id") != call.params[1] }
             orderDto(current.with("timeEntries" to entries, "updatedAt" to now()).also { account.orders[call.params[0]] = it })
         }
+        // An order's attached files (new): a file uploaded (multipart, up to 10 MB; the order answered),
+        // read, or removed.
+        route("POST", "/orders/*/attachments") { call ->
+            val account = writer(call)
+            val current = order(call)
+            val file = call.parts()["file"] ?: throw Refusal(400, "Нет файла")
+            if (file.bytes.size !in 1..MAX_FILE) throw Refusal(400, "Загрузите файл до 10 МБ", "FILE_INVALID")
+            val id = newId()
+            files[id] = file
+            val attachment = obj("id" to id, "name" to file.name, "mime" to file.type, "sizeBytes" to file.bytes.size, "createdAt" to now())
+            orderDto(current.with("attachments" to current.objects("attachments") + attachment, "updatedAt" to now()).also { account.orders[call.params[0]] = it })
+        }
+        route("GET", "/orders/*/attachments/*") { call ->
+            order(call).objects("attachments").firstOrNull { it.text("id") == call.params[1] }?.let { files[call.params[1]] }
+                ?: throw Refusal(404, "Вложение не найдено")
+        }
+        route("DELETE", "/orders/*/attachments/*") { call ->
+            val account = writer(call)
+            val current = order(call)
+            if (current.objects("attachments").none { it.text("id") == call.params[1] }) throw Refusal(404, "Вложение не найдено")
+            files.remove(call.params[1])
+            account.orders[call.params[0]] = current.with("attachments" to current.objects("attachments").filter { it.text("id") != call.params[1] }, "updatedAt" to now())
+        }
         route("POST", "/orders/*/share") { call ->
             order(call)
             val share = call.account to call.params[0]
@@ -427,6 +451,11 @@ object BackendRoutes {
             if (photos.none { it.text("id") == call.params[1] }) throw Refusal(404, "Фото не найдено")
             files.remove(call.params[1])
             changeItem(call, "photos" to photos.filter { it.text("id") != call.params[1] })
+        }
+        // The speech model's files (the setting riverdell.models.baseUrl points the app here): the model
+        // can't be had here, so each path is answered with a short note in its place.
+        route("GET", "/voice/*/*/*", public = true) { call ->
+            Blob("text/plain", "No speech model file ${call.params.last()} on this machine".toByteArray(), call.params.last())
         }
         route("GET", "/files/*", public = true) { call -> files[call.params[0]] ?: throw Refusal(404, "Файл не найден") }
 

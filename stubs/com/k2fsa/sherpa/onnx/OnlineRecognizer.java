@@ -1,12 +1,18 @@
 /*
  * Stand-in for sherpa-onnx's streaming recognizer. There is no model or audio device here, so it
  * hears only the text handed to it through hear: the next audio that a stream decodes carries that
- * text, and the stream's result is the text heard in it.
+ * text, and the stream's result is the text heard in it. latest is the recognizer made last (the
+ * one a host hands spoken text to).
  */
 package com.k2fsa.sherpa.onnx;
 
 public final class OnlineRecognizer {
+    public static volatile OnlineRecognizer latest;
     private final StringBuilder spoken = new StringBuilder();
+
+    public OnlineRecognizer() {
+        latest = this;
+    }
 
     // Text spoken next, heard with the next audio a stream decodes.
     public synchronized void hear(String text) {

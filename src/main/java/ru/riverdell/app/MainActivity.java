@@ -1,7 +1,8 @@
 /*
  * The launcher activity: shows the app's root composable (AppRoot) through the UI stand-in's
  * setContent; back pops the shown navigation graph, and leaves the app when nothing is left to pop.
- * A picker's result (ContentLauncher) goes back to the screen that started it.
+ * A picker's result (ContentLauncher) and a permission's answer (PermissionLauncher) go back to
+ * the screen that asked.
  */
 package ru.riverdell.app;
 
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import unnamed.AppRoot;
 import unnamed.ComposeHost;
 import unnamed.ContentLauncher;
+import unnamed.PermissionLauncher;
 
 public class MainActivity extends Activity {
     private final AppRoot root = new AppRoot();
@@ -34,6 +36,14 @@ public class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!ContentLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    // A permission's answer goes to the launcher that asked for it.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!PermissionLauncher.deliver(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

@@ -2,8 +2,8 @@
  * Drives the app as the start command does, for the job tests: the backend stand-in on a free
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
- * last code the backend mailed, pick:FILE answers a picker) and the host events (widget, work,
- * push:FIELDS, speak:TEXT; see Launcher), with the main looper and the app's background calls let run until what is shown
+ * last code the backend mailed, pick:FILE answers a picker, allow answers a permission request)
+ * and the host events (widget, work, push:FIELDS, speak:TEXT; see Launcher), with the main looper and the app's background calls let run until what is shown
  * settles; a step whose element is not shown yet waits for it.
  */
 package ru.riverdell.app;
@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import androidx.work.WorkManager;
+import com.k2fsa.sherpa.onnx.OnlineRecognizer;
 import host.PushService;
 import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
@@ -70,6 +71,8 @@ public final class AppDriver {
         }
         baseUrl = BackendServer.INSTANCE.start(0);
         System.setProperty("riverdell.api.baseUrl", baseUrl);
+        // The speech model's files are asked of this machine too (the backend stand-in serves them).
+        System.setProperty("riverdell.models.baseUrl", baseUrl);
     }
 
     public static void stopBackend() {
@@ -80,6 +83,7 @@ public final class AppDriver {
     public AppDriver launch() throws InterruptedException {
         // The device recognizes speech on the device itself (the speak step gives what it hears).
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
+        OnlineRecognizer.latest = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return this;
@@ -166,7 +170,23 @@ public final class AppDriver {
                 }
                 hostShown(PushService.deliver(activity, fields));
                 break;
+            case "allow":
+                // The user allows what the app asked for (the permission request it made last).
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null) {
+                    throw new IllegalStateException("The app asked for no permission");
+                }
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                hostShown("allowed " + String.join(", ", asked.requestedPermissions) + "\n");
+                break;
             case "speak":
+                if (OnlineRecognizer.latest != null) {
+                    // The app listens with its streaming voice model: the speech engine hears the text.
+                    OnlineRecognizer.latest.hear(argument);
+                    hostShown("heard \"" + argument + "\"\n");
+                    break;
+                }
                 Bundle heard = new Bundle();
                 heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(argument)));
                 SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();

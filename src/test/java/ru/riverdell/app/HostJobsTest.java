@@ -2,8 +2,10 @@
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
  * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
  * the push service hands a message to the app's handler;
- * billing answers unpaid, so a paid feature stays refused; the speech engine hears a price text
- * that fills the order form; the ads SDK, started by the signed-in app, answers no ad.
+ * billing answers unpaid, so a paid feature stays refused; the order form's speech input (the
+ * device's recognizer, or the streaming voice model once it is in place) hears a price text that
+ * fills the form, and the model's download is refused; the ads SDK, started by the signed-in app,
+ * answers no ad.
  */
 package ru.riverdell.app;
 
@@ -15,6 +17,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +37,8 @@ import unnamed.CatalogRepository;
 import unnamed.DateTimeValue;
 import unnamed.EventPayload;
 import unnamed.LoadStatus;
+import unnamed.ModelDownloader;
+import unnamed.ModelFile;
 import unnamed.MutationRepository;
 import unnamed.OrderDraft;
 import unnamed.OrderRepository2;
@@ -115,8 +121,22 @@ public class HostJobsTest {
 
     @Test
     public void spokenPriceTextFillsTheOrderForm() throws Exception {
-        String form = app.run("click:orders|click:New order|click:Speak|speak:Покраска забора в 15:00 стоимость 5 тысяч рублей наличными");
+        // The voice model's download is refused: what this machine serves in its place fails the check.
+        AccountJobTest.shows(app, "click:orders|click:New order|click:voice|click:download_model", "model: encoder.int8.onnx: size or checksum mismatch");
+        String form = app.run("click:Speak|speak:Покраска забора в 15:00 стоимость 5 тысяч рублей наличными");
         assertTrue(form, form.contains("field \"price\" = \"5000.0\"") && form.contains(" 15:00\""));
+
+        // With the model in place, the panel's mic listens through it once the microphone is allowed.
+        ModelDownloader model = new ModelDownloader(app.activity);
+        model.getModelDir().mkdirs();
+        for (ModelFile file : ModelDownloader.MODEL_FILES) {
+            try (RandomAccessFile placed = new RandomAccessFile(new File(model.getModelDir(), new File(file.getPath()).getName()), "rw")) {
+                placed.setLength(file.getSize());
+            }
+        }
+        AccountJobTest.shows(app, "click:Back|click:Discard|click:New order|click:voice|click:listen|allow|click:listen|speak:стоимость 7 тысяч рублей",
+                "text \"стоимость 7 тысяч рублей\"");
+        AccountJobTest.shows(app, "click:stop", "field \"price\" = \"7000.0\"");
     }
 
     @Test

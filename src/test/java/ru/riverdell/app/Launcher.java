@@ -9,12 +9,14 @@
  *   back               goes back
  *   pick:FILE          answers the picker the app started with FILE (or, given png or jpg, with
  *                      a small image of that format, as the user's photo)
+ *   allow              allows what the app asked for (the permission request it made last)
  * and the host events (each prints what its host shows):
  *   widget             the widget host updates the app's widgets and draws their content
  *   work               the work manager runs the app's enqueued work whose constraints hold
  *   push:K=V,K=V       the push service delivers a message with these fields (title, body) to
  *                      the app's handler; the notifications posted are printed
- *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening)
+ *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening),
+ *                      or the speech engine, while the app listens with its streaming voice model
  * In a value, {code} stands for the last code the backend mailed (as the user reads their mail),
  * {today} for today's date (yyyy-MM-dd).
  * An activity that a step starts outside the app (a link, a map, a share) is printed as started,
