@@ -140,7 +140,8 @@ public final class ShiftFormComposablesKt {
 
     // The order form's own fields over its state: title, client and price as fields, the catalog
     // item it was filled from and a button (onOpen) that opens the catalog to fill it from, the
-    // status with a button for each status the app holds (ReceiverDispatcher kind 4), the
+    // status (and when it was completed) with a button for each status the app holds
+    // (ReceiverDispatcher kind 4), the
     // description with a button that opens its dialog (ActionInvoker3 kind 24) and the minutes to
     // notify before (SwitchingFunction1 kind 27).
     public static final void renderFormContent(SessionState state, SessionViewModel viewModel, ComposeFunction0 onOpen, qz0 composer, int changed) {
@@ -164,6 +165,9 @@ public final class ShiftFormComposablesKt {
         button(impl, "Catalog", onOpen, true);
         String custom = (String) d.w;
         UiElements.text(impl, "status: " + (custom != null ? custom : d.k), null);
+        if (d.m != null) {
+            UiElements.text(impl, "completed: " + local(d.m), null);
+        }
         Function1 onStatus = new ReceiverDispatcher(1, viewModel, SessionViewModel.class, "onStatus", "onStatus(Lru/riverdell/shared/domain/OrderStatusKey;)V", 0, 4);
         for (LoadStatus status : LoadStatus.values()) {
             if (!held.getDisabled().contains(status)) {
