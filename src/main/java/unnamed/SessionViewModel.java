@@ -8,8 +8,8 @@
  * (EmailInfo).
  * proceed saves the form (a new order is created) and ends the form's work, so that it closes; a
  * new form with no changes has nothing to create and just closes. reset drops the form's changes
- * and closes it. Attachments are uploaded and removed with the order repository, and the stored
- * order is read again after each. token is the signed-in session the form's session actions use
+ * and closes it. Attachments are uploaded with the order repository (and removed through
+ * ReceiverDispatcher kind 7), and the stored order is read again after each. token is the signed-in session the form's session actions use
  * (refresh keeps the one a refresh request carries).
  */
 package unnamed;
@@ -176,12 +176,6 @@ public final class SessionViewModel extends BaseViewModel {
     public void uploadAttachment(String fileName, String mimeType, byte[] bytes) {
         if (sessionId != null) {
             launch(new ChannelJob(this, sessionId, new RemoteRequestCoroutine(this, sessionId, new Object[]{fileName, mimeType, bytes}, null, 3), null));
-        }
-    }
-
-    public void deleteAttachment(ChannelRequest attachment) {
-        if (sessionId != null) {
-            launch(new ChannelJob(this, sessionId, new RemoteRequestCoroutine(this, sessionId, attachment, null, 2), null));
         }
     }
 

@@ -137,6 +137,8 @@ public class HostJobsTest {
         AccountJobTest.shows(app, "click:Back|click:Discard|click:New order|click:voice|click:listen|allow|click:listen|speak:стоимость 7 тысяч рублей",
                 "text \"стоимость 7 тысяч рублей\"");
         AccountJobTest.shows(app, "click:stop", "field \"price\" = \"7000.0\"");
+        // Deleting the model brings its download back.
+        AccountJobTest.shows(app, "click:delete model", "text \"download_model\"");
     }
 
     @Test
