@@ -484,10 +484,11 @@ public final class RouteScreens {
     // model (SessionViewModel, made for the route's order, or a new one of the client when one is
     // given, with the account's tax periods), under its top bar: "Back" (ActionInvoker3 kind 23: a
     // stored order is saved, a new one with changes asks first), the form's actions (UiLambda kind
-    // 18: "Save", "voice" for the speech panel) and "Speak" (the device's recognizer); then the
-    // dialogs that the body's sections open: a time's picker (ReceiverDispatcher 8, 9, 10), the
-    // catalog (MultiCaseLambda 23), the completion's date (LambdaDispatcher2 3) and the unsaved
-    // changes (save, or discard with ActionThunk 6); and the speech panel. The form closes once
+    // 18: "Save", "voice" for the speech panel) and "Speak" (the device's recognizer), a time typed
+    // in its time section going through ReceiverDispatcher 8, 9, 10; then the dialogs that the
+    // body's sections open: the catalog (MultiCaseLambda 23), the completion's day (ReceiverDispatcher
+    // 6, then LambdaDispatcher2 3) and the unsaved changes (save, or discard with ActionThunk 6); and
+    // the speech panel. The form closes once
     // its work is done (WatchAndInvokeCoroutine index 3).
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
         SnapshotState kept = remember(c, null);
@@ -517,11 +518,8 @@ public final class RouteScreens {
         }
         d84 state = iv1.O(collect(c, form.state.flow, form.state.getValue()), c);
         d84 unsaved = flag(c, false);
-        d84 picking = flag(c, null);
-        d84 time = flag(c, "");
         d84 catalog = flag(c, false);
         d84 suggestions = flag(c, false);
-        d84 completedOn = flag(c, "");
         d84 voice = flag(c, false);
         List items = (List) collect(c, form.catalogState.state, Collections.emptyList());
         SessionState now = (SessionState) state.getValue();
@@ -538,43 +536,15 @@ public final class RouteScreens {
         }, voice, 0, 18).invoke(c, 1);
         speak(c, (SpeechPanel) speech.getValue(), voice);
         close(c);
-        // A section's time row opens its picker with the time it has (1 the start, 2 the end, 0 the
-        // deadline).
-        Function1 onPick = code -> {
-            xm4 d = now.form.draft;
-            Object current = (Integer) code == 1 ? d.f : (Integer) code == 2 ? d.g : d.l;
-            time.setValue(current == null ? "" : ShiftFormComposablesKt.local(current));
-            picking.setValue(code);
-            return x97.a;
-        };
-        new ComposeContentLambda(form, (android.content.Context) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), state, onPick, (ik2) () -> {
+        // A time typed in the time section (1 the start, 2 the end, 0 the deadline).
+        Function1 onTime = typed -> new ReceiverDispatcher(1, form, SessionViewModel.class, "onTime", "onTime(Lkotlinx/datetime/Instant;)V", 0,
+                ((PlaybackAction) typed).code == 1 ? 8 : ((PlaybackAction) typed).code == 2 ? 9 : 10).invoke(((PlaybackAction) typed).time);
+        new ComposeContentLambda(form, (android.content.Context) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), state, onTime, (ik2) () -> {
             form.loadCatalog();
             catalog.setValue(true);
             return x97.a;
         })
                 .invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
-        if (picking.getValue() != null) {
-            int code = (Integer) picking.getValue();
-            UiElements.container(c, "dialog", code == 1 ? "start" : code == 2 ? "end" : "deadline", Modifier.Companion);
-            UiElements.field(c, "time", (String) time.getValue(), new StateLambda(time, 6), true, Modifier.Companion);
-            button(c, "OK", () -> {
-                try {
-                    long millis = java.time.LocalDateTime.parse(((String) time.getValue()).trim(), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
-                            .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-                    new ReceiverDispatcher(1, form, SessionViewModel.class, "onTime", "onTime(Lkotlinx/datetime/Instant;)V", 0, code == 1 ? 8 : code == 2 ? 9 : 10)
-                            .invoke(DateFactory.fromEpochMillis(millis));
-                    picking.setValue(null);
-                } catch (java.time.format.DateTimeParseException notATime) {
-                    time.setValue("yyyy-MM-dd HH:mm");
-                }
-                return x97.a;
-            });
-            button(c, "Cancel", () -> {
-                picking.setValue(null);
-                return x97.a;
-            });
-            close(c);
-        }
         if ((Boolean) catalog.getValue()) {
             UiElements.container(c, "dialog", "catalog", Modifier.Companion);
             Function1 onItem = new MultiCaseLambda(23, form, suggestions, catalog);

@@ -273,8 +273,9 @@ public final class ShiftFormComposablesKt {
         }
     }
 
-    // The order form's time section: its start, end and deadline, each a row whose click hands its
-    // code (1 the start, 2 the end, 0 the deadline) to onPick, which picks its time.
+    // The order form's time section: its start, end and deadline as local "yyyy-MM-dd HH:mm"
+    // fields; a whole time typed (or none) goes to onPick as the time of its code (PlaybackAction: 1
+    // the start, 2 the end, 0 the deadline).
     public static final void renderTimeSection(SessionForm form, SessionViewModel viewModel, Function1 onPick, qz0 composer, int changed) {
         UiElements.column(composer, null);
         Object[] times = {form.draft.f, form.draft.g, form.draft.l};
@@ -282,7 +283,16 @@ public final class ShiftFormComposablesKt {
         int[] codes = {1, 2, 0};
         for (int i = 0; i < 3; i++) {
             int code = codes[i];
-            button(composer, names[i] + ": " + (times[i] == null ? "-" : local(times[i])), () -> onPick.invoke(code), true);
+            UiElements.field(composer, names[i], times[i] == null ? "" : local(times[i]), (Function1) v -> {
+                String text = ((String) v).trim();
+                try {
+                    onPick.invoke(new PlaybackAction(code, text.isEmpty() ? null : DateFactory.fromEpochMillis(java.time.LocalDateTime.parse(text,
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())));
+                } catch (java.time.format.DateTimeParseException partial) {
+                    // not a whole time yet
+                }
+                return x97.a;
+            }, true, null);
         }
         UiElements.end(composer);
     }

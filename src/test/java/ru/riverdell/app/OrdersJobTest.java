@@ -43,8 +43,8 @@ public class OrdersJobTest {
                 "text \"completed: 2030-06-21 00:00\"");
         AccountJobTest.shows(app, "click:Back", "dialog \"unsaved changes\"");
         assertFalse(app.run("click:Discard").contains("text \"Draft\""));
-        AccountJobTest.shows(app, "click:New order|type:client=Anna Petrova|click:Back|click:Keep editing|type:title=Wedding shoot|click:start: -"
-                + "|type:time=2030-06-20 10:00|click:OK|click:end: -|type:time=2030-06-20 12:00|click:OK|click:deadline: -|type:time=2030-06-25 18:00|click:OK"
+        AccountJobTest.shows(app, "click:New order|type:client=Anna Petrova|click:Back|click:Keep editing|type:title=Wedding shoot"
+                + "|type:start=2030-06-20 10:00|type:end=2030-06-20 12:00|type:deadline=2030-06-25 18:00"
                 + "|type:notify before (min)=30|click:Catalog|click:+ Portrait session|click:add string_7f110212|type:service 1=Album"
                 + "|type:service 1 price=800|click:add string_7f110216|type:item 1=Print photos|click:add string_7f11020b 5|type:payment 1=1000"
                 + "|type:payment 1 date=2030-06-01|click:add string_7f1101eb|type:expense 1=Film|type:expense 1 amount=300|click:pay CARD"
