@@ -153,11 +153,11 @@ public final class ShiftFormComposablesKt {
         OrderStatuses held = (OrderStatuses) FlowStates.collectWithInitial(statuses.statuses, OrderStatuses.DEFAULT, impl, 0).getValue();
         xm4 d = state.form.draft;
         UiElements.column(impl, null);
-        draftField(impl, viewModel, "title", (String) d.b, v -> xm4.a(v.b, v.a, null, null, null, null, null, 0.0, null, null, null, null, null,
+        draftField(impl, viewModel, "title", (String) d.b, v -> xm4.a(v.draft, v.text, null, null, null, null, null, 0.0, null, null, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, 0x7FFFFE));
-        draftField(impl, viewModel, "client", (String) d.c, v -> xm4.a(v.b, null, v.a, null, null, null, null, 0.0, null, null, null, null, null,
+        draftField(impl, viewModel, "client", (String) d.c, v -> xm4.a(v.draft, null, v.text, null, null, null, null, 0.0, null, null, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
-        draftField(impl, viewModel, "price", String.valueOf(d.h), v -> xm4.a(v.b, null, null, null, null, null, null, number(v.a), null, null, null,
+        draftField(impl, viewModel, "price", String.valueOf(d.h), v -> xm4.a(v.draft, null, null, null, null, null, null, number(v.text), null, null, null,
                 null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
         if (d.i != null) {
             UiElements.text(impl, "item: " + d.i + (d.j != null ? " x " + d.j : ""), null);
@@ -223,7 +223,7 @@ public final class ShiftFormComposablesKt {
     }
 
     // A field of the order form's draft: the typed text changes the draft as change gives it (from
-    // the draft and the text, as a ly4 pair b and a).
+    // the draft and the text).
     static void draftField(qz0 composer, SessionViewModel viewModel, String label, String value, Function1<TextChange, xm4> change) {
         UiElements.field(composer, label, value == null ? "" : value, (Function1) v -> {
             viewModel.dispatch((Function1) d -> change.invoke(new TextChange((xm4) d, (String) v)));
@@ -233,12 +233,12 @@ public final class ShiftFormComposablesKt {
 
     // A draft and the text typed into one of its fields.
     static final class TextChange {
-        final xm4 b;
-        final String a;
+        final xm4 draft;
+        final String text;
 
         TextChange(xm4 draft, String text) {
-            this.b = draft;
-            this.a = text;
+            this.draft = draft;
+            this.text = text;
         }
     }
 
@@ -316,8 +316,8 @@ public final class ShiftFormComposablesKt {
                 return x97.a;
             }, true);
         }
-        draftField(composer, viewModel, "commission %", d.p != null ? String.valueOf(d.p) : "", v -> xm4.a(v.b, null, null, null, null, null, null,
-                0.0, null, null, null, null, null, false, null, v.a.trim().isEmpty() ? null : (Integer) (int) number(v.a), null, null, null, null, null,
+        draftField(composer, viewModel, "commission %", d.p != null ? String.valueOf(d.p) : "", v -> xm4.a(v.draft, null, null, null, null, null, null,
+                0.0, null, null, null, null, null, false, null, v.text.trim().isEmpty() ? null : (Integer) (int) number(v.text), null, null, null, null, null,
                 null, null, 0x7F7FFF));
         UiElements.end(composer);
     }
