@@ -47,7 +47,8 @@ public class OrdersJobTest {
                 + "|type:start=2030-06-20 10:00|type:end=2030-06-20 12:00|type:deadline=2030-06-25 18:00"
                 + "|type:notify before (min)=30|click:Catalog|click:+ Portrait session|click:add string_7f110212|type:service 1=Album"
                 + "|type:service 1 price=800|click:add string_7f110216|type:item 1=Print photos|click:add string_7f11020b 5|type:payment 1=1000"
-                + "|type:payment 1 date=2030-06-01|click:add string_7f1101eb|type:expense 1=Film|type:expense 1 amount=300|click:pay CARD"
+                + "|type:payment 1 date=2030-06-01|click:add string_7f1101eb|type:expense 1=Film|type:expense 1 amount=300"
+                + "|click:add string_7f110201|type:field 1=Hall|click:remove field 1|click:pay CARD"
                 + "|click:Description|type:text=Bring lenses|click:OK", "text \"total: 3300.0\"");
         AccountJobTest.shows(app, "click:Save", "text \"Wedding shoot\"");
         String card = AccountJobTest.shows(app, "click:Wedding shoot|click:set IN_PROGRESS|click:Start timer", "Stop timer");
