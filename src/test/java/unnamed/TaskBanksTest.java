@@ -293,4 +293,29 @@ public class TaskBanksTest {
         assertEquals(Boolean.TRUE, ask.getValue());
         assertFalse(((SessionState) form.state.getValue()).saving);
     }
+
+    @Test
+    public void leavingAnUnchangedNewFormClosesItWithoutSaving() {
+        SessionViewModel form = new SessionViewModel(null, null, null, Collections.emptyList());
+        SessionState current = (SessionState) form.state.getValue();
+
+        new ActionInvoker3(form, new ComposeStateFlow(current), new ComposeStateFlow(Boolean.FALSE)).invoke();
+
+        SessionState after = (SessionState) form.state.getValue();
+        assertTrue(after.completed);
+        assertFalse(after.saving);
+    }
+
+    // --- the order form's payments (SwitchingFunction1's default case) ---
+
+    @Test
+    public void formPaymentsCarryTheirDayAndStopAtFive() {
+        SessionViewModel form = new SessionViewModel(null, null, null, Collections.emptyList());
+        for (int i = 0; i < 6; i++) {
+            new SessionActionLambda(form, 3).invoke();
+        }
+        OrderDraft draft = ((SessionState) form.state.getValue()).form.toDraft();
+        assertEquals(5, draft.payments.size());
+        assertEquals(java.time.LocalDate.now().toString(), String.valueOf(draft.payments.get(0).paidAt));
+    }
 }
