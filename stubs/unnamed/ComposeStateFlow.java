@@ -1,7 +1,8 @@
 /*
  * Stand-in: A Compose mutable state that is also a MutableStateFlow (d84, as the app's build names
- * both; MutableStateHolder, its name where a callback writes it): a real MutableStateFlow holds the value, and writing a different value asks every shown
- * composition for a new pass.
+ * both; MutableValueState is its name where the app reads it as a mutable state,
+ * MutableStateHolder where a callback writes it): a real MutableStateFlow holds the value, and
+ * writing a different value asks every shown composition for a new pass.
  */
 package unnamed;
 

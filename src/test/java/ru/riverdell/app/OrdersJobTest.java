@@ -1,9 +1,12 @@
 /*
- * Job 3, the orders, run through the app as it starts: a new order of a catalog service saved from
- * the form; on its card a status and a custom one, a checklist item (a blank one adds nothing)
- * marked done, a payment, the timer, a time entry whose wrong end is refused, then edited and
- * removed, a running one discarded, the public link shared (all of it on the server); edited; the list filtered by its
- * custom status, by status, text and period, and a row's status set to COMPLETED once confirmed.
+ * Job 3, the orders, run through the app as it starts: a new order completed on a chosen day and
+ * left with its changes asks first; a new order of a catalog service saved from the form with its
+ * service, checklist item, payment, expense, times, reminder, payment method and description; on its
+ * card a status and a custom one, a checklist item (a blank one adds nothing) marked done, a
+ * payment, the timer, a time entry whose wrong end is refused, then edited and removed, a running
+ * one discarded, the public link shared (all of it on the server); edited with a file attached,
+ * opened and removed (leaving the stored order saves it); the list filtered by its custom status,
+ * by status, text and period, and a row's status set to COMPLETED once confirmed.
  */
 package ru.riverdell.app;
 
@@ -42,12 +45,25 @@ public class OrdersJobTest {
         // The settings bring the account's custom status (Retouch) from the server.
         AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "currency: RUB");
         app.run("back");
-        AccountJobTest.shows(app, "click:orders|click:New order|type:client=Anna Petrova|type:title=Wedding shoot|type:start=2030-06-20 10:00|click:+ Portrait session|click:Save", "text \"Wedding shoot\"");
+        // A completion takes its day; leaving a new order with changes asks first: discarded, nothing is
+        // listed; kept, the form goes on.
+        AccountJobTest.shows(app, "click:orders|click:New order|type:title=Draft|click:status CANCELLED|click:status COMPLETED|type:completed on=2030-06-21|click:OK",
+                "text \"completed: 2030-06-21 00:00\"");
+        AccountJobTest.shows(app, "click:Back", "dialog \"unsaved changes\"");
+        assertFalse(app.run("click:Discard").contains("text \"Draft\""));
+        AccountJobTest.shows(app, "click:New order|type:client=Anna Petrova|click:Back|click:Keep editing|type:title=Wedding shoot"
+                + "|type:start=2030-06-20 10:00|type:end=2030-06-20 12:00|type:deadline=2030-06-25 18:00"
+                + "|type:notify before (min)=30|click:Catalog|click:+ Portrait session|click:add string_7f110212|type:service 1=Album"
+                + "|type:service 1 price=800|click:add string_7f110216|type:item 1=Print photos|click:add string_7f11020b 5|type:payment 1=1000"
+                + "|type:payment 1 date=2030-06-01|click:add string_7f1101eb|type:expense 1=Film|type:expense 1 amount=300"
+                + "|click:add string_7f110201|type:field 1=Hall|click:remove field 1|click:pay CARD"
+                + "|click:Description|type:text=Bring lenses|click:OK", "text \"total: 3300.0\"");
+        AccountJobTest.shows(app, "click:Save", "text \"Wedding shoot\"");
         AccountJobTest.shows(app, "click:Wedding shoot|click:set COMPLETED", "field \"completed on\"");
         AccountJobTest.shows(app, "click:Not completed|click:set IN_PROGRESS", "status: IN_PROGRESS");
         String card = AccountJobTest.shows(app, "click:set Retouch|type:checklist item=Buy film|click:Add item|type:checklist item= |click:Add item"
-                + "|click:[ ] Buy film|click:Add payment|type:payment amount=1000|type:payment day=2030-06-01|click:Add", "payment: 1000.0 on 2030-06-01");
-        assertTrue(card, card.contains("status: Retouch") && card.contains("[x] Buy film") && !card.contains("[ ]") && card.contains("price: 2500.0"));
+                + "|click:[ ] Buy film|click:Add payment|type:payment amount=1500|type:payment day=2030-06-02|click:Add", "payment: 1500.0 on 2030-06-02");
+        assertTrue(card, card.contains("status: Retouch") && card.contains("[x] Buy film") && !card.contains("[ ] Buy film") && card.contains("price: 2500.0"));
         AccountJobTest.shows(app, "click:Start timer|click:Stop timer|click:Edit time 1|type:time end=2020-01-01 10:00|click:Save time", "string_7f1103ca");
         String day = java.time.LocalDate.now().minusDays(1).toString();
         AccountJobTest.shows(app, "type:time start=" + day + " 09:00|type:time end=" + day + " 09:30|click:Save time", "timer: 30 min");
@@ -57,9 +73,17 @@ public class OrdersJobTest {
         assertEquals("android.intent.action.CHOOSER", shadowOf(app.activity).getNextStartedActivity().getAction());
         String held = AppDriver.call("GET", "/orders", null, token);
         assertTrue(held, held.contains("\"status\":\"IN_PROGRESS\"") && held.contains("\"customStatusId\":\"s1\"") && held.contains("\"item\":\"Portrait session\"")
-                && held.contains("Buy film") && held.contains("\"done\":true") && held.contains("\"amount\":1000") && held.contains("\"timeEntries\":[]"));
+                && held.contains("Buy film") && held.contains("\"done\":true") && held.contains("\"amount\":1500") && held.contains("\"timeEntries\":[]"));
+        assertTrue(held, held.contains("\"name\":\"Album\"") && held.contains("\"title\":\"Print photos\"") && held.contains("\"date\":\"2030-06-01\"")
+                && held.contains("\"name\":\"Film\"") && held.contains("\"paymentForm\":\"CARD\"") && held.contains("\"description\":\"Bring lenses\"")
+                && held.contains("\"notifyBeforeMinutes\":30") && held.contains("\"deadline\":\"2030-06-2"));
         assertTrue(AppDriver.call("GET", link, null, null).contains("Wedding shoot"));
-        AccountJobTest.shows(app, "click:Edit|type:price=3000|click:Save", "text \"price: 3000.0\"");
+        // The edit: a file attached (it reaches the server), opened and removed, and a new price.
+        AccountJobTest.shows(app, "click:Edit|type:price=3000|click:Attach file|pick:pom.xml", "text \"delete pom.xml\"");
+        assertTrue(AppDriver.call("GET", "/orders", null, token).contains("\"name\":\"pom.xml\""));
+        assertTrue(app.run("click:pom.xml|click:delete pom.xml").contains("text \"Attach file\""));
+        assertFalse(AppDriver.call("GET", "/orders", null, token).contains("\"name\":\"pom.xml\""));
+        AccountJobTest.shows(app, "click:Back", "text \"price: 3000.0\"");
 
         AccountJobTest.shows(app, "back|click:status Retouch", "text \"Wedding shoot\"");
         assertFalse(AccountJobTest.shows(app, "click:status COMPLETED", "status: COMPLETED").contains("text \"Wedding shoot\""));
