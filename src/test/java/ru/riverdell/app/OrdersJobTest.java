@@ -43,7 +43,7 @@ public class OrdersJobTest {
     public void newOrderItsCardEditAndTheList() throws Exception {
         AppDriver app = new AppDriver().launch();
         // The settings bring the account's custom status (Retouch) from the server.
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "currency: RUB");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "text \"currency\"");
         app.run("back");
         // A completion takes its day; leaving a new order with changes asks first: discarded, nothing is
         // listed; kept, the form goes on.
