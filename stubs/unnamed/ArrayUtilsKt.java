@@ -90,48 +90,26 @@ public final class ArrayUtilsKt {
     // Arrangement.SpaceBetween.
     public static final ArrangementValue spaceBetween = Arrangements.spaceBetween;
 
-    // Under the same name, the app's category picker (e): the entry's text, one row per choice (a
-    // click hands it to onSelect while signed in), and close and add buttons. It ends by storing
-    // on its scope the lambda that reruns it.
-    public static void e(OrderEntry entry, FilterResult result, FloatProvider scroll, kotlin.jvm.functions.Function1 onSelect, ComposeFunction0 onClose, ComposeFunction0 onAdd, qz0 composer, int changed) {
+    // Under the same name, the app's client card content (ClientScreens.cardContent). It ends by
+    // storing on its scope the lambda that reruns it.
+    public static void e(OrderEntry entry, FilterResult result, FloatProvider scroll, kotlin.jvm.functions.Function1 onSelect, ComposeFunction0 onExpand, ComposeFunction0 onDelete, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1101040717);
-        UiElements.container(impl, "picker", entry.text, null);
-        for (Object choice : result.choices) {
-            UiElements.button(impl, () -> onSelect.invoke(choice), result.authorized, null);
-            UiElements.text(impl, String.valueOf(choice), null);
-            UiElements.end(impl);
-        }
-        UiElements.button(impl, onClose, true, null);
-        UiElements.icon(impl, "close", null);
-        UiElements.end(impl);
-        UiElements.button(impl, onAdd, true, null);
-        UiElements.icon(impl, "add", null);
-        UiElements.end(impl);
-        UiElements.end(impl);
+        ClientScreens.cardContent(entry, result, onSelect, onExpand, onDelete, impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new LambdaWrapper(entry, result, scroll, onSelect, onClose, onAdd, changed);
+            scope.d = new LambdaWrapper(entry, result, scroll, onSelect, onExpand, onDelete, changed);
         }
     }
 
-    // Under the same name, the app's category filter bar: the filter's state, with close and add
-    // buttons.
-    public static final void a(FilterResult result, ComposeFunction0 onClose, ComposeFunction0 onAdd, qz0 composer, int changed) {
+    // Under the same name, the app's client card top bar (ClientScreens.cardBar).
+    public static final void a(FilterResult result, ComposeFunction0 onBack, ComposeFunction0 onRename, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000009);
-        UiElements.container(impl, "block", null, null);
-        UiElements.text(impl, String.valueOf(result), null);
-        UiElements.button(impl, onClose, true, null);
-        UiElements.icon(impl, "onClose", null);
-        UiElements.end(impl);
-        UiElements.button(impl, onAdd, true, null);
-        UiElements.icon(impl, "onAdd", null);
-        UiElements.end(impl);
-        UiElements.end(impl);
+        ClientScreens.cardBar(result, onBack, onRename, impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new ContentLambda(11, result, onClose, onAdd);
+            scope.d = new ContentLambda(11, result, onBack, onRename);
         }
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for Compose foundation's Arrangement values under a renamed name (top, start), with
  * the app's fixed button labels and composables that the code calls through this name: the
  * share panel's collapse, expand and loading labels (their text is not in the app's code: each
- * shows its role's name), and cta.
+ * shows its role's name), and cta, the client card's rename dialog (see ClientScreens).
  */
 package unnamed;
 
@@ -18,21 +18,15 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    // A call-to-action block: a button with its text running onClick, and a query field whose
-    // typed text goes to onQueryChange (the search model's query is a flow: only the rerun lambda
-    // holds the model).
-    public static final void cta(String text, ComposeFunction0 onClick, Function1 onQueryChange, SearchModel search, qz0 composer, int changed) {
+    // The app's rename dialog of the client card under this name (ClientScreens.renameDialog): the
+    // name typed over text handed to onRename, or onCancel.
+    public static final void cta(String text, ComposeFunction0 onCancel, Function1 onRename, SearchModel search, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(1733061051);
-        UiElements.column(impl, null);
-        UiElements.button(impl, onClick, true, null);
-        UiElements.text(impl, text, null);
-        UiElements.end(impl);
-        UiElements.field(impl, null, "", onQueryChange, true, null);
-        UiElements.end(impl);
+        ClientScreens.renameDialog(text, onCancel, onRename, impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new UiLambda(text, onClick, onQueryChange, search, 4);
+            scope.d = new UiLambda(text, onCancel, onRename, search, 4);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the search's query normalizer: the query trimmed, its inner runs of blanks made
- * one space, in lower case.
+ * Stand-in for the normalizer of a name typed for clients (a merge's or a rename's new name): the
+ * text trimmed, its inner runs of blanks made one space, as a client's name is stored.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Normalizer {
     }
 
     public static String normalize(String query) {
-        return query.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+        return query.trim().replaceAll("\\s+", " ");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class under the name the code gives it: Kotlin's equality check
  * (Intrinsics.areEqual, also called p and equal) and the two composables that the code calls
- * through it, f, actionContainer and InfoText; also the app's order category lists that the compiled code
+ * through it, f, actionContainer and InfoText; also the app's client lists that the compiled code
  * reaches under this name (mergeLists, buildChoices).
  */
 package unnamed;
@@ -54,37 +54,37 @@ public final class StringCompare {
         return Objects.equals(first, second);
     }
 
-    // The app's order category entries: an entry for each of the user's own category names
-    // first, then the given entries, then the clients the orders carry, each key
-    // once.
+    // The app's clients as entries: one for each of the user's saved client names first, then the
+    // given entries, then the clients the orders name ("-" names none), each key once; a name's
+    // key is its text as the server keys it (TextNormalizer).
     public static java.util.ArrayList mergeLists(java.util.List orders, java.util.List entries, java.util.List names) {
         java.util.LinkedHashMap<String, OrderEntry> byKey = new java.util.LinkedHashMap<>();
         for (Object name : names) {
-            byKey.put((String) name, new OrderEntry((String) name, (String) name, null, null));
+            byKey.putIfAbsent(TextNormalizer.normalize((String) name), new OrderEntry(TextNormalizer.normalize((String) name), (String) name, null, null));
         }
         for (Object entry : entries) {
             byKey.putIfAbsent(((OrderEntry) entry).key, (OrderEntry) entry);
         }
         for (Object order : orders) {
-            String category = ((Order) order).client;
-            if (category != null && !StringBlankKt.isBlank(category)) {
-                byKey.putIfAbsent(category, new OrderEntry(category, category, null, null));
+            String client = ((Order) order).client;
+            String key = client == null ? "" : TextNormalizer.normalize(client);
+            if (!key.isEmpty() && !key.equals("-")) {
+                byKey.putIfAbsent(key, new OrderEntry(key, client.trim(), null, null));
             }
         }
         return new java.util.ArrayList(byKey.values());
     }
 
-    // The app's category choices for a query: the orders' categories that hold it, ignoring case,
-    // each once.
-    public static java.util.List buildChoices(String query, java.util.List orders) {
-        java.util.LinkedHashSet<String> choices = new java.util.LinkedHashSet<>();
+    // The orders of the client with the key.
+    public static java.util.List buildChoices(String key, java.util.List orders) {
+        java.util.ArrayList choices = new java.util.ArrayList();
         for (Object order : orders) {
-            String category = ((Order) order).client;
-            if (category != null && !StringBlankKt.isBlank(category) && StringBlankKt.contains(category, query, true)) {
-                choices.add(category);
+            String client = ((Order) order).client;
+            if (client != null && TextNormalizer.normalize(client).equals(key)) {
+                choices.add(order);
             }
         }
-        return new java.util.ArrayList(choices);
+        return choices;
     }
 
     // Whether both strings are null or equal.

@@ -16,14 +16,17 @@ public abstract class j93 {
         return new ModifierElement("windowInsets", sides);
     }
 
-    // The form's two sections (i, then f): a section node each, disabled while the form saves.
+    // Under the same name, the client contact form's two sections (i, then f; see ClientScreens):
+    // a section node each, disabled while the form saves.
     public static void i(xq0 state, cr0 viewModel, qz0 composer, int changed) {
         UiElements.container(composer, "section", null, null).enabled = !state.l;
+        ClientScreens.nameSection(state, viewModel, composer);
         UiElements.end(composer);
     }
 
     public static void f(xq0 state, cr0 viewModel, qz0 composer, int changed) {
         UiElements.container(composer, "section", null, null).enabled = !state.l;
+        ClientScreens.contactSection(state, viewModel, composer);
         UiElements.end(composer);
     }
 

@@ -55,10 +55,10 @@ public final class na8 {
         return ModifierElement.add((DpUnit) modifier, "padding", padding);
     }
 
-    // Under the same name, the label of a full-width save button (an icon; its text is not in the
-    // app's code).
+    // Under the same name, the label of a full-width save button (an icon whose text is not in the
+    // app's code: it says Save).
     public static final ex0 m = new ex0(1375618094, (Function3) (scope, composer, changed) -> {
-        UiElements.icon((qz0) composer, null, null);
+        UiElements.icon((qz0) composer, "Save", null);
         return x97.a;
     });
 

@@ -76,25 +76,8 @@ public final class nu {
         UiElements.end(composer);
     }
 
-    // The app's client screen body under this name: the client's name, a row per choice (a click
-    // hands it to onSelect), a button that expands the details and, when allowed, one that asks to
-    // delete the client.
+    // The app's client card body under this name (ClientScreens.card).
     public static void c(FilterResult result, xw4 padding, boolean canDelete, kotlin.jvm.functions.Function1 onSelect, ik2 onExpand, ik2 onDelete, qz0 composer, int changed) {
-        UiElements.column(composer, null);
-        UiElements.text(composer, result.client == null ? null : String.valueOf(result.client), null);
-        for (Object choice : result.choices) {
-            ShownNode row = UiElements.container(composer, "row", String.valueOf(choice), null);
-            row.onClick = () -> onSelect.invoke(choice);
-            UiElements.end(composer);
-        }
-        UiElements.button(composer, onExpand, true, null);
-        UiElements.text(composer, "expand", null);
-        UiElements.end(composer);
-        if (canDelete) {
-            UiElements.button(composer, onDelete, true, null);
-            UiElements.text(composer, "delete", null);
-            UiElements.end(composer);
-        }
-        UiElements.end(composer);
+        ClientScreens.card(result, canDelete, onSelect, onExpand, onDelete, composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The app's composables that the code calls through ActionBlocks. Each ends by storing on its scope
- * the lambda that reruns it with the same arguments, where a bank holds one.
+ * The app's clients screen parts that the code calls through ActionBlocks: the selection bar (f,
+ * rerun by ContentLambda 15) and the add button (a).
  */
 package unnamed;
 
@@ -8,22 +8,22 @@ public final class ActionBlocks {
     private ActionBlocks() {
     }
 
-    // The clients' selection bar: the state's query, close and confirm buttons.
-    public static final void f(ClientsUiState state, ComposeFunction0 onClose, ComposeFunction0 onConfirm, qz0 composer, int changed) {
+    // The clients' selection bar: how many are selected, the merge of the selected, and the end of
+    // the select mode.
+    public static final void f(ClientsUiState state, ComposeFunction0 onMerge, ComposeFunction0 onDone, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000011);
-        UiElements.container(impl, "block", null, null);
-        UiElements.text(impl, String.valueOf(state), null);
-        UiElements.button(impl, onClose, true, null);
-        UiElements.icon(impl, "onClose", null);
+        UiElements.container(impl, "topBar", "selected: " + state.selected.size(), null);
+        UiElements.button(impl, onMerge, !state.busy, null);
+        UiElements.text(impl, "Merge", null);
         UiElements.end(impl);
-        UiElements.button(impl, onConfirm, true, null);
-        UiElements.icon(impl, "onConfirm", null);
+        UiElements.button(impl, onDone, true, null);
+        UiElements.text(impl, "Done", null);
         UiElements.end(impl);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {
-            scope.d = new ContentLambda(15, state, onClose, onConfirm);
+            scope.d = new ContentLambda(15, state, onMerge, onDone);
         }
     }
 
@@ -31,10 +31,8 @@ public final class ActionBlocks {
     public static final void a(ComposeFunction0 onClick, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000012);
-        UiElements.container(impl, "block", null, null);
         UiElements.button(impl, onClick, true, null);
-        UiElements.icon(impl, "onClick", null);
-        UiElements.end(impl);
+        UiElements.text(impl, "New client", null);
         UiElements.end(impl);
         impl.s();
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker3 implements ik2 {
+public class ActionInvoker3 implements ik2 {
     /**
      * Selects the branch in invoke: values 0 to 28 have their own cases, and any other value,
      * negative ones included, runs the default branch.

@@ -1,10 +1,11 @@
 /*
  * What the client profile form shows (ContactFormState is one): the name, whether it is the
- * client's primary or a secondary name, and the contact fields.
+ * primary or a secondary name (each has its hint), the phone, email, address, notes and
+ * messengers; as a form's state (xq0), whether it saves and its error.
  */
 package unnamed;
 
-public abstract class ActionRowProps {
+public abstract class ActionRowProps extends xq0 {
     public final String name;
     public final String phone;
     public final String email;
@@ -14,7 +15,8 @@ public abstract class ActionRowProps {
     public final boolean isPrimary;
     public final boolean isSecondary;
 
-    public ActionRowProps(String name, String phone, String email, String address, String notes, ClientMessengers messengers, boolean isPrimary, boolean isSecondary) {
+    public ActionRowProps(String name, String phone, String email, String address, String notes, ClientMessengers messengers, boolean isPrimary, boolean isSecondary, boolean saving, g97 error) {
+        super(saving, error);
         this.name = name;
         this.phone = phone;
         this.email = email;

@@ -1,10 +1,11 @@
 /*
  * The app's icon composables that the code calls through CachedIcons: render, the icon of a
- * report row; and, for the order repository, new ids and an order as a draft.
+ * report row; and, for the order repository, new ids and an order as a draft. As an instance, the
+ * client card's view model (SearchModel is its kind), as the card's body reads it.
  */
 package unnamed;
 
-public final class CachedIcons {
+public abstract class CachedIcons extends BaseViewModel {
     // A new id (of an order or a queued change), and an order as a draft to edit.
     public static String newId() {
         return java.util.UUID.randomUUID().toString();
@@ -14,7 +15,7 @@ public final class CachedIcons {
         return OrderDrafts.toDraft(order);
     }
 
-    private CachedIcons() {
+    protected CachedIcons() {
     }
 
     // The icon beside a report row. Its rotation and alpha are not drawn here.
@@ -49,16 +50,10 @@ public final class CachedIcons {
         UiElements.leaf(composer, "divider", modifier);
     }
 
-    // As a client screen's model: what the account may do with the client, and whether deleting it
-    // was asked (its confirmation shows while it holds true).
+    // As a client card's model: what the account may do with the client.
     public interface Access {
         boolean canDelete();
     }
 
     public Access access;
-    public final ih6 deleteAsked = UiStates.stateOf(Boolean.FALSE);
-
-    public void askDelete() {
-        deleteAsked.setValue(Boolean.TRUE);
-    }
 }

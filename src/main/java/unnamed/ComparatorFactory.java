@@ -1,8 +1,8 @@
 /*
- * Orderings of the app's lists, chosen by kind: kind 11 orders category choices by their text,
- * ignoring case; kind 23 charsets by name, kind 24 charset weights from the highest; the report's
- * kind 15 debts from the largest, 16 orders by deadline, 28 rated orders from the highest rate, 29
- * orders from the latest (undated last).
+ * Orderings of the app's lists, chosen by kind: kind 23 charsets by name, kind 24 charset weights
+ * from the highest; the report's kind 15 debts from the largest, 16 orders by deadline, 28 rated
+ * orders from the highest rate, 29 orders from the latest (undated last), and so kind 11 a
+ * client's orders.
  */
 package unnamed;
 
@@ -17,9 +17,6 @@ public final class ComparatorFactory implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        if (this.kind == 11) {
-            return String.CASE_INSENSITIVE_ORDER.compare((String) a, (String) b);
-        }
         if (this.kind == 23) {
             return ((java.nio.charset.Charset) a).name().compareTo(((java.nio.charset.Charset) b).name());
         }
@@ -32,7 +29,7 @@ public final class ComparatorFactory implements Comparator {
         if (this.kind == 28) {
             return Double.compare(((OrderValue) b).value, ((OrderValue) a).value);
         }
-        if (this.kind == 29) {
+        if (this.kind == 29 || this.kind == 11) {
             DateTimeValue first = EventDates.effectiveDate((Order) a);
             DateTimeValue second = EventDates.effectiveDate((Order) b);
             return first == null ? (second == null ? 0 : 1) : second == null ? -1 : second.compareTo(first);

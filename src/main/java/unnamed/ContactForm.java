@@ -1,11 +1,12 @@
 /*
- * The client contact form's view model: holds the form's state (validationState); the name and
- * messenger setters are bound references (FunctionDispatcher2 kinds 13 and 12), the other fields
- * are set here.
+ * The client contact form's view model (cr0): holds the form's state (validationState); the name
+ * and messenger setters are bound references (FunctionDispatcher2 kinds 13 and 12), the other
+ * fields are set here. The new client's form (ContactModel) is one, and the client card edits a
+ * stored contact's fields with one.
  */
 package unnamed;
 
-public final class ContactForm extends BaseViewModel implements ProfileCallbacks {
+public class ContactForm extends cr0 implements ProfileCallbacks {
     public final ih6 validationState;
 
     public ContactForm(ContactFormState initial) {

@@ -1,17 +1,12 @@
 /*
- * Where a messenger contact opens: the app's own link (tg://, whatsapp://) when there is one, the
- * web link, and a text to hand over with it (a phone number for MAX, which has no link by phone).
+ * A messenger link as ContactLinkResolver makes it: the app's own address (or null), the web
+ * address, and a text to hand over (MAX's phone number, copied), held as the card opens it
+ * (LinkData).
  */
 package unnamed;
 
-public final class ContactLink {
-    public final String appUrl;
-    public final String webUrl;
-    public final String copyText;
-
+public final class ContactLink extends LinkData {
     public ContactLink(String appUrl, String webUrl, String copyText) {
-        this.appUrl = appUrl;
-        this.webUrl = webUrl;
-        this.copyText = copyText;
+        super(copyText, appUrl, webUrl);
     }
 }

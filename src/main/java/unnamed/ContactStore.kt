@@ -9,9 +9,12 @@ package unnamed
 
 import app.cash.sqldelight.Query
 import io.ktor.client.call.body
+import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -101,6 +104,15 @@ suspend fun ApiClient.upsertContact(payload: ContactPayload): ClientContactDto =
             put("telegram", payload.telegram); put("whatsapp", payload.whatsapp); put("maxChat", payload.maxChat)
         })
     }.body()
+
+/** The server renames the client named from in all orders (the merge and rename of clients); it answers how many it changed. */
+suspend fun ApiClient.renameClient(from: String, to: String): RenameClientResponse {
+    val answer: JsonObject = config.httpClient.post(config.baseUrl + "/orders/clients/rename") {
+        setBody(buildJsonObject { put("from", from); put("to", to) })
+    }.body()
+    @Suppress("UNCHECKED_CAST")
+    return Json.decodeFromJsonElement(RenameClientResponseSerializer.instance as DeserializationStrategy<RenameClientResponse>, answer)
+}
 
 suspend fun ApiClient.fetchContacts(): List<ClientContactDto> = CoroutineFetcher(this).fetchClientContacts()
 

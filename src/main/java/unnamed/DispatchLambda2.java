@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchLambda2 implements ik2 {
+public class DispatchLambda2 implements ik2 {
     /**
      * Selects the case in invoke(). Values 0 to 28 have their own case, and any other value falls
      * to the default branch, which treats first as a callback and second as a Debt.

@@ -1,7 +1,7 @@
 /*
- * What the category picker shows besides the categories: whether the user is signed in, the
- * client of the order, whether to mark the chosen category among the choices, and whether a
- * manager's request is open.
+ * What the client card shows besides its client's orders: whether the user is signed in (not a
+ * guest), the stored contact, whether the client's removal is asked, and whether a change (a removal
+ * or a rename) runs (managerRequest).
  */
 package unnamed;
 

@@ -1,8 +1,9 @@
 /*
- * The category picker's state: the category entry the query names (if any), the choices, whether
- * the user is signed in, the theme, a flag of the screen's, the client, the plan's category limit
- * while the query is beyond it, the mark of the chosen category among the choices, and whether a
- * manager's request is open.
+ * The client card's state (FilterOrdersLambda variant 0 makes it): the client's entry (match,
+ * also read as entry), the client's orders (choices), whether the user is signed in (not a guest),
+ * the message of a change that failed, whether the client was removed (completed), the stored
+ * contact (client, also read as current), the plan's limit while the client is beyond it, the
+ * client asked to be removed (highlight: its name and number of orders) and whether a change runs.
  */
 package unnamed;
 
@@ -12,28 +13,26 @@ public final class FilterResult {
     public final OrderEntry match;
     public final List choices;
     public final boolean authorized;
-    public final ColorValue theme;
-    public final boolean flag;
+    public final ColorValue message;
+    public final boolean completed;
     public final ClientContact client;
-    // The client, under the name the search's reset reads it.
     public final ClientContact current;
-    // The match, under the name the search's open reads it.
     public final OrderEntry entry;
     public final Integer limitHint;
     public final Highlight highlight;
-    public final boolean managerRequest;
+    public final boolean busy;
 
-    public FilterResult(OrderEntry match, List choices, boolean authorized, ColorValue theme, boolean flag, ClientContact client, Integer limitHint, Highlight highlight, boolean managerRequest) {
+    public FilterResult(OrderEntry match, List choices, boolean authorized, ColorValue message, boolean completed, ClientContact client, Integer limitHint, Highlight highlight, boolean busy) {
         this.match = match;
         this.choices = choices;
         this.authorized = authorized;
-        this.theme = theme;
-        this.flag = flag;
+        this.message = message;
+        this.completed = completed;
         this.client = client;
         this.current = client;
         this.entry = match;
         this.limitHint = limitHint;
         this.highlight = highlight;
-        this.managerRequest = managerRequest;
+        this.busy = busy;
     }
 }

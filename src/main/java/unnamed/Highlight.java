@@ -1,6 +1,5 @@
 /*
- * A chosen text marked among a list of choices: the text and its place in the list (-1 when it is
- * not there).
+ * A client marked for removal: its name (text) and how many of its orders name it (index).
  */
 package unnamed;
 

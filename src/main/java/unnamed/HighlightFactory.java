@@ -1,5 +1,5 @@
 /*
- * Marks a text among the choices it is shown with.
+ * Marks a client for removal: its name and the number of its orders.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class HighlightFactory {
     private HighlightFactory() {
     }
 
-    public static Highlight create(String text, List choices) {
-        return new Highlight(text, choices.indexOf(text));
+    public static Highlight create(String text, List orders) {
+        return new Highlight(text, orders.size());
     }
 }

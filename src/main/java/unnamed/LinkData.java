@@ -1,10 +1,11 @@
 /*
- * A link as the support chat shows it: text to copy (or null), the address to open (or null) and
- * the fallback address opened when no app takes it.
+ * A contact's link as its card opens it (ContactLink, as ContactLinkResolver makes it, is one):
+ * text to copy (or null), the address to open (or null) and the fallback address opened when no
+ * app takes it.
  */
 package unnamed;
 
-public final class LinkData {
+public class LinkData {
     public final String text;
     public final String url;
     public final String fallback;

@@ -1,8 +1,8 @@
 /*
- * Order categories under the plan's limit. matchingKeys gives the keys of the categories that may
- * be used: the user's own category names first, then the categories the orders carry, each once;
- * with a limit, only the first limit of them. DEFAULT_DATE is the moment a category list is
- * filtered from when none is given (the epoch).
+ * Clients under the plan's limit. matchingKeys gives the keys of the clients that may be used:
+ * the user's saved client names first, then the clients the orders name, each once; with a limit,
+ * only the first limit of them. DEFAULT_DATE is the moment a client list is filtered from when
+ * none is given (the epoch).
  */
 package unnamed;
 

@@ -1,23 +1,11 @@
 /*
- * A click that sends the value a state holds to a screen's events (kind 26: the clients' chosen
- * selection).
+ * DispatchLambda2 under the name the clients' selection bar (ContentLambda kind 13) gives it: kind
+ * 26 turns the clients screen's select mode on or off.
  */
 package unnamed;
 
-public final class PairCallback implements ComposeFunction0 {
-    public final int kind;
-    public final UiEvents events;
-    public final StateRef state;
-
+public final class PairCallback extends DispatchLambda2 {
     public PairCallback(int kind, UiEvents events, StateRef state) {
-        this.kind = kind;
-        this.events = events;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke() {
-        events.send(state.getValue());
-        return x97.a;
+        super(kind, events, state);
     }
 }

@@ -1,9 +1,11 @@
 /*
- * The search's new query for the current client: the query becomes the model's (its search runs
- * on it), then the reset is done (onResult).
+ * The client card's rename of its client (SearchModel.rename: the server renames it in its
+ * orders, its contact is saved under the new name, the card follows the new key), then the
+ * rename dialog is done (onResult).
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetCoroutine extends wm6 implements Function2 {
@@ -11,6 +13,7 @@ public final class ResetCoroutine extends wm6 implements Function2 {
     public final String clientId;
     public final String query;
     public final StateSetter onResult;
+    private int label;
 
     public ResetCoroutine(SearchModel model, String clientId, String query, StateSetter onResult, f61 completion) {
         super(2, completion);
@@ -33,7 +36,12 @@ public final class ResetCoroutine extends wm6 implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         xr1.m0(result);
-        model.query.setValue(query);
+        if (label == 0) {
+            label = 1;
+            if (model.rename(clientId, query, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         onResult.invoke();
         return x97.a;
     }

@@ -1140,129 +1140,156 @@ public final class RouteScreens {
         close(c);
     }
 
-    // The clients kept in the contacts' store (pulled from the server when the list opens), each
-    // opening its card.
+    // The clients (ClientsModel): the title (ComposeLambda5 7), the selection bar (ContentLambda 13)
+    // or the search and sync bar (UiLambda 8), the list (UiLambda 7), the add button behind the
+    // plan's limit (ContentLambda 14), and the limit, merge (UiLambda 6, ListAction 28) and removal
+    // (StateActionInvoker 20 and 21) dialogs.
     public static void clients(fb4 nav, qz0 c) {
-        ContactRepository2 contacts = scope(c).get(ContactRepository2.class);
-        SnapshotState pulled = load(c, contacts::pullContacts);
-        Object clients = collect(c, contacts.getAllContacts(), null);
+        ClientsModel model = viewModel(ClientsModel.class, c);
+        ComposeStateFlow state = stateOf(c, model.store.state.flow);
+        ComposeStateFlow limitShown = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
+        ComposeStateFlow merging = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
+        SnapshotState mergedName = remember(c, "");
+        ClientsUiState ui = (ClientsUiState) state.getValue();
         open(c, "Clients");
-        button(c, "New client", go(nav, ClientNew.INSTANCE));
-        if (pulled.getValue() instanceof Throwable) {
-            text(c, ((Throwable) pulled.getValue()).getMessage());
+        new ComposeLambda5(7, ui).invoke(new LayoutScope() { }, c, 1);
+        if (ui.selecting) {
+            new ContentLambda(13, model, (ComposeFunction0) () -> {
+                merging.setValue(true);
+                return x97.a;
+            }, state).invoke(c, 1);
+        } else {
+            new UiLambda((ComposeFunction0) () -> {
+                nav.popBackStack();
+                return x97.a;
+            }, (Function1) query -> {
+                model.onQuery((String) query);
+                return x97.a;
+            }, (Object) (ComposeFunction0) () -> {
+                model.sync();
+                return x97.a;
+            }, model, 0, 8).invoke(c, 1);
         }
-        if (shown(c, clients)) {
-            for (Object value : (List) clients) {
-                ClientContact client = (ClientContact) value;
-                UiElements.button(c, () -> {
-                    new NavigationRouteHandler(nav, 9).invoke(client.key);
-                    return x97.a;
-                }, true, Modifier.Companion);
-                text(c, client.name);
-                if (client.phone != null) {
-                    text(c, client.phone);
-                }
-                UiElements.end(c);
-            }
-        }
-        close(c);
-    }
-    // A client's card: the contact's fields, its messengers and address opened in their apps, and
-    // the client's orders.
-    public static void clientCard(fb4 nav, String key, qz0 c) {
-        Object clients = collect(c, scope(c).get(ContactRepository2.class).getAllContacts(), null);
-        List<OrderItem> orders = orders(c);
-        CurrencySettingsViewModel settings = viewModel(CurrencySettingsViewModel.class, c);
-        android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
-        open(c, "ClientCard");
-        button(c, "Back", back(nav));
-        if (shown(c, clients)) {
-            for (Object value : (List) clients) {
-                ClientContact client = (ClientContact) value;
-                if (!key.equals(client.key)) {
-                    continue;
-                }
-                text(c, client.name);
-                for (String line : new String[] {client.phone, client.email, client.address, client.note}) {
-                    if (line != null) {
-                        text(c, line);
-                    }
-                }
-                String[] handles = {client.messengers.telegram, client.messengers.whatsapp, client.messengers.maxChat};
-                for (ContactKind kind : ContactKind.values()) {
-                    ContactLink link = ContactLinkResolver.resolveLink(kind, handles[kind.ordinal()]);
-                    if (link != null) {
-                        button(c, kind.name(), () -> {
-                            openLink(context, link);
-                            return x97.a;
-                        });
-                    }
-                }
-                if (client.address != null) {
-                    MapProvider maps = ((SettingsState) settings.stateHolder.getValue()).preferences.mapsProvider;
-                    button(c, "Map", new ActionInvoker3(5, context, client.address, new ComposeStateFlow(new Holder2(maps)))::invoke);
-                }
-            }
-        }
-        button(c, "New order", () -> {
-            new NavigationRouteHandler(nav, 18).invoke(key);
+        new UiLambda(ui, model, (Function1) key -> new NavigationRouteHandler(nav, 9).invoke(key), new DispatchLambda2(26, model, state), 0).invoke(c, 1);
+        new ContentLambda(14, state, (ComposeFunction0) () -> {
+            nav.navigate(ClientNew.INSTANCE);
             return x97.a;
-        });
-        if (orders != null) {
-            for (OrderItem item : orders) {
-                if (key.equals(TextNormalizer.normalize(String.valueOf(item.getOrder().subtitle)))) {
-                    orderRow(c, nav, item.getOrder());
-                }
-            }
+        }, limitShown).invoke(c, 1);
+        if ((Boolean) limitShown.getValue()) {
+            UiElements.container(c, "dialog", "limit", Modifier.Companion);
+            text(c, "the plan allows " + ui.limit + " clients; you have " + ui.used);
+            button(c, "OK", () -> {
+                limitShown.setValue(false);
+                return x97.a;
+            });
+            close(c);
+        }
+        if ((Boolean) merging.getValue()) {
+            new UiLambda(ui.selected, model, "merge", mergedName).invoke(c, 1);
+            button(c, "Merge clients", () -> new ListAction(28, model, merging).invoke(mergedName.getValue()));
+            button(c, "Cancel merge", () -> {
+                merging.setValue(false);
+                return x97.a;
+            });
+        }
+        if (ui.deleting != null) {
+            UiElements.container(c, "dialog", "delete " + ui.deleting.text + " (" + ui.deleting.index + " orders)?", Modifier.Companion);
+            button(c, "Delete", new StateActionInvoker(0, model, ClientsModel.class, "delete", "delete()V", 0, 20)::invoke);
+            button(c, "Cancel", new StateActionInvoker(0, model, ClientsModel.class, "closePanel", "closePanel()V", 0, 21)::invoke);
+            close(c);
         }
         close(c);
     }
 
-    // Opens a messenger link: the app's own link when there is one and an app takes it, else the
-    // web link; a text to hand over (MAX's phone number) goes to the clipboard first.
-    static void openLink(android.content.Context context, ContactLink link) {
-        if (link.copyText != null) {
-            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(android.content.ClipData.newPlainText("contact", link.copyText));
+    // A client's card (ClientCardModel, for the client's key): the top bar with the rename
+    // (ContentLambda 10, CommonUi.cta, ListAction 27), the body (ContentLambda5 2: the contacts and
+    // messenger links, the orders, opened on their card), the contact's edit (ActionRowRenderer 1),
+    // the map, a new order for the client, the removal's confirmation (StateActionInvoker 16 and
+    // 17); the card closes once the client is removed (WatchAndInvokeCoroutine 1).
+    public static void clientCard(fb4 nav, String key, qz0 c) {
+        ClientCardModel model = viewModel(ClientCardModel.class, c);
+        if (model.query.getValue().isEmpty()) {
+            model.query.setValue(key);
         }
-        android.content.Intent app = link.appUrl == null ? null
-                : new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.appUrl));
-        if (app != null && app.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(app);
-        } else {
-            IntentHelper.startActivityFor(context, android.content.Intent.ACTION_VIEW, link.webUrl);
-        }
-    }
-    // A new client: the contact form's name and contact fields (ActionRowRenderer) bound to its
-    // view model; a name that gives no key is refused and the form says so, else the contact is
-    // saved into the contacts' store (and sent) and the list shows it.
-    public static void clientNew(fb4 nav, qz0 c) {
-        ContactForm model = viewModel(ContactForm.class, c);
-        ContactFormState state = (ContactFormState) collect(c, model.validationState, model.validationState.getValue());
-        ContactRepository2 contacts = scope(c).get(ContactRepository2.class);
-        SnapshotState error = remember(c, null);
-        open(c, "ClientNew");
-        button(c, "Back", back(nav));
-        new ActionRowRenderer(state, model, 0).invoke(ReceiverScope.INSTANCE, c, 1);
-        if (state.nameError) {
-            text(c, "name: required");
-        }
-        new ActionRowRenderer(state, model, 1).invoke(ReceiverScope.INSTANCE, c, 1);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
-        }
-        button(c, "Save", () -> {
-            ContactFormState form = (ContactFormState) model.validationState.getValue();
-            if (ContactRepository2.Companion.createContact(form.name, form.phone, form.email, form.address, form.notes) == null) {
-                model.validationState.i(null, ContactFormState.copy(form, null, null, null, null, null, null, true, false, false, null, 0, false, null, 8127));
-                return x97.a;
-            }
-            ContactExtras extras = form.messengers instanceof ContactExtras ? (ContactExtras) form.messengers : new ContactExtras(null, null, null);
-            act(error, k -> contacts.saveContact(form.name, form.phone == null ? "" : form.phone, form.email, form.address, form.notes, extras, k), back(nav));
+        ComposeStateFlow state = stateOf(c, model.filterResult.flow);
+        ComposeStateFlow renaming = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
+        ComposeStateFlow expanded = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
+        ContactFormState edited = (ContactFormState) collect(c, model.editor.validationState.flow, model.editor.validationState.getValue());
+        CurrencySettingsViewModel settings = viewModel(CurrencySettingsViewModel.class, c);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
+        FilterResult result = (FilterResult) state.getValue();
+        ComposeFunction0 close = () -> {
+            nav.popBackStack();
             return x97.a;
-        });
+        };
+        wt0.m(c, new WatchAndInvokeCoroutine(close, state, null, 1), result.completed);
+        open(c, "ClientCard");
+        new ContentLambda(close, state, renaming).invoke(c, 1);
+        new ContentLambda5(model, expanded, (Function1) order -> new NavigationRouteHandler(nav, 8).invoke(((UiOrder) order).id), state, 2)
+                .invoke(ReceiverScope.INSTANCE, c, 1);
+        if ((Boolean) expanded.getValue() && result.client != null) {
+            new ActionRowRenderer(edited, model.editor, 1).invoke(ReceiverScope.INSTANCE, c, 1);
+        }
+        ClientContact client = result.client;
+        if (client != null && client.address != null) {
+            MapProvider maps = ((SettingsState) settings.stateHolder.getValue()).preferences.mapsProvider;
+            button(c, "Map", new ActionInvoker3(5, context, client.address, new ComposeStateFlow(new Holder2(maps)))::invoke);
+        }
+        if (result.match != null) {
+            button(c, "New order", () -> {
+                new NavigationRouteHandler(nav, 18).invoke(result.match.text);
+                return x97.a;
+            });
+        }
+        if ((Boolean) renaming.getValue() && result.match != null) {
+            CommonUi.cta(result.match.text, () -> {
+                renaming.setValue(false);
+                return x97.a;
+            }, new ListAction(27, model, renaming), model, c, 0);
+        }
+        if (result.highlight != null) {
+            UiElements.container(c, "dialog", "delete " + result.highlight.text + " (" + result.highlight.index + " orders)?", Modifier.Companion);
+            button(c, "Delete", new StateActionInvoker(0, model, SearchModel.class, "delete", "delete()V", 0, 16)::invoke);
+            button(c, "Cancel", new StateActionInvoker(0, model, SearchModel.class, "cancelDelete", "cancelDelete()V", 0, 17)::invoke);
+            close(c);
+        }
         close(c);
     }
+
+    // A new client (ContactModel): the form's body (LambdaDispatcher 5: the name and contact
+    // sections, the save through StateActionInvoker 18, which refuses an empty name); once saved,
+    // the form is reset (StateActionInvoker 19) and the screen closes.
+    public static void clientNew(fb4 nav, qz0 c) {
+        ContactModel model = viewModel(ContactModel.class, c);
+        ComposeStateFlow form = stateOf(c, model.state.flow);
+        if (((ContactFormState) form.getValue()).saved) {
+            new StateActionInvoker(0, model, ContactModel.class, "saved", "saved()V", 0, 19).invoke();
+            nav.popBackStack();
+        }
+        open(c, "ClientNew");
+        button(c, "Back", back(nav));
+        new LambdaDispatcher(5, model, form).invoke(ReceiverScope.INSTANCE, c, 1);
+        close(c);
+    }
+
+    // A flow's value as a state at this place that is also a flow (ComposeStateFlow), kept current
+    // by a collector that the place starts once.
+    static ComposeStateFlow stateOf(qz0 c, kotlinx.coroutines.flow.StateFlow flow) {
+        sl2 impl = (sl2) c;
+        Object kept = impl.M();
+        if (kept == oz0.b) {
+            ComposeStateFlow state = new ComposeStateFlow(flow.getValue());
+            impl.j0(state);
+            kept = state;
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, k) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), (Continuation) continuation));
+        }
+        return (ComposeStateFlow) kept;
+    }
+
     public static void generalExpenses(fb4 nav, qz0 c) {
         nn2 model = viewModel(nn2.class, c);
         Object expenses = collect(c, model.d, null);

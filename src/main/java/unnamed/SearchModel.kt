@@ -1,8 +1,11 @@
 /*
- * A search screen's view model as SyncFlowLambda collects it: its sources, preferences, query,
+ * The client card's view model as SyncFlowLambda collects it and the card's actions read it (a
+ * CachedIcons, as the card's body takes it): its sources, preferences, query (the client's key),
  * filters and settings as flows, the search a query runs, and where the combined state and the
- * results go; its actions read the query, whether it loads, its pending debounce and its result.
- * The view model is the screen's; these are the members its callers use.
+ * results go; whether a change runs (loading), whether the client's removal is asked (pending),
+ * the pending save of an edit (debouncer) and the card's state (filterResult, also read as
+ * filterState). The view model is the screen's (ClientCardModel); these are the members its
+ * callers use.
  */
 package unnamed
 
@@ -10,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class SearchModel : BaseViewModel() {
+abstract class SearchModel : CachedIcons() {
     abstract val primarySource: SearchSource
     abstract val secondarySource: SearchSource
     abstract val preferences: SettingsChanges
@@ -22,7 +25,6 @@ abstract class SearchModel : BaseViewModel() {
     abstract val session: SearchSession
     abstract val settingsSource: SettingsChanges
 
-    /** The query typed, whether a search loads, the pending debounce of the next one. */
     @JvmField
     val query: MutableStateFlow<String> = MutableStateFlow("")
 
@@ -35,9 +37,8 @@ abstract class SearchModel : BaseViewModel() {
     @JvmField
     var debouncer: Job = Job()
 
-    /** The search's result (a FilterResult, or null), also read as filterState. */
     @JvmField
-    val filterResult = ih6(null)
+    val filterResult = ih6(FilterResult(null, emptyList<Any?>(), false, null, false, null, null, null, false))
 
     @JvmField
     val filterState = filterResult
@@ -48,11 +49,14 @@ abstract class SearchModel : BaseViewModel() {
 
     abstract fun showResults(results: Any?)
 
-    /** Opens the order an entry of the result belongs to. */
-    abstract suspend fun openEntry(orderId: String)
+    /** Removes the client with the key (SuspendAction kind 17). */
+    abstract suspend fun removeClient(key: String)
+
+    /** Renames the client with the key (ResetCoroutine). */
+    abstract suspend fun rename(key: String, name: String)
 }
 
-/** A source of the search's items. */
+/** A source of the card's items. */
 fun interface SearchSource {
     fun stream(): Flow<Any?>
 }

@@ -1,11 +1,13 @@
 /*
- * The clients screen's merge of the selected clients under one name: each selected contact is
- * saved again with the name (marked to be sent), then the dialog is done (onResult).
+ * The clients screen's merge of the selected clients under one name (ClientsModel.merge: the
+ * server renames them in their orders, one contact holds their fields), then the dialog is done
+ * (onResult).
  */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Selector extends wm6 implements Function2 {
@@ -13,6 +15,7 @@ public final class Selector extends wm6 implements Function2 {
     public final List ids;
     public final String name;
     public final StateSetter onResult;
+    private int label;
 
     public Selector(Controller controller, List ids, String name, StateSetter onResult, f61 completion) {
         super(2, completion);
@@ -35,12 +38,10 @@ public final class Selector extends wm6 implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         xr1.m0(result);
-        for (Object id : ids) {
-            ContactRow row = (ContactRow) controller.repository.getQueries().selectByKey((String) id).executeAsOneOrNull();
-            if (row != null) {
-                ClientContact contact = ContactRepository.toContact(row);
-                controller.repository.insertOrReplace(new ClientContact(contact.key, name, contact.phone, contact.email, contact.address,
-                        contact.note, contact.added, contact.createdAt, contact.messengers), true);
+        if (label == 0) {
+            label = 1;
+            if (((ClientsModel) controller).merge(ids, name, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         onResult.invoke();

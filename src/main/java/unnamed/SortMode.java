@@ -1,7 +1,9 @@
 /*
- * How the client list is sorted. Its constant names are not known: no line names one.
+ * How the clients list is sorted: by name, or by the date the client was added.
  */
 package unnamed;
 
 public enum SortMode {
+    NAME,
+    DATE
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class StateActionInvoker extends hl2 implements ComposeFunction0 {
+public class StateActionInvoker extends hl2 implements ComposeFunction0 {
     /**
      * Fixed at construction; the receiver passed in must be the type that this branch casts to, or
      * invoke fails with ClassCastException.

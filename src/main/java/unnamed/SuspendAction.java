@@ -1,7 +1,8 @@
 /*
  * Suspend blocks launched in a view model's scope, by kind: 10 starts guest mode on the sign-in
- * screen, 17 opens the order of a search result, 18 saves the contact the form's input names, 19
- * removes a client; kinds 20 and 23 are the order form's and the settings' (see their callers).
+ * screen, 17 removes the client of the client card, 18 saves the new client the form holds under
+ * the name typed, 19 removes a client of the clients list; kinds 20 and 23 are the order form's and
+ * the settings' (see their callers).
  */
 package unnamed;
 
@@ -54,13 +55,13 @@ public final class SuspendAction extends wm6 implements Function2 {
                 outcome = ((Context3) owner).interactor.startGuest(this);
                 break;
             case 17:
-                outcome = ((SearchModel) owner).openEntry((String) value, this);
+                outcome = ((SearchModel) owner).removeClient((String) value, this);
                 break;
             case 18:
-                ((ContactModel) owner).save((String) value);
+                outcome = ((ContactModel) owner).save((String) value, this);
                 break;
             case 19:
-                ((ClientsModel) owner).remove((String) value);
+                outcome = ((ClientsModel) owner).remove((String) value, this);
                 break;
             default:
                 throw new IllegalStateException("SuspendAction kind " + kind);

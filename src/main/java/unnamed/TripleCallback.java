@@ -1,26 +1,11 @@
 /*
- * A click that runs a callback and then stores the value of one state in another (kind 8: the
- * clients' add button, which keeps the current selection).
+ * ActionInvoker3 under the name the clients' add button (ContentLambda kind 14) gives it: kind 8
+ * opens the plan's limit dialog when the clients reach the limit, else runs the add.
  */
 package unnamed;
 
-public final class TripleCallback implements ComposeFunction0 {
-    public final ComposeFunction0 block;
-    public final StateRef source;
-    public final ReadOnlyStateFlow target;
-    public final int kind;
-
-    public TripleCallback(ComposeFunction0 block, StateRef source, ReadOnlyStateFlow target, int kind) {
-        this.block = block;
-        this.source = source;
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        block.invoke();
-        target.setValue(source.getValue());
-        return x97.a;
+public final class TripleCallback extends ActionInvoker3 {
+    public TripleCallback(ComposeFunction0 block, StateRef state, ReadOnlyStateFlow limitShown, int kind) {
+        super(block, (Object) state, (Object) limitShown, kind);
     }
 }

@@ -1,7 +1,17 @@
 /*
- * An error that a screen shows. No line reads a member of it yet.
+ * An error that a screen shows: its message.
  */
 package unnamed;
 
 public final class UiError {
+    public final String message;
+
+    public UiError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
 }

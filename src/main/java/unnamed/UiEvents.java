@@ -1,5 +1,6 @@
 /*
- * A screen's event sink: send hands it an event.
+ * A screen's event sink: send hands it an event (the orders screen's status pick; the clients
+ * screen's view model, ConfigModel, takes a query typed or a sort picked).
  */
 package unnamed;
 

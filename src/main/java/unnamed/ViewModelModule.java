@@ -23,7 +23,9 @@ public final class ViewModelModule {
         scope.factory(AuthViewModel.class, null, (s, p) -> new AuthViewModel(s.get(VerificationRepository.class), s.get(PrefsRepository.class), s.get(PushChannel.class), s.get(PromptRepository.class)));
         scope.factory(WorkScheduler.class, null, (s, p) -> new WorkScheduler());
         scope.factory(SettingsScheduler.class, null, (s, p) -> new SettingsScheduler());
-        scope.factory(ContactForm.class, null, (s, p) -> new ContactForm(new ContactFormState("", "", "", "", "", null, false, false, false, null, 0, false, null)));
+        scope.factory(ContactModel.class, null, (s, p) -> new ContactModel(s.get(ContactRepository2.class)));
+        scope.factory(ClientsModel.class, null, (s, p) -> new ClientsModel(s.get(ContactRepository.class), s.get(ContactRepository2.class), s.get(OrderRepository2.class)));
+        scope.factory(ClientCardModel.class, null, (s, p) -> new ClientCardModel(s.get(ContactRepository2.class), s.get(OrderRepository2.class)));
         scope.single(AppScope.class, null, (s, p) -> new AppScope());
         scope.factory(CurrencySettingsViewModel.class, null, (s, p) -> new CurrencySettingsViewModel(s.get(PrefsRepository.class), s.get(AuthInteractor.class),
                 s.get(PushRegistrar.class), s.get(PushChannel.class), s.get(TokenRepository.class), s.get(CacheCleaner.class), s.get(AppScope.class)));

@@ -97,7 +97,7 @@ public final class WatchAndInvokeCoroutine extends wm6 implements wk2 {
          return x97.a;
       case 1:
          ComposeSupport.throwIfFailure(result);
-         if (((FilterResult)this.state.getValue()).flag) {
+         if (((FilterResult)this.state.getValue()).completed) {
             this.callback.invoke();
          }
 

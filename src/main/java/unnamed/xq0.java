@@ -1,9 +1,10 @@
 /*
- * A form's state: whether it is saving (l) and its error (n).
+ * A form's state as the form's body reads it: whether it is saving (l) and the message of a save
+ * that failed (n). The client contact form's state (ContactFormState) is one.
  */
 package unnamed;
 
-public final class xq0 {
+public abstract class xq0 {
     public final boolean l;
     public final g97 n;
 

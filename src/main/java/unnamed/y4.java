@@ -1,24 +1,12 @@
 /*
- * Bound references to a receiver's method, picked by kind. Kind 18 is a form view model's save,
- * kind 15 a client screen's askDelete (CachedIcons).
+ * The bound references of StateActionInvoker under the name the form body (LambdaDispatcher kind 5:
+ * the client form's save, kind 18) and the client card's body (ContentLambda5 kind 2: its
+ * askDelete, kind 15) give them.
  */
 package unnamed;
 
-public final class y4 extends hl2 implements ik2, cd3 {
-    public final int kind;
-
+public final class y4 extends StateActionInvoker implements ik2, cd3 {
     public y4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind == 15) {
-            ((CachedIcons) this.receiver).askDelete();
-        } else {
-            ((cr0) this.receiver).save();
-        }
-        return x97.a;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
