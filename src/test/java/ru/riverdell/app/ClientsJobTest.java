@@ -1,13 +1,19 @@
 /*
  * Job 10: clients. A new client without a name is refused and the form says so; with one it is
- * listed and sent to the server; its card shows its order and opens its messenger and its address
- * on the map.
+ * listed and sent to the server; its card shows its order and contacts, opens its messenger and
+ * its address on the map, saves an edited phone and renames the client in its orders; two clients
+ * are merged under one name (one selected is not enough), and the merged client is removed: its
+ * order no longer names it.
  */
 package ru.riverdell.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,8 +35,21 @@ public class ClientsJobTest {
         AppDriver.stopBackend();
     }
 
+    // The backend's answer to a GET once it holds the text (at most five seconds, the app's clock
+    // moving on meanwhile).
+    private static String awaitServer(String path, String token, String expected) throws Exception {
+        String answer = "";
+        for (int wait = 0; wait < 50 && !answer.contains(expected); wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            answer = AppDriver.call("GET", path, null, token);
+        }
+        assertTrue(answer, answer.contains(expected));
+        return answer;
+    }
+
     @Test
-    public void newClientIsListedAndItsCardOpensItsLinks() throws Exception {
+    public void clientsAreSavedEditedMergedAndRemoved() throws Exception {
         AppDriver.startBackend();
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", token);
@@ -42,22 +61,37 @@ public class ClientsJobTest {
 
         String shown = app.run("click:notifications|click:menu|click:CLIENTS|click:New client|click:Save");
         assertTrue(shown, shown.contains("name: required"));
-
         shown = app.run("type:staffname=Maria Ivanova|type:telegram=@maria_iv|type:string_7f110157=Nevsky prospect 1|click:Save");
         assertTrue(shown, shown.contains("screen \"Clients\"") && shown.contains("Maria Ivanova"));
-        String contacts = "";
-        for (int wait = 0; wait < 50 && !contacts.contains("\"telegram\":\"maria_iv\""); wait++) {
-            Thread.sleep(100);
-            contacts = AppDriver.call("GET", "/orders/clients/contacts", null, token);
-        }
-        assertTrue(contacts, contacts.contains("\"telegram\":\"maria_iv\""));
+        awaitServer("/orders/clients/contacts", token, "\"telegram\":\"maria_iv\"");
 
         shown = app.run("click:Maria Ivanova");
         assertTrue(shown, shown.contains("Nevsky prospect 1") && shown.contains("Haircut"));
         app.run("click:TELEGRAM");
-        assertEquals("https://t.me/maria_iv", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        assertEquals("tg://resolve?domain=maria_iv", shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.run("click:Map");
         String map = shadowOf(app.activity).getNextStartedActivity().getDataString();
         assertTrue(map, map.startsWith("https://www.google.com/maps/search/") && map.contains("Nevsky"));
+        app.run("click:Edit contact|type:string_7f11015a=+7 900 000-00-00");
+        awaitServer("/orders/clients/contacts", token, "\"phone\":\"+7 900 000-00-00\"");
+        app.run("click:Rename|type:new name=Maria Petrova|click:Save name");
+        awaitServer("/orders/o1", token, "\"client\":\"Maria Petrova\"");
+        shown = app.settle();
+        assertTrue(shown, shown.contains("topBar \"Maria Petrova\""));
+
+        shown = app.run("click:Back|click:New client|type:staffname=Masha|click:Save|click:Select|click:Maria Petrova|click:Merge|click:Merge clients");
+        assertTrue(shown, shown.contains("selected: 1"));
+        app.run("click:Masha|type:merged name=Maria P.|click:Merge clients");
+        awaitServer("/orders/o1", token, "\"client\":\"Maria P.\"");
+        shown = app.settle();
+        assertTrue(shown, shown.contains("Maria P.") && !shown.contains("Masha"));
+
+        shown = app.run("click:delete Maria P.|click:Delete");
+        for (int wait = 0; wait < 20 && !shown.contains("no clients"); wait++) {
+            shown = app.settle();
+        }
+        assertTrue(shown, shown.contains("no clients"));
+        app.run("work");
+        awaitServer("/orders/o1", token, "\"client\":\"-\"");
     }
 }
