@@ -232,6 +232,23 @@ class ClientCardModel(
         }
     }
 
+    /** The card's client renamed from the key it was opened with (a card opened with the old key shows the new one). */
+    private val renamed = HashMap<String, String>()
+
+    /** The card shown for a client's key: the client (under its latest key) becomes the query, its removal and messages start afresh. */
+    fun open(key: String) {
+        var current = key
+        while (renamed[current] != null) current = renamed[current]!!
+        if (query.value != current) {
+            debouncer.cancel()
+            query.value = current
+            removed.value = false
+            pending.value = false
+            message.value = null
+            filterResult.value = FilterResult(null, emptyList<Any?>(), false, null, false, null, null, null, false)
+        }
+    }
+
     private fun changed(form: ContactFormState, stored: ClientContact): Boolean =
         listOf(form.phone, form.email, form.address, form.notes).map { it?.trim().orEmpty() } !=
             listOf(stored.phone, stored.email, stored.address, stored.note).map { it.orEmpty() } || form.messengers != stored.messengers
@@ -292,6 +309,7 @@ class ClientCardModel(
                 contacts.pushDirtyContacts()
             }
         }
+        if (newKey != key) renamed[key] = newKey
         query.value = newKey
     }
 }
@@ -304,13 +322,13 @@ class ContactModel(@JvmField val contacts: ContactRepository2) : ContactForm(Con
 
     private fun form(): ContactFormState = state.value as ContactFormState
 
-    /** SuspendAction 18: the contact the form holds saved under the name (sent to the server); the form is then saved (and closes). */
+    /** SuspendAction 18: the contact the form holds saved under the name (sent to the server); the form is then saved (it closes), empty for the next. */
     suspend fun save(name: String) {
         state.value = ContactFormState.copy(form(), null, null, null, null, null, null, false, false, false, null, 0, true, null, 2047)
         try {
             val now = form()
             contacts.saveContact(name, now.phone ?: "", now.email, now.address, now.notes, now.messengers as? ContactExtras ?: ContactExtras(null, null, null))
-            state.value = ContactFormState.copy(form(), null, null, null, null, null, null, false, false, true, PhoneFormatter.toKey(name), 0, false, null, 5375)
+            state.value = ContactFormState.copy(ContactFormState.of(null), null, null, null, null, null, null, false, false, true, PhoneFormatter.toKey(name), 0, false, null, 7423)
         } catch (failure: CancellationException) {
             throw failure
         } catch (failure: Throwable) {

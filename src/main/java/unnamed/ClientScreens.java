@@ -118,11 +118,12 @@ public final class ClientScreens {
         }
     }
 
-    // The client card's body (nu.c): its content, with the removal offered only when allowed.
+    // The client card's body (nu.c): its content (ArrayUtilsKt.e, as LambdaWrapper 1 shows it), with
+    // the removal offered only when allowed.
     static void card(FilterResult result, boolean canDelete, Function1 onSelect, ik2 onExpand, ik2 onDelete, qz0 composer) {
         UiElements.column(composer, null);
         if (result.match != null) {
-            ArrayUtilsKt.e(result.match, result, ReceiverScope.INSTANCE, onSelect, onExpand, canDelete ? onDelete : null, composer, 0);
+            new LambdaWrapper(result.match, result, ReceiverScope.INSTANCE, onSelect, onExpand, canDelete ? onDelete : null, 0).invoke(composer, 0);
         } else {
             UiElements.leaf(composer, "progress", null);
         }

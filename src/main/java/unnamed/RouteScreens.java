@@ -1202,15 +1202,13 @@ public final class RouteScreens {
     }
 
     // A client's card (ClientCardModel, for the client's key): the top bar with the rename
-    // (ContentLambda 10, CommonUi.cta, ListAction 27), the body (ContentLambda5 2: the contacts and
+    // (ContentLambda 10; UiLambda 4: CommonUi.cta with ListAction 27), the body (ContentLambda5 2: the contacts and
     // messenger links, the orders, opened on their card), the contact's edit (ActionRowRenderer 1),
     // the map, a new order for the client, the removal's confirmation (StateActionInvoker 16 and
     // 17); the card closes once the client is removed (WatchAndInvokeCoroutine 1).
     public static void clientCard(fb4 nav, String key, qz0 c) {
         ClientCardModel model = viewModel(ClientCardModel.class, c);
-        if (model.query.getValue().isEmpty()) {
-            model.query.setValue(key);
-        }
+        model.open(key);
         ComposeStateFlow state = stateOf(c, model.filterResult.flow);
         ComposeStateFlow renaming = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
         ComposeStateFlow expanded = (ComposeStateFlow) remember(c, new ComposeStateFlow(false)).getValue();
@@ -1242,10 +1240,10 @@ public final class RouteScreens {
             });
         }
         if ((Boolean) renaming.getValue() && result.match != null) {
-            CommonUi.cta(result.match.text, () -> {
+            new UiLambda(result.match.text, (ComposeFunction0) () -> {
                 renaming.setValue(false);
                 return x97.a;
-            }, new ListAction(27, model, renaming), model, c, 0);
+            }, new ListAction(27, model, renaming), model, 4).invoke(c, 1);
         }
         if (result.highlight != null) {
             UiElements.container(c, "dialog", "delete " + result.highlight.text + " (" + result.highlight.index + " orders)?", Modifier.Companion);

@@ -1,9 +1,9 @@
 /*
  * Job 10: clients. A new client without a name is refused and the form says so; with one it is
- * listed and sent to the server; its card shows its order and contacts, opens its messenger and
+ * listed and sent to the server; its card shows its order and contacts, opens its messengers and
  * its address on the map, saves an edited phone and renames the client in its orders; two clients
- * are merged under one name (one selected is not enough), and the merged client is removed: its
- * order no longer names it.
+ * are merged under one name (one selected is not enough); a client is removed from the list, and
+ * the merged one from its card, which closes: its order no longer names it.
  */
 package ru.riverdell.app;
 
@@ -48,6 +48,16 @@ public class ClientsJobTest {
         return answer;
     }
 
+    // What the app shows once it shows the text and not the other (the app's background work may
+    // take a few rounds).
+    private static String awaitShown(AppDriver app, String shown, String expected, String gone) throws Exception {
+        for (int wait = 0; wait < 20 && (!shown.contains(expected) || shown.contains(gone)); wait++) {
+            shown = app.settle();
+        }
+        assertTrue(shown, shown.contains(expected) && !shown.contains(gone));
+        return shown;
+    }
+
     @Test
     public void clientsAreSavedEditedMergedAndRemoved() throws Exception {
         AppDriver.startBackend();
@@ -61,7 +71,7 @@ public class ClientsJobTest {
 
         String shown = app.run("click:notifications|click:menu|click:CLIENTS|click:New client|click:Save");
         assertTrue(shown, shown.contains("name: required"));
-        shown = app.run("type:staffname=Maria Ivanova|type:telegram=@maria_iv|type:string_7f110157=Nevsky prospect 1|click:Save");
+        shown = app.run("type:staffname=Maria Ivanova|type:telegram=@maria_iv|type:max=+7 900 123-45-67|type:string_7f110157=Nevsky prospect 1|click:Save");
         assertTrue(shown, shown.contains("screen \"Clients\"") && shown.contains("Maria Ivanova"));
         awaitServer("/orders/clients/contacts", token, "\"telegram\":\"maria_iv\"");
 
@@ -69,6 +79,8 @@ public class ClientsJobTest {
         assertTrue(shown, shown.contains("Nevsky prospect 1") && shown.contains("Haircut"));
         app.run("click:TELEGRAM");
         assertEquals("tg://resolve?domain=maria_iv", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.run("click:MAX");
+        assertEquals("https://max.ru/", shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.run("click:Map");
         String map = shadowOf(app.activity).getNextStartedActivity().getDataString();
         assertTrue(map, map.startsWith("https://www.google.com/maps/search/") && map.contains("Nevsky"));
@@ -76,21 +88,21 @@ public class ClientsJobTest {
         awaitServer("/orders/clients/contacts", token, "\"phone\":\"+7 900 000-00-00\"");
         app.run("click:Rename|type:new name=Maria Petrova|click:Save name");
         awaitServer("/orders/o1", token, "\"client\":\"Maria Petrova\"");
-        shown = app.settle();
-        assertTrue(shown, shown.contains("topBar \"Maria Petrova\""));
+        awaitShown(app, app.settle(), "topBar \"Maria Petrova\"", "progress");
 
-        shown = app.run("click:Back|click:New client|type:staffname=Masha|click:Save|click:Select|click:Maria Petrova|click:Merge|click:Merge clients");
-        assertTrue(shown, shown.contains("selected: 1"));
+        // One client selected is not enough to merge: the dialog stays.
+        shown = app.run("click:Back|click:New client|type:staffname=Masha|click:Save|click:New client|type:staffname=Olga|click:Save"
+                + "|click:Select|click:Maria Petrova|click:Merge|click:Merge clients");
+        assertTrue(shown, shown.contains("selected: 1") && shown.contains("dialog \"merge\""));
         app.run("click:Masha|type:merged name=Maria P.|click:Merge clients");
         awaitServer("/orders/o1", token, "\"client\":\"Maria P.\"");
-        shown = app.settle();
-        assertTrue(shown, shown.contains("Maria P.") && !shown.contains("Masha"));
+        awaitShown(app, app.settle(), "text \"Maria P.\"", "Masha");
 
-        shown = app.run("click:delete Maria P.|click:Delete");
-        for (int wait = 0; wait < 20 && !shown.contains("no clients"); wait++) {
-            shown = app.settle();
-        }
-        assertTrue(shown, shown.contains("no clients"));
+        shown = app.run("click:delete Maria P.|click:Cancel|click:delete Olga|click:Delete");
+        assertTrue(shown, shown.contains("Maria P.") && !shown.contains("Olga") && !shown.contains("dialog"));
+        awaitShown(app, app.run("click:Maria P."), "Delete client", "progress");
+        shown = app.run("click:Delete client|click:Cancel|click:Delete client|click:Delete");
+        awaitShown(app, shown, "no clients", "ClientCard");
         app.run("work");
         awaitServer("/orders/o1", token, "\"client\":\"-\"");
     }
