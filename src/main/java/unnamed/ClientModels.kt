@@ -240,12 +240,13 @@ class ClientCardModel(
         var current = key
         while (renamed[current] != null) current = renamed[current]!!
         if (query.value != current) {
+            // The query is set last: its new state may be computed at once, on this thread.
             debouncer.cancel()
-            query.value = current
+            filterResult.value = FilterResult(null, emptyList<Any?>(), false, null, false, null, null, null, false)
             removed.value = false
             pending.value = false
             message.value = null
-            filterResult.value = FilterResult(null, emptyList<Any?>(), false, null, false, null, null, null, false)
+            query.value = current
         }
     }
 
