@@ -1193,10 +1193,8 @@ public final class RouteScreens {
             });
         }
         if (ui.deleting != null) {
-            UiElements.container(c, "dialog", "delete " + ui.deleting.text + " (" + ui.deleting.index + " orders)?", Modifier.Companion);
-            button(c, "Delete", new StateActionInvoker(0, model, ClientsModel.class, "delete", "delete()V", 0, 20)::invoke);
-            button(c, "Cancel", new StateActionInvoker(0, model, ClientsModel.class, "closePanel", "closePanel()V", 0, 21)::invoke);
-            close(c);
+            removal(c, ui.deleting, new StateActionInvoker(0, model, ClientsModel.class, "delete", "delete()V", 0, 20),
+                    new StateActionInvoker(0, model, ClientsModel.class, "closePanel", "closePanel()V", 0, 21));
         }
         close(c);
     }
@@ -1246,10 +1244,8 @@ public final class RouteScreens {
             }, new ListAction(27, model, renaming), model, 4).invoke(c, 1);
         }
         if (result.highlight != null) {
-            UiElements.container(c, "dialog", "delete " + result.highlight.text + " (" + result.highlight.index + " orders)?", Modifier.Companion);
-            button(c, "Delete", new StateActionInvoker(0, model, SearchModel.class, "delete", "delete()V", 0, 16)::invoke);
-            button(c, "Cancel", new StateActionInvoker(0, model, SearchModel.class, "cancelDelete", "cancelDelete()V", 0, 17)::invoke);
-            close(c);
+            removal(c, result.highlight, new StateActionInvoker(0, model, SearchModel.class, "delete", "delete()V", 0, 16),
+                    new StateActionInvoker(0, model, SearchModel.class, "cancelDelete", "cancelDelete()V", 0, 17));
         }
         close(c);
     }
@@ -1267,6 +1263,14 @@ public final class RouteScreens {
         open(c, "ClientNew");
         button(c, "Back", back(nav));
         new LambdaDispatcher(5, model, form).invoke(ReceiverScope.INSTANCE, c, 1);
+        close(c);
+    }
+
+    // A client's removal asked: its name and number of orders, confirmed or cancelled.
+    static void removal(qz0 c, Highlight client, StateActionInvoker confirm, StateActionInvoker cancel) {
+        UiElements.container(c, "dialog", "delete " + client.text + " (" + client.index + " orders)?", Modifier.Companion);
+        button(c, "Delete", confirm::invoke);
+        button(c, "Cancel", cancel::invoke);
         close(c);
     }
 
