@@ -150,8 +150,8 @@ class ClientsModel(
     suspend fun remove(name: String) {
         panelState.value = ClientsPanel.copy(panelState.value as ClientsPanel, null, null, true, false, null, false, null, null, 235)
         try {
-            val changed = contacts.resolveRemoteId(name)
-            panelState.value = ClientsPanel(null, null, false, false, null, false, null, "removed $name ($changed orders)")
+            contacts.resolveRemoteId(name)
+            panelState.value = ClientsPanel(null, null, false, false, null, false, null, null)
         } catch (failure: CancellationException) {
             throw failure
         } catch (failure: Throwable) {
@@ -163,9 +163,8 @@ class ClientsModel(
     suspend fun merge(keys: List<String>, name: String) {
         val ui = store.state.value as ClientsUiState
         val merging = ui.selected.map { it as ClientContact }.filter { it.key in keys }
-        var changed = 0
         for (client in merging) {
-            changed += orders.runWithCallback { orders.api.request { renameClient(client.name, name) } }
+            orders.runWithCallback { orders.api.request { renameClient(client.name, name) } }
         }
         val keySet = merging.map { it.key }.toSet()
         orders.observeAll().first().filter { TextNormalizer.normalize(it.order.client) in keySet }.forEach { orders.notifyOrder(it.order.id) }
@@ -180,7 +179,7 @@ class ClientsModel(
             contacts.database.upsert(ClientContact(old.key, old.name))
         }
         contacts.pushDirtyContacts()
-        state.value = ConfigState.copy(config(), null, null, false, false, Defaults.empty, false, "merged into $name ($changed orders)", null, 167)
+        state.value = ConfigState.copy(config(), null, null, false, false, Defaults.empty, false, null, null, 167)
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The clients screen's removal panel: its title, the client it shows, whether the removal runs,
  * whether it is open, the removal's error, whether it confirms, the client whose removal is asked
- * (deleting) and the notice of the last removal. Closing it clears the last two. copy keeps a
+ * (deleting) and a notice. Closing it clears the last two. copy keeps a
  * value where its bit of mask is set.
  */
 package unnamed;
