@@ -1,8 +1,8 @@
 /*
  * Suspend blocks launched in a view model's scope, by kind: 10 starts guest mode on the sign-in
- * screen, 17 opens the order of a search result, 18 saves the contact the form's input names, 19
- * removes a client, 23 exports the account's data for the settings screen (value: what is done with
- * the file); kind 20 is the order form's (see its caller).
+ * screen, 17 removes the client of the client card, 18 saves the new client the form holds under
+ * the name typed, 19 removes a client of the clients list, 23 exports the account's data for the
+ * settings screen (value: what is done with the file); kind 20 is the order form's (see its caller).
  */
 package unnamed;
 
@@ -55,13 +55,13 @@ public final class SuspendAction extends wm6 implements Function2 {
                 outcome = AccountApiKt.startGuest((Context3) owner, this);
                 break;
             case 17:
-                outcome = ((SearchModel) owner).openEntry((String) value, this);
+                outcome = ((SearchModel) owner).removeClient((String) value, this);
                 break;
             case 18:
-                ((ContactModel) owner).save((String) value);
+                outcome = ((ContactModel) owner).save((String) value, this);
                 break;
             case 19:
-                ((ClientsModel) owner).remove((String) value);
+                outcome = ((ClientsModel) owner).remove((String) value, this);
                 break;
             case 23:
                 outcome = SettingsScreenModelKt.exportAccount((CurrencySettingsViewModel) owner, (kotlin.jvm.functions.Function1) value, this);
