@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ComposeStateFlow implements d84, MutableValue, StateCell {
+public final class ComposeStateFlow implements d84, MutableValue, MutableValueState, StateCell {
     private final MutableStateFlow flow;
 
     public ComposeStateFlow(Object value) {

@@ -27,9 +27,10 @@ public abstract class j93 {
         UiElements.end(composer);
     }
 
-    // The content of an icon button whose icon is not in the app's code.
+    // The content of the general expenses' top bar button, which adds one (its icon is not in the
+    // app's code: it shows its role's name).
     public static final ex0 u = new ex0(-600329434, (Function2) (composer, changed) -> {
-        UiElements.icon((qz0) composer, null, null);
+        UiElements.icon((qz0) composer, "add", null);
         return x97.a;
     });
 }

@@ -36,15 +36,11 @@ suspend fun ApiClient.setItemState(id: String, state: String): List<CatalogItemD
         setBody(buildJsonObject { put("state", state) })
     }.body<JsonElement>().jsonArray.map { CatalogItemDto(it) }
 
+/** The item's photos put in the order of ids (each of its photo ids once); the reply is the item's rows. */
 suspend fun ApiClient.updateItemTags(id: String, tags: List<*>): List<CatalogItemDto> =
-    config.httpClient.put(config.baseUrl + "/catalog/" + id + "/tags") {
-        setBody(JsonObject(mapOf("tags" to kotlinx.serialization.json.JsonArray(tags.map { JsonPrimitive(it.toString()) }))))
+    config.httpClient.put(config.baseUrl + "/catalog/" + id + "/photos") {
+        setBody(jsonBody(ReorderCatalogPhotosRequestSerializer.INSTANCE, ReorderCatalogPhotosRequest(tags.map { it.toString() })))
     }.body<JsonElement>().jsonArray.map { CatalogItemDto(it) }
 
 suspend fun ApiClient.uploadItemPhoto(id: String, bytes: ByteArray, type: String): List<CatalogPhotoDto> =
     uploadPhotos(id, bytes, "image/" + type)
-
-suspend fun ApiClient.reorderItemPhotos(id: String, ids: List<String>): List<CatalogPhotoDto> =
-    config.httpClient.put(config.baseUrl + "/catalog/" + id + "/photos") {
-        setBody(jsonBody(ReorderCatalogPhotosRequestSerializer.INSTANCE, ReorderCatalogPhotosRequest(ids)))
-    }.body<JsonElement>().jsonArray.map { CatalogPhotoDto(it) }

@@ -100,6 +100,9 @@ class CatalogItemDto(val json: JsonElement) {
 val CatalogListDto.items: List<CatalogItemDto>
     get() = ((json as? JsonObject)?.get("items") as? JsonArray ?: json as? JsonArray ?: JsonArray(emptyList())).map { CatalogItemDto(it) }
 
+/** The plan's limit on the catalog's items (none on a paid plan). */
+val CatalogListDto.limit: Int? get() = ((json as JsonObject)["limit"] as? JsonPrimitive)?.content?.toIntOrNull()
+
 /** The items the server answers a photo upload with. */
 fun CatalogPhotoDto.toDomain(): CatalogItem = CatalogItemDto(json).toDomain()
 

@@ -166,12 +166,5 @@ class CatalogRepository(
         return replaceItems(id, ArrayList(apply))
     }
 
-    /** Puts the item's photos in the order of ids (each of its photo ids once). */
-    suspend fun reorderPhotos(id: String, ids: List<String>): ArrayList<CatalogItem> {
-        ensureNotGuest()
-        val apply = api.execute { reorderItemPhotos(id, ids) }.map { it.toDomain() }
-        return replaceItems(id, ArrayList(apply))
-    }
-
     private companion object
 }

@@ -175,17 +175,19 @@ public final class ComposeHelpers {
     // The fixed content of a dialog without its own (a role name; its text is not in the files).
     public static final LabelContent defaultContent = new LabelContent("content", false);
 
-    // An icon button running onClick (the slot picker's add button).
+    // The cover sheet's add button on the free plan: an icon button running onClick (which asks
+    // for the paid plan).
     public static final void showIcon(ComposeFunction0 onClick, qz0 composer, int changed) {
         UiElements.button(composer, onClick, true, null);
-        UiElements.icon(composer, "add", null);
+        UiElements.icon(composer, "Add photo", null);
         UiElements.end(composer);
     }
 
-    // The slot picker's primary text button running onClick, marked when choosing is forced.
-    public static final void showPrimaryText(boolean forced, ComposeFunction0 onClick, qz0 composer, int changed) {
-        UiElements.button(composer, onClick, true, null);
-        UiElements.text(composer, forced ? "required" : "add", null);
+    // The cover sheet's add button running onClick (the image picker), disabled while the sheet is
+    // busy.
+    public static final void showPrimaryText(boolean busy, ComposeFunction0 onClick, qz0 composer, int changed) {
+        UiElements.button(composer, onClick, !busy, null);
+        UiElements.text(composer, "Add photo", null);
         UiElements.end(composer);
     }
 

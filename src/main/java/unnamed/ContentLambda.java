@@ -12,7 +12,7 @@
  * argument to a Composer and forwards all fifteen captured fields in constructor order. A change
  * to the panel's parameters therefore has to be made in the fields, the constructor and the call
  * together. Kinds 31 and 32 are the top bar and the content of a Scaffold, built with a tag and an
- * enabled flag; kind 33 is the cover sheet's add-cover content (CoverComposables.coverPicker).
+ * enabled flag; kind 33 is the cover sheet's add block (UiLambda case 2).
  */
 package unnamed;
 
@@ -742,9 +742,8 @@ public final class ContentLambda implements ComposableFunction, ComposeFunction0
                 return unit;
             }
             case 33 -> {
-                // The cover sheet's add-cover content (built with four values).
-                CoverComposables.coverPicker((Mode) arg1, (LauncherCallback) arg2, (d84) arg3, (d84) arg4, (qz0) composerOrScope, (Integer) changed);
-                return unit;
+                // The cover sheet's add block (built with four values) is UiLambda's case 2.
+                return new UiLambda(0, 2, arg1, arg2, arg3, arg4).invoke(composerOrScope, changed);
             }
             case 36, 37 -> {
                 // The option chosen in the state, as a chip.
@@ -1010,7 +1009,7 @@ public final class ContentLambda implements ComposableFunction, ComposeFunction0
     }
 
     /**
-     * Four values in order; builds kind 33 (the cover sheet's add-cover content). i is ignored.
+     * Four values in order; builds kind 33 (the cover sheet's add block). i is ignored.
      */
     public ContentLambda(Object arg1, Object arg2, Object arg3, Object arg4, int i) {
         this.kind = 33;

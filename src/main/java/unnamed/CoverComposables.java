@@ -1,6 +1,6 @@
 /*
- * The cover sheet's composables: the list of covers with their actions, the controls row and the
- * add-cover content. Buttons show their role's name.
+ * The cover sheet's composables: the list of covers (an item's photos, the first being the cover)
+ * with their actions, and the controls row.
  */
 package unnamed;
 
@@ -8,8 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CoverComposables {
     private CoverComposables() {
@@ -25,18 +23,23 @@ public final class CoverComposables {
         return () -> callback.invoke(value);
     }
 
-    // Each cover as a row: its id, and buttons to make it the cover, retry it and dismiss it
-    // (each hands the cover's id on, while the actions are enabled); then the add-cover content.
+    // Each photo as a row (its place and address); each after the first has a button that makes
+    // it the cover, while the actions are enabled. While picked images wait (their upload
+    // failed), retry and dismiss buttons; then the add block.
     public static void coverList(ArrayList covers, CoverActionsModel actions, ex0 content, qz0 composer, int changed) {
         UiElements.column(composer, null);
-        for (Object cover : covers) {
-            String id = String.valueOf(cover);
+        for (int i = 0; i < covers.size(); i++) {
+            Object photo = covers.get(i);
             UiElements.row(composer, null);
-            UiElements.text(composer, id, null);
-            button(composer, "makeCover", call(actions.onMakeCover, id), actions.enabled);
-            button(composer, "retry", call(actions.onRetry, id), actions.enabled);
-            button(composer, "dismiss", call(actions.onDismiss, id), actions.enabled);
+            UiElements.text(composer, "photo " + (i + 1) + ": " + RouteScreens.field((kotlinx.serialization.json.JsonElement) photo, "url"), null);
+            if (i > 0) {
+                button(composer, "Make photo " + (i + 1) + " cover", call(actions.onMakeCover, RouteScreens.field((kotlinx.serialization.json.JsonElement) photo, "id")), actions.enabled);
+            }
             UiElements.end(composer);
+        }
+        if (!actions.empty) {
+            button(composer, "retry", call(actions.onRetry, Boolean.TRUE), actions.enabled);
+            button(composer, "dismiss", call(actions.onDismiss, Boolean.TRUE), actions.enabled);
         }
         UiElements.content(composer, content);
         UiElements.end(composer);
@@ -51,19 +54,5 @@ public final class CoverComposables {
             UiElements.leaf(composer, "progress", null);
         }
         UiElements.end(composer);
-    }
-
-    // The add-cover button: shown unless the mode is a guest's, enabled while the sheet is not
-    // busy; a click marks the selection as started and launches the image picker.
-    public static void coverPicker(Mode mode, LauncherCallback launcher, d84 state, d84 onSelect, qz0 composer, int changed) {
-        if (mode == Mode.GUEST) {
-            return;
-        }
-        boolean busy = ((CoverSheetState) state.getValue()).busy;
-        button(composer, "addCover", () -> {
-            ((MutableStateFlow) onSelect).setValue(Boolean.TRUE);
-            launcher.launch("image/*");
-            return kotlin.Unit.INSTANCE;
-        }, !busy);
     }
 }

@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ItemViewModel extends BaseViewModel {
     public final StateStreamImpl catalogItems = new StateStreamImpl(Collections.emptyList());
     public final StateStreamImpl form = new StateStreamImpl(new ItemForm(null, null));
-    // The catalog list screen's state (ItemListState) and whether the account may edit it.
+    // The catalog list screen's state (ItemListState: the items and the plan's limit on them) and
+    // whether the account may edit it.
     public final StateFlow uiState;
     public final CatalogPermissions permissions;
 
     public ItemViewModel(CatalogRepository repository, Database database) {
-        this.uiState = CatalogListModelKt.catalogListState(repository, catalogItems, CoroutinesKt.viewModelScope(this));
+        this.uiState = CatalogListModelKt.catalogListState(repository, database, catalogItems, CoroutinesKt.viewModelScope(this));
         this.permissions = new CatalogPermissions(database, CoroutinesKt.viewModelScope(this));
     }
 

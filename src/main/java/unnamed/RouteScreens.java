@@ -9,10 +9,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.net.Uri;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -1228,17 +1226,28 @@ public final class RouteScreens {
         });
         close(c);
     }
+    // The general expenses: while none is listed, "New expense" opens the editor for a new one
+    // (no id); else the top bar's button (LambdaDispatcher 8) does. This month's totals by
+    // category (computeSummary through summaryList), then a row for each expense that opens it.
     public static void generalExpenses(fb4 nav, qz0 c) {
         nn2 model = viewModel(nn2.class, c);
-        Object expenses = collect(c, model.d, null);
-        open(c, "GeneralExpenses");
-        button(c, "New expense", () -> {
-            new NavigationRouteHandler(nav, 3).invoke(model.newId());
+        d84 state = jt1.G(model.d, c);
+        List<ExpenseEntry> expenses = ((jn2) state.getValue()).a;
+        ik2 create = () -> {
+            new NavigationRouteHandler(nav, 3).invoke(null);
             return x97.a;
-        });
-        if (expenses != null) {
-            for (Object value : ((jn2) expenses).a) {
-                ExpenseEntry expense = (ExpenseEntry) value;
+        };
+        fs1.q("GeneralExpenses", null, u63.V(-1, new LambdaDispatcher(8, create, state), c), null, u63.V(-1, (Function2) (composer, changed) -> {
+            if (expenses.isEmpty()) {
+                button(c, "New expense", create);
+                return x97.a;
+            }
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            java.time.LocalDate month = java.time.LocalDate.now(zone).withDayOfMonth(1);
+            GeneralExpensesSummary summary = Lists.computeSummary(expenses, DateTimeValue.ofEpochMillis(month.atStartOfDay(zone).toInstant().toEpochMilli()),
+                    DateTimeValue.ofEpochMillis(month.plusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli()), DateTimeValue.ofEpochMillis(System.currentTimeMillis()), new TimeZoneValue(zone));
+            ShiftFormComposablesKt.summaryList(summary, summary.lines, c, 0);
+            for (ExpenseEntry expense : expenses) {
                 UiElements.button(c, () -> {
                     new NavigationRouteHandler(nav, 3).invoke(expense.id);
                     return x97.a;
@@ -1247,8 +1256,8 @@ public final class RouteScreens {
                 text(c, expense.amount);
                 UiElements.end(c);
             }
-        }
-        close(c);
+            return x97.a;
+        }, c), c, 0, 0);
     }
 
     public static void expenseCard(fb4 nav, String expenseId, qz0 c) {
@@ -1277,7 +1286,7 @@ public final class RouteScreens {
         SnapshotState name = remember(c, null);
         SnapshotState price = remember(c, null);
         SnapshotState error = remember(c, null);
-        SnapshotState picker = remember(c, null);
+        SnapshotState sheet = remember(c, null);
         CatalogEntry current = null;
         for (Object value : (List) items) {
             if (((CatalogRecord) value).getEntry().getId().equals(itemId)) {
@@ -1295,7 +1304,7 @@ public final class RouteScreens {
         if (edited != null) {
             text(c, edited.getName());
             text(c, edited.getPrice());
-            photos(c, repository, edited, error, picker);
+            photos(c, repository, edited, sheet);
         }
         if (name.getValue() == null) {
             close(c);
@@ -1314,59 +1323,41 @@ public final class RouteScreens {
             act(error, k -> repository.saveItem(entry, k), back(nav));
             return x97.a;
         });
+        if (edited != null) {
+            button(c, "Delete item", () -> {
+                act(error, k -> repository.refreshItem(itemId, k), back(nav));
+                return x97.a;
+            });
+        }
         close(c);
     }
 
-    // A stored item's photos in their order, each after the first with a button that moves it one
-    // place up, and a button that picks an image (the activity's picker) and uploads it.
-    static void photos(qz0 c, CatalogRepository repository, CatalogEntry item, SnapshotState error, SnapshotState picker) {
-        List<JsonElement> photos = item.getPhotos();
-        for (int i = 0; i < photos.size(); i++) {
-            int index = i;
-            text(c, "photo " + (i + 1) + ": " + field(photos.get(i), "url"));
-            if (i > 0) {
-                button(c, "Move photo " + (i + 1) + " up", () -> {
-                    List<String> ids = new ArrayList<>();
-                    for (JsonElement photo : photos) {
-                        ids.add(field(photo, "id"));
-                    }
-                    ids.add(index - 1, ids.remove(index));
-                    act(error, k -> repository.reorderPhotos(item.getId(), ids, k), null);
-                    return x97.a;
-                });
-            }
+    // A stored item's photos as the first commit's cover sheet (CoverSheetContent) shows them,
+    // with its add block for the account's mode (a guest adds none; on the free plan it asks for
+    // the paid plan, in a dialog with the paid-plan notice).
+    static void photos(qz0 c, CatalogRepository repository, CatalogEntry item, SnapshotState sheet) {
+        if (sheet.getValue() == null) {
+            sheet.setValue(new ItemPhotos(repository, item.getId(), (Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT)));
         }
-        if (picker.getValue() == null) {
-            Activity activity = (Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT);
-            LauncherHolder holder = new LauncherHolder();
-            holder.launcher = new ContentLauncher(activity, uri -> {
-                if (uri != null) {
-                    upload(activity, (Uri) uri, repository, item.getId(), error);
-                }
+        ItemPhotos photos = (ItemPhotos) sheet.getValue();
+        photos.show(item.getPhotos());
+        Mode mode = !viewModel(ItemViewModel.class, c).permissions.canEdit() ? Mode.GUEST
+                : scope(c).get(PromptRepository.class).isFreeTier() ? Mode.FREE : Mode.OPEN;
+        UiElements.content(c, new CoverSheetContent(new ArrayList<>(photos.photos), photos, mode, ((CoverSheetState) photos.state.getValue()).busy,
+                photos.state, photos.retry, photos.dismiss, photos.picker, photos.paidDialog));
+        if (Boolean.TRUE.equals(photos.paidDialog.getValue())) {
+            ik2 dismiss = () -> {
+                photos.paidDialog.setValue(false);
                 return x97.a;
-            });
-            picker.setValue(new LauncherCallback(holder));
+            };
+            nh1.F(dismiss, u63.V(-1, (Function2) (composer, changed) -> {
+                button(c, "ok", dismiss);
+                return x97.a;
+            }, c), null, null, null, u63.V(-1, (Function2) (composer, changed) -> {
+                Preconditions.RefreshNotice(true, c, 0);
+                return x97.a;
+            }, c), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
-        button(c, "Add photo", () -> {
-            ((LauncherCallback) picker.getValue()).launch("image/*");
-            return x97.a;
-        });
-    }
-
-    // Reads the picked image and uploads it as the item's photo, its extension from its type (or
-    // its name).
-    static void upload(Activity activity, Uri uri, CatalogRepository repository, String itemId, SnapshotState error) {
-        byte[] bytes;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            bytes = in.readAllBytes();
-        } catch (IOException | RuntimeException failure) {
-            error.setValue(String.valueOf(failure.getMessage()));
-            return;
-        }
-        String type = activity.getContentResolver().getType(uri);
-        String name = String.valueOf(uri.getLastPathSegment());
-        String extension = type != null ? type.substring(type.indexOf('/') + 1) : name.substring(name.lastIndexOf('.') + 1);
-        act(error, k -> repository.uploadPhoto(itemId, bytes, extension, k), null);
     }
 
     public static void priceListEdit(fb4 nav, qz0 c) {

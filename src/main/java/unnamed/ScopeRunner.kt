@@ -1,7 +1,7 @@
 /*
  * ScopeRunner is the general expense screen's view model (nn2 is its other name): the expenses as
  * the store keeps them, with whether they load (d, jn2), and whether a save runs (f); save and delete send a change and answer
- * SAVED or the failure's text; execute runs one of its save blocks in its scope and hands the
+ * SAVED, CONFLICT (the server refused the change as one of an expense it no longer holds) or the failure's text; execute runs one of its save blocks in its scope and hands the
  * block's answer (or its failure) to the screen's callback. Under the same
  * name, runScoped runs a view's text input session (ViewFlowBinder): a new session cancels the one
  * it displaces and then lasts until it is cancelled in turn. No input method runs here, so a
@@ -51,7 +51,8 @@ class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                e.message ?: e.toString()
+                // The server no longer holds the expense as this device saw it.
+                if (e is ApiException && e.code == 409) CONFLICT else e.message ?: e.toString()
             }
             expenses.value = jn2(repository.fetchGeneralExpenses().map(::expenseEntry), false)
             saving.value = false

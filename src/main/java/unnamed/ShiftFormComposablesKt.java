@@ -97,14 +97,22 @@ public final class ShiftFormComposablesKt {
         composer.s();
     }
 
-    // The expenses summary and its entries, one line each.
+    // The general expenses' summary of a period: what was spent, sold and the net, the total of
+    // each category (none: a dash), and each entry's occurrences with their total.
     public static final void summaryList(GeneralExpensesSummary summary, java.util.List entries, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000007);
-        UiElements.container(impl, "block", null, null);
-        UiElements.text(impl, String.valueOf(summary), null);
+        UiElements.container(impl, "summary", null, null);
+        UiElements.text(impl, "spent " + ov1.q(summary.spent), null);
+        UiElements.text(impl, "sold " + ov1.q(summary.sold), null);
+        UiElements.text(impl, "net " + ov1.q(summary.net), null);
+        for (Object item : summary.byCategory) {
+            kotlin.Pair category = (kotlin.Pair) item;
+            UiElements.text(impl, (category.getFirst() == null ? "\u2014" : category.getFirst()) + ": " + ov1.q((Double) category.getSecond()), null);
+        }
         for (Object item : entries) {
-            UiElements.text(impl, String.valueOf(item), null);
+            ExpenseOccurrences line = (ExpenseOccurrences) item;
+            UiElements.text(impl, line.entry.name + " \u00d7" + line.count + ": " + ov1.q(line.total), null);
         }
         UiElements.end(impl);
         ek5 scope = impl.s();

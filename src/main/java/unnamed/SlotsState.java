@@ -1,12 +1,12 @@
 /*
- * The slots of a schedule: the ones still available, the ones selected, and whether choosing is
- * forced.
+ * The slots of a sheet that holds at most a few images (the cover sheet's add block counts them):
+ * the ones there are, the ones picked and waiting, and whether the sheet is busy.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class SlotsState {
+public class SlotsState {
     public final List available;
     public final List selected;
     public final boolean force;

@@ -54,6 +54,9 @@ object BackendRoutes {
 
     private const val SYNC_PAGE = 200
     private const val MAX_PHOTO = 5 * 1024 * 1024
+
+    /** How many catalog items the FREE plan keeps. */
+    private const val FREE_CATALOG_ITEMS = 10
     private val repeats = setOf("NONE", "MONTHLY", "YEARLY")
     private val syncFields = names(SyncItemDtoSerializer.INSTANCE)
 
@@ -384,12 +387,17 @@ object BackendRoutes {
         }
 
         // The catalog and its photos.
-        route("GET", "/catalog") { call -> obj("items" to call.account.catalog.values.toList()) }
+        route("GET", "/catalog") { call ->
+            obj("items" to call.account.catalog.values.toList(), "limit" to FREE_CATALOG_ITEMS.takeIf { plan(this, call.account) == "FREE" })
+        }
         route("PUT", "/catalog/*") { call ->
             val account = call.account
             val id = call.params[0]
             if (call.body.number("price") < 0) throw Refusal(400, "Цена не может быть меньше нуля", "VALIDATION")
             val old = account.catalog[id]
+            if (old == null && plan(this, account) == "FREE" && account.catalog.size >= FREE_CATALOG_ITEMS) {
+                throw Refusal(402, "Больше $FREE_CATALOG_ITEMS позиций доступно с Pro", "PRO_REQUIRED")
+            }
             val at = now()
             obj(
                 "id" to id, "kind" to (call.text("kind") ?: "SERVICE"), "name" to call.required("name"), "description" to call.text("description"),
@@ -406,7 +414,6 @@ object BackendRoutes {
             }
         }
         route("POST", "/catalog/*/state") { call -> changeItem(call, "state" to call.required("state")) }
-        route("PUT", "/catalog/*/tags") { call -> changeItem(call, "tags" to (call.body["tags"] as? JsonArray ?: throw Refusal(400, "Поле tags обязательно"))) }
         route("POST", "/catalog/*/photos") { call ->
             val file = image(call.parts()["file"] ?: throw Refusal(400, "Нет файла"))
             val photos = item(call).objects("photos")
@@ -433,7 +440,11 @@ object BackendRoutes {
         // General expenses.
         route("GET", "/general-expenses") { call -> obj("expenses" to call.account.expenses.values.toList(), "limit" to null) }
         route("POST", "/general-expenses") { call -> saveExpense(call, newId()) }
-        route("PUT", "/general-expenses/*") { call -> saveExpense(call, call.params[0]) }
+        route("PUT", "/general-expenses/*") { call ->
+            // A change of an expense that another device has deleted.
+            if (call.params[0] !in call.account.expenses) throw Refusal(409, "Расход изменён на другом устройстве", "CONFLICT")
+            saveExpense(call, call.params[0])
+        }
         route("DELETE", "/general-expenses/*") { call -> call.account.expenses.remove(call.params[0]) ?: throw Refusal(404, "Расход не найден") }
         route("POST", "/general-expenses/*/sale") { call ->
             val sale = obj("amount" to call.body.number("amount"), "date" to call.required("date").also { LocalDate.parse(it) })
