@@ -35,6 +35,9 @@ public final class LabelContent implements Function2<Object, Object, Unit>, Func
 
     // The text of a label lambda, or null for other content.
     static String textOf(Object content) {
+        if (content instanceof ex0) {
+            return textOf(((ex0) content).block);
+        }
         return content instanceof LabelContent ? ((LabelContent) content).text : null;
     }
 }

@@ -127,7 +127,7 @@ public final class gm2 implements Function3<Object, Object, Object, Unit>, Funct
                 deleteDialogVisible.setValue(true);
                 return Unit.INSTANCE;
             }, true, null);
-            UiElements.text(runtime, "delete", null);
+            UiElements.text(runtime, "Delete expense", null);
             UiElements.end(runtime);
         }
         UiElements.end(runtime);

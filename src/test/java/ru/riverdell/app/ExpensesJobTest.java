@@ -1,10 +1,15 @@
 /*
- * Job 11: general expenses. From the menu, a new expense is saved on its card and listed; its card
- * opens from the list, and a changed amount reaches the backend.
+ * Job 11: general expenses. From the menu, "New expense" opens the editor for a new expense: a save
+ * without a name is refused, a named one with its end picked is created and listed with this
+ * month's summary; a second one, added from the top bar, is deleted through its dialog; a change
+ * of an expense that another device deleted opens the conflict dialog.
  */
 package ru.riverdell.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,16 +31,24 @@ public class ExpensesJobTest {
     }
 
     @Test
-    public void expenseIsSavedListedAndChangedOnItsCard() throws Exception {
+    public void expenseIsCreatedSummedDeletedAndItsConflictShown() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
         AppDriver app = new AppDriver().launch();
 
-        String list = app.run("click:orders|click:menu|click:GENERAL_EXPENSES|click:New expense|type:name=Studio rent|type:amount=15000|click:save");
-        assertTrue(list, list.contains("screen \"GeneralExpenses\"") && list.contains("text \"Studio rent\"") && list.contains("text \"15000.0\""));
-        String card = app.run("click:Studio rent");
-        assertTrue(card, card.contains("field \"name\" = \"Studio rent\""));
-        app.run("type:amount=16000|click:save");
+        String refused = app.run("click:orders|click:menu|click:GENERAL_EXPENSES|click:New expense|click:save");
+        assertTrue(refused, refused.contains("screen \"string_7f11024b\"") && refused.contains("text \"string_7f11023e\""));
+        String list = app.run("type:name=Studio rent|type:amount=15000|click:until|type:date={today}|click:save");
+        assertTrue(list, list.contains("text \"spent 15,000\"") && list.contains("text \"Studio rent ×1: 15,000\""));
         String held = AppDriver.call("GET", "/general-expenses", null, token);
-        assertTrue(held, held.contains("\"title\":\"Studio rent\"") && held.contains("\"amount\":16000"));
+        assertTrue(held, held.contains("\"title\":\"Studio rent\"") && held.contains("\"amount\":15000") && held.contains("\"date\":\"" + LocalDate.now() + "\""));
+
+        String deleted = app.run("click:add|type:name=Lamp|type:amount=2000|click:save|click:Lamp|click:Delete expense|click:delete");
+        assertFalse(deleted, deleted.contains("text \"Lamp\""));
+        assertFalse(AppDriver.call("GET", "/general-expenses", null, token).contains("Lamp"));
+
+        String id = held.substring(held.indexOf("\"id\":\"") + 6, held.indexOf('"', held.indexOf("\"id\":\"") + 6));
+        AppDriver.call("DELETE", "/general-expenses/" + id, null, token);
+        String conflict = app.run("click:Studio rent|type:amount=16000|click:save");
+        assertTrue(conflict, conflict.contains("text \"expense_changed_elsewhere\""));
     }
 }
