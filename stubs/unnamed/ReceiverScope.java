@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ReceiverScope extends ImageModifiers implements cv0, xw4, FloatProvider, ContentScope, ChipScope, w51, gv5, ColumnScope, ItemScope, ea6, nc6 {
+public final class ReceiverScope extends ImageModifiers implements cv0, xw4, FloatProvider, ContentScope, ChipScope, w51, gv5, ColumnScope, ItemScope, ea6, nc6, vd2 {
     public static final ReceiverScope INSTANCE = new ReceiverScope();
 
     private ReceiverScope() {

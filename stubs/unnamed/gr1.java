@@ -128,22 +128,30 @@ public final class gr1 {
         UiHelper.SummarySection(state, onTitleChange, onSubtitleChange, (Composer) composer, changed);
     }
 
-    // The price list's address: a field with the slug, its error when there is one, the server's
-    // check of it (a progress while it runs), and a button that tidies it.
+    // The price list's address: the first commit's slug section (SwitchableComposeLambda 17: the
+    // address, its check and error, and a button that opens the address dialog), and that dialog:
+    // a field with the slug, a button that tidies it and one that closes the dialog.
     public static void a(PriceListUiState state, Function1 onSlugChange, ik2 tidySlug, qz0 composer, int changed) {
-        UiElements.field(composer, "slug", state.slug, onSlugChange, true, null);
-        if (state.slugError != null) {
-            UiElements.text(composer, String.valueOf(state.slugError), null);
+        SnapshotState editing = RouteScreens.remember(composer, null);
+        if (editing.getValue() == null) {
+            editing.setValue(iv1.F(false));
         }
-        if (state.checking) {
-            UiElements.leaf(composer, "progress", null);
+        d84 open = (d84) editing.getValue();
+        UiElements.content(composer, u63.V(-1, new SwitchableComposeLambda(17, RouteScreens.viewModel(kb5.class, composer), open, iv1.F(state)), composer));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            UiElements.container(composer, "dialog", null, null);
+            UiElements.field(composer, "slug", state.slug, onSlugChange, true, null);
+            UiElements.button(composer, tidySlug, true, null);
+            UiElements.text(composer, "tidy", null);
+            UiElements.end(composer);
+            UiElements.button(composer, () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }, true, null);
+            UiElements.text(composer, "done", null);
+            UiElements.end(composer);
+            UiElements.end(composer);
         }
-        if (state.check != null) {
-            UiElements.text(composer, String.valueOf(state.check), null);
-        }
-        UiElements.button(composer, tidySlug, true, null);
-        UiElements.text(composer, "tidy", null);
-        UiElements.end(composer);
     }
 
     // The price list's layout styles: a button each, the chosen one disabled.
@@ -157,14 +165,11 @@ public final class gr1 {
         UiElements.end(composer);
     }
 
-    // The price list's themes: a button each, the chosen one disabled.
+    // The price list's themes: the first commit's swatches (LambdaDispatcher 15), one row each
+    // that picks it, the chosen one highlighted.
     public static void I(String theme, Function1 onThemeChange, qz0 composer, int changed) {
         UiElements.row(composer, null);
-        for (Theme each : SlugRules.themes) {
-            UiElements.button(composer, () -> onThemeChange.invoke(each.name), !each.name.equals(theme), null);
-            UiElements.text(composer, each.name, null);
-            UiElements.end(composer);
-        }
+        UiElements.content(composer, u63.V(-1, new LambdaDispatcher(15, theme, onThemeChange), composer));
         UiElements.end(composer);
     }
 }

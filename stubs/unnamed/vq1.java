@@ -29,11 +29,8 @@ public final class vq1 {
         return text.getBytes(charset);
     }
 
-    // The price list's logo: its shape and position.
+    // The price list's logo section (LogoSection).
     public static void g(PriceListUiState state, kb5 viewModel, qz0 composer, int changed) {
-        UiElements.row(composer, null);
-        UiElements.text(composer, state.logoShape, null);
-        UiElements.text(composer, state.logoPosition, null);
-        UiElements.end(composer);
+        LogoSection.show(state, viewModel, composer);
     }
 }

@@ -160,9 +160,15 @@ public final class ComposeUiHelpers {
     public static final void renderImage(ImageSource image, String shape, ZoomState zoom, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000012);
-        UiElements.container(impl, "block", shape, null);
-        UiElements.text(impl, String.valueOf(image), null);
-        UiElements.text(impl, String.valueOf(zoom), null);
+        // The crop frame is laid out at 320 wide, as tall as the shape's output (square for a
+        // circle, 16:9 for a rect): that is the view the zoom state fits the picture to.
+        long frame = (320L << 32) | ("rect".equals(shape) ? 180L : 320L);
+        if (zoom.getPackedSize() != frame) {
+            zoom.sizeState.setValue(new PackedSize(frame));
+            zoom.setZoom(zoom.zoomScale.get());
+        }
+        UiElements.container(impl, "image", shape, null);
+        UiElements.text(impl, "picture " + (int) zoom.getScaledWidth() + "x" + (int) zoom.getScaledHeight() + " in " + (int) zoom.getViewWidth() + "x" + (int) zoom.getViewHeight(), null);
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class CroppedImage implements ImageResource {
+public final class CroppedImage implements ImageResource, ImageSource {
     public final Bitmap bitmap;
     public final boolean forcePng;
 

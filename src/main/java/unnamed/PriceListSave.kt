@@ -2,7 +2,7 @@
  * The price list editor's save (InitCoroutine, kind 1): the form's list is put (PUT /price-list:
  * its slug, title, subtitle, template, theme, items and the logo's shape and position), then a
  * picked logo is uploaded or a removed one deleted (fetchSlugOutcome); the state shows the saved
- * list, that a paid plan is needed (402) or the error.
+ * list (created, when there was none), that a paid plan is needed (402) or the error.
  */
 package unnamed
 
@@ -43,7 +43,8 @@ class InitCoroutine(
             val list = owner.slugApi.savePriceList(state)
             val (saved, status) = owner.fetchSlugOutcome(state, list)
             when (status) {
-                null -> state.copy(list = saved as PriceListDto, saved = true, saveError = null, saving = false)
+                // A list saved where there was none is created: the created dialog gives its link.
+                null -> state.copy(list = saved as PriceListDto, saved = true, saveError = null, saving = false).edited(created = state.list == null)
                 SlugCheckStatus.NEED_PRO -> state.copy(list = list, needsPro = true, saving = false)
                 SlugCheckStatus.FAILED -> state.copy(list = list, saveError = ResourceText(R.string.generic_error, emptyList()), saving = false)
             }

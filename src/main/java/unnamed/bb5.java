@@ -1,9 +1,11 @@
 /*
- * One of the app's colour themes: its key (a) and its two swatch colours (b, f) as ARGB ints.
+ * A colour theme of the public price list as the theme swatches read it (Theme is its full
+ * form): its key (a) and its two swatch colours (b, the background, and f, the accent) as ARGB
+ * ints.
  */
 package unnamed;
 
-public final class bb5 {
+public class bb5 {
     public final String a;
     public final int b;
     public final int f;

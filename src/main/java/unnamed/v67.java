@@ -7,7 +7,7 @@ package unnamed;
 public final class v67 {
     public static final LabelContent p = new LabelContent("delete_price_list_title", false);
     public static final LabelContent q = new LabelContent("delete_price_list_text", false);
-    public static final LabelContent r = new LabelContent("delete", false);
+    public static final LabelContent r = new LabelContent("delete_price_list", false);
     public static final LabelContent t = new LabelContent("copy", false);
     public static final LabelContent u = new LabelContent("share", false);
     public static final LabelContent x = new LabelContent("price_list_published", false);
