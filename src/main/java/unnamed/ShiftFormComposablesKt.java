@@ -98,7 +98,7 @@ public final class ShiftFormComposablesKt {
     }
 
     // The general expenses' summary of a period: what was spent, sold and the net, the total of
-    // each category (none: a dash), and each entry's occurrences with their total.
+    // each category, and each entry's occurrences with their total.
     public static final void summaryList(GeneralExpensesSummary summary, java.util.List entries, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1401000007);
@@ -108,11 +108,11 @@ public final class ShiftFormComposablesKt {
         UiElements.text(impl, "net " + ov1.q(summary.net), null);
         for (Object item : summary.byCategory) {
             kotlin.Pair category = (kotlin.Pair) item;
-            UiElements.text(impl, (category.getFirst() == null ? "\u2014" : category.getFirst()) + ": " + ov1.q((Double) category.getSecond()), null);
+            UiElements.text(impl, (category.getFirst() == null ? "(none)" : category.getFirst()) + ": " + ov1.q((Double) category.getSecond()), null);
         }
         for (Object item : entries) {
             ExpenseOccurrences line = (ExpenseOccurrences) item;
-            UiElements.text(impl, line.entry.name + " \u00d7" + line.count + ": " + ov1.q(line.total), null);
+            UiElements.text(impl, line.entry.name + " x" + line.count + ": " + ov1.q(line.total), null);
         }
         UiElements.end(impl);
         ek5 scope = impl.s();

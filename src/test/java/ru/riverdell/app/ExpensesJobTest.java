@@ -38,7 +38,7 @@ public class ExpensesJobTest {
         String refused = app.run("click:orders|click:menu|click:GENERAL_EXPENSES|click:New expense|click:save");
         assertTrue(refused, refused.contains("screen \"string_7f11024b\"") && refused.contains("text \"string_7f11023e\""));
         String list = app.run("type:name=Studio rent|type:amount=15000|click:until|type:date={today}|click:save");
-        assertTrue(list, list.contains("text \"spent 15,000\"") && list.contains("text \"Studio rent ×1: 15,000\""));
+        assertTrue(list, list.contains("text \"spent 15,000\"") && list.contains("text \"Studio rent x1: 15,000\""));
         String held = AppDriver.call("GET", "/general-expenses", null, token);
         assertTrue(held, held.contains("\"title\":\"Studio rent\"") && held.contains("\"amount\":15000") && held.contains("\"date\":\"" + LocalDate.now() + "\""));
 
