@@ -57,12 +57,20 @@ suspend fun confirmEmail(api: ApiClientHolder, fetcher: CoroutineFetcher, store:
 
 /** The profile's sign-out: the session ends on the server (or has ended there) and here. */
 suspend fun signOut(fetcher: CoroutineFetcher, auth: AuthInteractor) {
+    qz5.ROOT.get(SessionManager::class.java).end()
     try {
         fetcher.logout()
     } finally {
         auth.refreshSession()
     }
 }
+
+/**
+ * The session's end on this device, before its tokens go: the widget's stored summary is removed
+ * (WidgetCoroutine case 0), so no order of the account stays on the home screen; the sign-in state's
+ * change then stores the signed-out summary.
+ */
+suspend fun SessionManager.end() = WidgetCoroutine(widget, 0).invoke(null)
 
 /** The sign-in by a token of an outside account service (Yandex). */
 suspend fun ApiClient.signInByPhone(token: String): AuthResponse = yandexToken(ApiClientHolder(config), token)

@@ -44,9 +44,10 @@ class ApiHttpClient(
     }
 }
 
-/** Kind 0: ends the stored session through the container's sign-in interactor. */
+/** Kind 0: ends the stored session (its widget summary first) through the container's sign-in interactor. */
 class ScopeSuspendBlock(val scope: qz5, completion: Continuation<*>?, val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
+        (scope.e(gn5.a(SessionManager::class.java), null, null) as SessionManager).end()
         (scope.e(gn5.a(AuthInteractor::class.java), null, null) as AuthInteractor).refreshSession()
     }
 }

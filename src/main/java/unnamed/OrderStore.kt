@@ -168,19 +168,39 @@ private inline fun <reified T : Enum<T>> enumOf(name: String?, fallback: T): T =
     runCatching { enumValueOf<T>(name!!) }.getOrDefault(fallback)
 
 object DtoMapper {
-    fun toItem(dto: OrderDto): EventItem = EventItem(
-        dto.id, dto.title, dto.client, enumOf(dto.paymentForm, EventPayload.OTHER), dto.description, moment(dto.startAt), moment(dto.endAt),
-        dto.price, dto.item, dto.itemQuantity, enumOf(dto.status, LoadStatus.BOOKED), moment(dto.deadline), moment(dto.completedAt),
-        dto.closingDocs, dto.customStatusId, dto.taxable, enumOf(dto.taxPayer, AccountType.PERSON), dto.commissionPercent, dto.notifyBeforeMinutes,
-        dto.externalUid,
-        dto.additionalServices.map { (it as AdditionalServiceDto).let { s -> AdditionalService(s.price, s.id, s.name) } },
-        dto.expenses.map { e -> e as JsonElement; TagItem((e.jsonObject["amount"] as JsonPrimitive).doubleOrNull ?: 0.0, e.text("id"), e.text("name")) },
-        dto.payments.map { p -> p as JsonElement; PaymentItem(p.text("id"), (p.jsonObject["amount"] as JsonPrimitive).doubleOrNull ?: 0.0, paymentDay(p.text("date") ?: p.text("paidAt"))) },
-        dto.tasks.map { t -> t as JsonElement; SearchItem(t.text("id"), t.text("title"), (t.jsonObject["done"] as? JsonPrimitive)?.booleanOrNull == true) },
-        dto.links.map { l -> l as JsonElement; LinkItem(l.text("id"), l.text("title"), l.text("url")) },
-        dto.attachments.map { a -> a as JsonElement; ChannelRequest(a.text("id"), a.text("name"), a.text("mime"), (a.jsonObject["sizeBytes"] as? JsonPrimitive)?.longOrNull ?: 0L, moment(a.text("createdAt"))) },
-        dto.timeEntries.map { r -> r as JsonElement; RangedItem(r.text("id"), moment(r.text("startedAt")), moment(r.text("endedAt"))) },
-        moment(dto.createdAt), moment(dto.updatedAt),
+    fun toItem(dto: OrderDto): EventItem = item(
+        dto.id, dto.title, dto.client, dto.paymentForm, dto.description, dto.startAt, dto.endAt, dto.price, dto.item, dto.itemQuantity, dto.status,
+        dto.deadline, dto.completedAt, dto.closingDocs, dto.customStatusId, dto.taxable, dto.taxPayer, dto.commissionPercent, dto.notifyBeforeMinutes,
+        dto.externalUid, dto.additionalServices, dto.expenses, dto.payments, dto.tasks, dto.links, dto.attachments, dto.timeEntries, dto.createdAt, dto.updatedAt,
+    )
+
+    /** An order as the pull brings it (SyncItemDto): a text the server leaves out is empty, the client "-". */
+    fun toItem(dto: SyncItemDto): EventItem = item(
+        dto.id, dto.title ?: "", dto.client ?: "-", dto.paymentForm, dto.description, dto.startAt, dto.endAt, dto.price ?: 0.0, dto.item,
+        dto.itemQuantity, dto.status, dto.deadline, dto.completedAt, dto.closingDocs == true, dto.customStatusId, dto.taxable == true, dto.taxPayer,
+        dto.commissionPercent, dto.notifyBeforeMinutes, dto.externalUid, dto.additionalServices, dto.expenses, dto.payments, dto.tasks, dto.links,
+        dto.attachments, dto.timeEntries, dto.createdAt, dto.updatedAt,
+    )
+
+    private fun item(
+        id: String, title: String, client: String, paymentForm: String?, description: String?, startAt: String?, endAt: String?, price: Double,
+        item: String?, itemQuantity: Int?, status: String?, deadline: String?, completedAt: String?, closingDocs: Boolean, customStatusId: String?,
+        taxable: Boolean, taxPayer: String?, commissionPercent: Int?, notifyBeforeMinutes: Int?, externalUid: String?, services: List<*>,
+        expenses: List<*>, payments: List<*>, tasks: List<*>, links: List<*>, attachments: List<*>, timeEntries: List<*>, createdAt: String?,
+        updatedAt: String?,
+    ): EventItem = EventItem(
+        id, title, client, enumOf(paymentForm, EventPayload.OTHER), description, moment(startAt), moment(endAt),
+        price, item, itemQuantity, enumOf(status, LoadStatus.BOOKED), moment(deadline), moment(completedAt),
+        closingDocs, customStatusId, taxable, enumOf(taxPayer, AccountType.PERSON), commissionPercent, notifyBeforeMinutes,
+        externalUid,
+        services.map { (it as AdditionalServiceDto).let { s -> AdditionalService(s.price, s.id, s.name) } },
+        expenses.map { e -> e as JsonElement; TagItem((e.jsonObject["amount"] as JsonPrimitive).doubleOrNull ?: 0.0, e.text("id"), e.text("name")) },
+        payments.map { p -> p as JsonElement; PaymentItem(p.text("id"), (p.jsonObject["amount"] as JsonPrimitive).doubleOrNull ?: 0.0, paymentDay(p.text("date") ?: p.text("paidAt"))) },
+        tasks.map { t -> t as JsonElement; SearchItem(t.text("id"), t.text("title"), (t.jsonObject["done"] as? JsonPrimitive)?.booleanOrNull == true) },
+        links.map { l -> l as JsonElement; LinkItem(l.text("id"), l.text("title"), l.text("url")) },
+        attachments.map { a -> a as JsonElement; ChannelRequest(a.text("id"), a.text("name"), a.text("mime"), (a.jsonObject["sizeBytes"] as? JsonPrimitive)?.longOrNull ?: 0L, moment(a.text("createdAt"))) },
+        timeEntries.map { r -> r as JsonElement; RangedItem(r.text("id"), moment(r.text("startedAt")), moment(r.text("endedAt"))) },
+        moment(createdAt), moment(updatedAt),
     )
 
     private fun paymentDay(text: String?): CalendarDate? = text?.let { `LocalDate$Companion`.a(CalendarDate.Companion, it.substringBefore('T')) }
@@ -451,12 +471,16 @@ suspend fun MutationRepository.clearEntityErrors(entityId: String) {
 
 fun MutationRepository.removeEntry(id: String) = write("DELETE FROM mutationEntity WHERE clientMutationId = ?", id)
 
-/** Keeps the user's change over the server's copy: it is sent again against the server's version. */
-fun MutationRepository.removeAfter(serverUpdatedAt: String, id: String) =
-    write("UPDATE mutationEntity SET expectedUpdatedAt = ?, conflictJson = NULL, lastError = NULL WHERE clientMutationId = ?", serverUpdatedAt, id)
+// The first commit's updates of a queued change (MutationEntityUpdateLambda, by variant).
+private fun MutationRepository.update(value: String, id: String, variant: Int) {
+    MutationEntityUpdateLambda(this, value, id, null, variant).invokeSuspend(Unit)
+}
 
-suspend fun MutationRepository.updateExpectedUpdatedAt(entityId: String, updatedAt: String) =
-    write("UPDATE mutationEntity SET expectedUpdatedAt = ? WHERE entityId = ?", updatedAt, entityId)
+/** Keeps the user's change over the server's copy: it is sent again against the server's version (variant 2). */
+fun MutationRepository.removeAfter(serverUpdatedAt: String, id: String) = update(serverUpdatedAt, id, 2)
+
+/** The server's version that the order's later changes are sent against, unless one waits on a conflict (variant 1). */
+suspend fun MutationRepository.updateExpectedUpdatedAt(entityId: String, updatedAt: String) = update(updatedAt, entityId, 1)
 
 suspend fun MutationRepository.markConflict(id: String, serverOrder: OrderDto, message: String) = write(
     "UPDATE mutationEntity SET conflictJson = ?, lastError = ? WHERE clientMutationId = ?",
@@ -466,8 +490,7 @@ suspend fun MutationRepository.markConflict(id: String, serverOrder: OrderDto, m
 suspend fun MutationRepository.markUnresolvedConflict(id: String) =
     write("UPDATE mutationEntity SET conflictJson = ?, lastError = ? WHERE clientMutationId = ?", "{}", "conflict", id)
 
-/** Records why the server refused the change: it is not sent again. */
-suspend fun MutationRepository.onError(id: String, message: String) =
-    write("UPDATE mutationEntity SET attempts = attempts + 1, lastError = ? WHERE clientMutationId = ?", "rejected:$message", id)
+/** Records why the server refused the change, one attempt more (variant 0: "rejected:" and the reason): it is not sent again. */
+suspend fun MutationRepository.onError(id: String, message: String) = update(message, id, 0)
 
 suspend fun OrderSyncer.upload(): SyncResult = syncOrders()

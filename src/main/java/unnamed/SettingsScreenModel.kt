@@ -224,6 +224,7 @@ object SettingsActions {
     /** Ends the session on the server and here: tokens, settings and caches go. */
     @JvmStatic
     fun logout(vm: CurrencySettingsViewModel) = vm.run {
+        qz5.ROOT.get(SessionManager::class.java).end()
         runCatching { CoroutineFetcher(vm.prefs.api).logout() }
         vm.repository.refreshSession()
         vm.prefs.invalidate()

@@ -554,6 +554,13 @@ object BackendRoutes {
             obj("enabled" to true, "trialDays" to BackendStore.TRIAL_DAYS, "tariffs" to tariffs, "offerUntil" to null)
         }
         route("POST", "/premium/trial-end/ack") { call -> call.account.trialEndAcknowledged = true }
+        // A paid feature (its zone) unlocked while the account's paid access or trial lasts, until its end; else 402.
+        route("POST", "/premium/unlock") { call ->
+            val account = call.account
+            val until = listOfNotNull(account.paidUntil, account.trialEnds).filter { it.isAfter(Instant.now()) }.maxOrNull()
+                ?: throw Refusal(402, "Доступно с Pro", "PRO_REQUIRED")
+            obj("zone" to call.required("zone"), "unlockUntil" to until.toString())
+        }
         route("GET", "/premium/checkout/*") { _ -> throw Refusal(404, "Оплата недоступна") }
         route("POST", "/premium/checkout/*/cancel") { _ -> throw Refusal(404, "Оплата недоступна") }
         route("POST", "/app/event", public = true) { call ->

@@ -37,6 +37,7 @@ import unnamed.MutationRepository;
 import unnamed.OrderDraft;
 import unnamed.OrderRepository2;
 import unnamed.OrderStoreKt;
+import unnamed.PendingMutation;
 import unnamed.PriceListUiState;
 import unnamed.PromptRepository;
 import unnamed.SlugApi;
@@ -78,15 +79,32 @@ public class HostJobsTest {
     }
 
     @Test
-    public void workerSendsThePendingEditAndClearsIt() throws Exception {
+    public void workerSendsThePendingEditsMarksTheRefusedOneAndPullsTheServersChanges() throws Exception {
         String access = AppDriver.field(session, "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", access);
         storeOrder("Roof check");
+        // An order saved without a title, which the server refuses; another device adds one.
+        app.run("click:orders|click:New order|click:Save");
+        AppDriver.post("/orders", "{\"id\":\"o-garden\",\"clientMutationId\":\"m-garden\",\"title\":\"Garden\",\"client\":\"Olga\","
+                + "\"paymentForm\":\"CARD\",\"price\":900.0,\"status\":\"BOOKED\"}", access);
         app.run("work");
-        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        // The refused change keeps the run to be tried again.
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Retry"));
         assertTrue(AppDriver.call("GET", "/orders", null, access).contains("Roof check"));
         MutationRepository queue = qz5.ROOT.get(MutationRepository.class);
-        assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k))).size());
+        List<?> left = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k));
+        assertEquals(1, left.size());
+        PendingMutation refused = (PendingMutation) left.get(0);
+        assertEquals(1, refused.attempts);
+        assertEquals("rejected:Укажите название заказа", refused.lastError);
+        assertTrue(app.run("click:orders"), app.run("click:orders").contains("Garden"));
+
+        // Deleted on the other device: the next run leaves the refused change alone and removes the order here.
+        AppDriver.call("DELETE", "/orders/o-garden", null, access);
+        app.run("work");
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        String orders = app.run("click:orders");
+        assertTrue(orders, !orders.contains("Garden") && orders.contains("Roof check"));
     }
 
     @Test
