@@ -1,6 +1,7 @@
 /*
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
- * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
+ * the widget host asks the "today" widget for its content, which a sign-out clears; the work
+ * manager runs the sync (the pending changes sent or refused, the server's changes pulled);
  * the push service hands a message to the app's handler;
  * billing answers unpaid, so a paid feature stays refused; the speech engine hears a price text
  * that fills the order form; the ads SDK, started by the signed-in app, answers no ad.
@@ -26,12 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.riverdell.backend.Account;
+import ru.riverdell.backend.BackendServer;
 import unnamed.AccountType;
 import unnamed.AdManager;
 import unnamed.BillingStandIn;
 import unnamed.CatalogRepository;
+import unnamed.ComposeFunction0;
 import unnamed.DateTimeValue;
 import unnamed.EventPayload;
+import unnamed.FeatureGate;
+import unnamed.GatedFeature;
 import unnamed.LoadStatus;
 import unnamed.MutationRepository;
 import unnamed.OrderDraft;
@@ -71,11 +77,14 @@ public class HostJobsTest {
     }
 
     @Test
-    public void widgetShowsTheStoredOrdersRows() throws Exception {
+    public void widgetShowsTheStoredOrdersRowsUntilSignOut() throws Exception {
         storeOrder("Kitchen repair");
         // Once the orders list shows it, the widget's updater has had the same change.
         app.run("click:orders|widget");
         assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
+        // Signing out removes the stored summary; the widget then shows signed out.
+        app.run("click:menu|click:PROFILE|click:Log out|widget");
+        assertTrue(app.hostShown, app.hostShown.contains("widget_signed_out") && !app.hostShown.contains("Kitchen repair"));
     }
 
     @Test
@@ -129,6 +138,30 @@ public class HostJobsTest {
             app.settle();
         }
         assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
+
+        // A gated feature asks the server to unlock it: on the free plan it is refused, the screen's
+        // own answer runs and the action does not; paid (in this test's code alone), it is unlocked
+        // until the paid access ends and the action runs.
+        List<Object> locked = new ArrayList<>();
+        List<Object> ran = new ArrayList<>();
+        FeatureGate gate = new FeatureGate((feature, action) -> locked.add(feature));
+        ComposeFunction0 export = () -> ran.add("export");
+        gate.request.invoke(GatedFeature.EXCEL_EXPORT, export);
+        for (int round = 0; round < 100 && locked.isEmpty(); round++) {
+            app.settle();
+        }
+        assertEquals(List.of(GatedFeature.EXCEL_EXPORT), locked);
+        assertTrue(ran.isEmpty());
+        java.time.Instant paidUntil = java.time.Instant.now().plus(java.time.Duration.ofDays(30));
+        for (Account account : BackendServer.INSTANCE.getStore$riverdell_app().getAccounts().values()) {
+            account.setPaidUntil(paidUntil);
+        }
+        gate.request.invoke(GatedFeature.EXCEL_EXPORT, export);
+        for (int round = 0; round < 100 && ran.isEmpty(); round++) {
+            app.settle();
+        }
+        assertEquals(List.of("export"), ran);
+        assertEquals(paidUntil.toEpochMilli(), ((DateTimeValue) gate.unlockedUntil.getValue()).toEpochMillis());
     }
 
     @Test
