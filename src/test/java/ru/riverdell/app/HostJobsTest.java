@@ -92,8 +92,9 @@ public class HostJobsTest {
         String access = AppDriver.field(session, "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", access);
         storeOrder("Roof check");
-        // An order saved without a title, which the server refuses; another device adds one.
-        app.run("click:orders|click:New order|click:Save");
+        // An order saved with its client but without a title, which the server refuses; another
+        // device adds one.
+        app.run("click:orders|click:New order|type:client=Ivan|click:Save");
         AppDriver.post("/orders", "{\"id\":\"o-garden\",\"clientMutationId\":\"m-garden\",\"title\":\"Garden\",\"client\":\"Olga\","
                 + "\"paymentForm\":\"CARD\",\"price\":900.0,\"status\":\"BOOKED\"}", access);
         app.run("work");
