@@ -1,6 +1,6 @@
 /*
  * The repository that syncs the orders with the backend, as the container builds it: the API
- * client and the local order store.
+ * client and the local order store (its pull of the server's changes: OrderPull.kt).
  */
 package unnamed;
 
