@@ -1,6 +1,7 @@
 /*
  * The jobs that a host starts, each as its host starts it through the app's own entry points:
- * the widget host asks the "today" widget for its content; the work manager runs the pending sync;
+ * the widget host asks the "today" widget for its content, which a sign-out clears; the work
+ * manager runs the sync (the pending changes sent or refused, the server's changes pulled);
  * the push service hands a message to the app's handler;
  * billing answers unpaid, so a paid feature stays refused; the order form's speech input (the
  * device's recognizer, or the streaming voice model once it is in place) hears a price text that
@@ -30,12 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.riverdell.backend.Account;
+import ru.riverdell.backend.BackendServer;
 import unnamed.AccountType;
 import unnamed.AdManager;
 import unnamed.BillingStandIn;
 import unnamed.CatalogRepository;
+import unnamed.ComposeFunction0;
 import unnamed.DateTimeValue;
 import unnamed.EventPayload;
+import unnamed.FeatureGate;
+import unnamed.GatedFeature;
 import unnamed.LoadStatus;
 import unnamed.ModelDownloader;
 import unnamed.ModelFile;
@@ -43,6 +49,7 @@ import unnamed.MutationRepository;
 import unnamed.OrderDraft;
 import unnamed.OrderRepository2;
 import unnamed.OrderStoreKt;
+import unnamed.PendingMutation;
 import unnamed.PriceListUiState;
 import unnamed.PromptRepository;
 import unnamed.SlugApi;
@@ -76,23 +83,44 @@ public class HostJobsTest {
     }
 
     @Test
-    public void widgetShowsTheStoredOrdersRows() throws Exception {
+    public void widgetShowsTheStoredOrdersRowsUntilSignOut() throws Exception {
         storeOrder("Kitchen repair");
         // Once the orders list shows it, the widget's updater has had the same change.
         app.run("click:orders|widget");
         assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
+        // Signing out removes the stored summary; the widget then shows signed out.
+        app.run("click:menu|click:PROFILE|click:Log out|widget");
+        assertTrue(app.hostShown, app.hostShown.contains("widget_signed_out") && !app.hostShown.contains("Kitchen repair"));
     }
 
     @Test
-    public void workerSendsThePendingEditAndClearsIt() throws Exception {
+    public void workerSendsThePendingEditsMarksTheRefusedOneAndPullsTheServersChanges() throws Exception {
         String access = AppDriver.field(session, "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", access);
         storeOrder("Roof check");
+        // An order saved with its client but without a title, which the server refuses; another
+        // device adds one.
+        app.run("click:orders|click:New order|type:client=Ivan|click:Save");
+        AppDriver.post("/orders", "{\"id\":\"o-garden\",\"clientMutationId\":\"m-garden\",\"title\":\"Garden\",\"client\":\"Olga\","
+                + "\"paymentForm\":\"CARD\",\"price\":900.0,\"status\":\"BOOKED\"}", access);
         app.run("work");
-        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        // The refused change keeps the run to be tried again.
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Retry"));
         assertTrue(AppDriver.call("GET", "/orders", null, access).contains("Roof check"));
         MutationRepository queue = qz5.ROOT.get(MutationRepository.class);
-        assertEquals(0, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k))).size());
+        List<?> left = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> OrderStoreKt.getPendingOrders(queue, k));
+        assertEquals(1, left.size());
+        PendingMutation refused = (PendingMutation) left.get(0);
+        assertEquals(1, refused.attempts);
+        assertEquals("rejected:Укажите название заказа", refused.lastError);
+        assertTrue(app.run("click:orders"), app.run("click:orders").contains("Garden"));
+
+        // Deleted on the other device: the next run leaves the refused change alone and removes the order here.
+        AppDriver.call("DELETE", "/orders/o-garden", null, access);
+        app.run("work");
+        assertTrue(app.hostShown, app.hostShown.contains("work pending-sync: Success"));
+        String orders = app.run("click:orders");
+        assertTrue(orders, !orders.contains("Garden") && orders.contains("Roof check"));
     }
 
     @Test
@@ -117,6 +145,30 @@ public class HostJobsTest {
             app.settle();
         }
         assertTrue(((PriceListUiState) priceList.f.getValue()).needPro);
+
+        // A gated feature asks the server to unlock it: on the free plan it is refused, the screen's
+        // own answer runs and the action does not; paid (in this test's code alone), it is unlocked
+        // until the paid access ends and the action runs.
+        List<Object> locked = new ArrayList<>();
+        List<Object> ran = new ArrayList<>();
+        FeatureGate gate = new FeatureGate((feature, action) -> locked.add(feature));
+        ComposeFunction0 export = () -> ran.add("export");
+        gate.request.invoke(GatedFeature.EXCEL_EXPORT, export);
+        for (int round = 0; round < 100 && locked.isEmpty(); round++) {
+            app.settle();
+        }
+        assertEquals(List.of(GatedFeature.EXCEL_EXPORT), locked);
+        assertTrue(ran.isEmpty());
+        java.time.Instant paidUntil = java.time.Instant.now().plus(java.time.Duration.ofDays(30));
+        for (Account account : BackendServer.INSTANCE.getStore$riverdell_app().getAccounts().values()) {
+            account.setPaidUntil(paidUntil);
+        }
+        gate.request.invoke(GatedFeature.EXCEL_EXPORT, export);
+        for (int round = 0; round < 100 && ran.isEmpty(); round++) {
+            app.settle();
+        }
+        assertEquals(List.of("export"), ran);
+        assertEquals(paidUntil.toEpochMilli(), ((DateTimeValue) gate.unlockedUntil.getValue()).toEpochMillis());
     }
 
     @Test
