@@ -119,7 +119,7 @@ class BackendStore(val baseUrl: String) {
         const val ACCESS_SECONDS = 3600L
         const val TRIAL_DAYS = 0L
         /** The sessions an account without a paid plan may hold at once. */
-        const val DEVICE_LIMIT = 4
+        const val DEVICE_LIMIT = 3
 
         /** Order fields a request may set: those of the app's create request that its OrderDto also has. */
         val orderFields: Set<String> = names(CreateOrderRequestSerializer.INSTANCE).intersect(names(OrderDtoSerializer.INSTANCE)) - "id"

@@ -75,9 +75,9 @@ public class AccountJobTest {
         shows(app, "click:Forgot password|type:email=anna@example.com|click:Continue", "Reset letter sent");
         shows(app, "click:string_7f110091|type:password={code}|click:Continue", "screen \"Dashboard\"");
 
-        // Three other devices sign in with reset letters' codes; the settings list them: the first
-        // one's revoke ends it, then "sign out the other sessions" ends the rest; the settings' logout.
-        String[] others = {otherDevice(), otherDevice(), otherDevice()};
+        // Two other devices sign in with reset letters' codes; the settings list them: the first
+        // one's revoke ends it, then "sign out the other sessions" ends the other; the settings' logout.
+        String[] others = {otherDevice(), otherDevice()};
         String device = "Java/" + System.getProperty("java.version");
         shows(app, "click:orders|click:menu|click:SETTINGS|click:" + device, "dialog \"" + device + "\"");
         app.run("click:Revoke");
@@ -92,7 +92,6 @@ public class AccountJobTest {
         }
         assertTrue(shown, shown.contains("(this device)") && !shown.contains(device));
         assertTrue(AppDriver.call("GET", "/auth/me", null, others[1]).contains("401"));
-        assertTrue(AppDriver.call("GET", "/auth/me", null, others[2]).contains("401"));
         shows(app, "click:logout", "Forgot password");
     }
 
@@ -132,7 +131,7 @@ public class AccountJobTest {
     public void aSignInPastTheDeviceLimitIsRefusedAndTelegramWaits() throws Exception {
         String account = "{\"email\":\"gleb@example.com\",\"password\":\"secret1\",\"rememberMe\":true}";
         AppDriver.post("/auth/register", "{\"name\":\"Gleb\",\"email\":\"gleb@example.com\",\"password\":\"secret1\"}", null);
-        for (int device = 2; device <= 4; device++) {
+        for (int device = 2; device <= 3; device++) {
             AppDriver.post("/auth/login", account, null);
         }
         AppDriver app = new AppDriver().launch();
