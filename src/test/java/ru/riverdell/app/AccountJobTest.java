@@ -23,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.lr2;
-import unnamed.q72;
-
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 
@@ -110,15 +107,11 @@ public class AccountJobTest {
         shows(app, "click:menu|click:GENERAL_EXPENSES|click:New expense|type:name=Studio rent|type:amount=15000|click:save", "text \"guest\"");
         assertTrue(AppDriver.printed().contains("event guest_started") && AppDriver.printed().contains("event guest_first_order"));
 
-        // The settings' guest banner asks to sign in (its callback, q72 kind 21); the root answers
-        // with the sign-in screen (back returns to the guest's app), and the guest's order stays
-        // with the new account.
-        q72 signIn = new q72(0, lr2.a, lr2.class, "request", "request()V", 0, 21);
-        signIn.invoke();
-        assertTrue(app.settle().contains("screen \"Login\""));
-        assertTrue(app.run("back").contains("screen \"Dashboard\""));
-        signIn.invoke();
-        assertTrue(app.settle().contains("screen \"Login\""));
+        // The settings' guest banner asks to sign in; the root answers with the sign-in screen (back
+        // returns to the guest's app), and the guest's order stays with the new account.
+        shows(app, "click:Outlined.Menu|click:SETTINGS|click:sign_in", "screen \"Login\"");
+        shows(app, "back", "screen \"Dashboard\"");
+        shows(app, "click:orders|click:menu|click:SETTINGS|click:sign_in", "screen \"Login\"");
         shows(app, AppDriver.SIGN_UP + "|click:orders", "Paint the fence");
         assertTrue(AppDriver.printed().contains("event guest_signup"));
         // No longer a guest's, the order is sent with the account's pending changes.
