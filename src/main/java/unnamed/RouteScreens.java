@@ -415,7 +415,7 @@ public final class RouteScreens {
         PlayerViewModel model = viewModel(PlayerViewModel.class, c);
         List<OrderItem> orders = orders(c);
         List<CustomStatus> custom = customStatuses(c);
-        d84 completing = cell(c, null);
+        d84 completing = state(c, null);
         SnapshotState statusOf = remember(c, null);
         String query = (String) collect(c, model.state.flow, "");
         PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
@@ -521,17 +521,17 @@ public final class RouteScreens {
         OrderTimerState timer = (OrderTimerState) collect(c, extras.state.flow, extras.state.getValue());
         QueueShareDto share = (QueueShareDto) collect(c, extras.share.flow, extras.share.getValue());
         List<CustomStatus> custom = customStatuses(c);
-        d84 completedUpdate = cell(c, null);
-        d84 completedDate = cell(c, null);
+        d84 completedUpdate = state(c, null);
+        d84 completedDate = state(c, null);
         SnapshotState completedText = remember(c, "");
         SnapshotState itemText = remember(c, "");
-        d84 paying = cell(c, false);
+        d84 paying = state(c, false);
         SnapshotState amount = remember(c, "");
         SnapshotState paidOn = remember(c, "");
-        d84 timerState = cell(c, timer);
-        d84 modeState = cell(c, Mode.FREE);
-        d84 editing = cell(c, null);
-        d84 removing = cell(c, null);
+        d84 timerState = state(c, timer);
+        d84 modeState = state(c, Mode.FREE);
+        d84 editing = state(c, null);
+        d84 removing = state(c, null);
         SnapshotState expanded = remember(c, false);
         SnapshotState shareState = remember(c, new ShareState(false));
         open(c, "OrderCard");
@@ -683,16 +683,6 @@ public final class RouteScreens {
         close(c);
     }
 
-    // mutableStateOf(initial) kept at this place (a state that is also a flow, d84).
-    static d84 cell(qz0 c, Object initial) {
-        sl2 impl = (sl2) c;
-        Object kept = impl.M();
-        if (kept == oz0.b) {
-            kept = iv1.F(initial);
-            impl.j0(kept);
-        }
-        return (d84) kept;
-    }
 
     // The enabled custom statuses the app holds (the order statuses' setting), as the order filter
     // reads them.
@@ -771,10 +761,10 @@ public final class RouteScreens {
             speech.setValue(new SpeechPanel((Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), onText));
         }
         d84 state = iv1.O(collect(c, form.state.flow, form.state.getValue()), c);
-        d84 unsaved = flag(c, false);
-        d84 catalog = flag(c, false);
-        d84 suggestions = flag(c, false);
-        d84 voice = flag(c, false);
+        d84 unsaved = state(c, false);
+        d84 catalog = state(c, false);
+        d84 suggestions = state(c, false);
+        d84 voice = state(c, false);
         List items = (List) collect(c, form.catalogState.state, Collections.emptyList());
         SessionState now = (SessionState) state.getValue();
         EffectSupport.launchedEffect(c, new WatchAndInvokeCoroutine(() -> {
@@ -848,11 +838,6 @@ public final class RouteScreens {
         close(c);
     }
 
-    // A state kept at this place (remember { mutableStateOf(initial) }) as the first commit's
-    // callbacks read it.
-    static d84 flag(qz0 c, Object initial) {
-        return ShiftFormComposablesKt.rememberState((sl2) c, initial);
-    }
 
     // "Speak": the device's on-device recognizer (SpeechInput) listens, as the speech panel's input.
     static void speak(qz0 c, SpeechPanel panel, d84 voice) {
@@ -995,7 +980,7 @@ public final class RouteScreens {
     // button marks its item done (ChecklistEdits); "Tasks" opens the task list.
     public static void tasksDigest(fb4 nav, qz0 c) {
         List<OrderItem> orders = orders(c);
-        d84 selection = cell(c, null);
+        d84 selection = state(c, null);
         open(c, "TasksDigest");
         if (shown(c, orders)) {
             List<EventItem> list = new ArrayList<>();
