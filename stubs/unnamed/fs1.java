@@ -36,12 +36,13 @@ public final class fs1 {
         UiScreens.scaffold(composer, title, onBack, null, content, actions);
     }
 
-    // The totals of the statistics overview: both amounts, a click opens them.
-    public static void e(qe5.Totals totals, ik2 onClick, qz0 composer, int changed) {
-        ShownNode node = UiElements.container(composer, "surface", null, null);
+    // The general expenses of the profit section's period: what was spent and sold; a click
+    // opens them.
+    public static void e(GeneralExpensesSummary expenses, ik2 onClick, qz0 composer, int changed) {
+        ShownNode node = UiElements.container(composer, "surface", "general_expenses", null);
         node.onClick = onClick;
-        UiElements.text(composer, ov1.q(totals.a), null);
-        UiElements.text(composer, ov1.q(totals.b), null);
+        UiElements.text(composer, "spent " + ov1.q(expenses.spent), null);
+        UiElements.text(composer, "sold " + ov1.q(expenses.sold), null);
         UiElements.end(composer);
     }
 

@@ -2,8 +2,8 @@
  * Stand-in for a facade of Compose's pointer helpers under a minified name: P tells whether a
  * change went down (pressed now and not before), and x0 gives a change's movement as a packed
  * offset (zero for a consumed change unless consumption is ignored). The same name holds the
- * app's statistics and price-list composables: a card, rows, an option selector, a read-only field
- * and the editor's sections.
+ * app's statistics and price-list composables: a card, rows, a ranking, a chart and the editor's
+ * sections.
  */
 package unnamed;
 
@@ -35,8 +35,9 @@ public final class gr1 {
         UiElements.end(composer);
     }
 
-    // The app's statistics rows: each row shows its detail and value, and a click hands its entry
-    // to onClick; no rows show a note that there is nothing to show.
+    // The app's statistics rows: each row shows its entry (an order's title), its detail when it
+    // has one and its value, and a click hands its entry to onClick; no rows show a note that
+    // there is nothing to show.
     public static void v(List rows, Function1 onClick, qz0 composer, int changed) {
         UiElements.column(composer, null);
         if (rows.isEmpty()) {
@@ -47,33 +48,44 @@ public final class gr1 {
             UiElements.row(composer, null);
             ShownNode node = ((ComposerImpl) composer).currentNode();
             node.onClick = () -> onClick.invoke(row.a);
-            UiElements.text(composer, row.d != null ? row.d : label(row.a), null);
+            UiElements.text(composer, label(row.a), null);
+            if (row.d != null) {
+                UiElements.text(composer, row.d, null);
+            }
             UiElements.text(composer, row.b, null);
             UiElements.end(composer);
         }
         UiElements.end(composer);
     }
 
-    // The app's option selector: a button for each option of the chosen one's kind, named by
-    // the label function; a click hands the option to onChange, and the chosen one is disabled.
-    public static void h(Object option, Function1 label, Function1 onChange, qz0 composer, int changed) {
-        UiElements.row(composer, null);
-        Object[] options = option instanceof Enum ? ((Enum<?>) option).getDeclaringClass().getEnumConstants() : new Object[] {option};
-        for (Object each : options) {
-            UiElements.button(composer, () -> onChange.invoke(each), each != option, null);
+    // The app's ranking of a statistics section: a button for each ranked entry (a client with
+    // its figure), named by the label function; a click hands the entry to onClick.
+    public static void h(List ranked, Function1 label, Function1 onClick, qz0 composer, int changed) {
+        UiElements.column(composer, null);
+        for (Object each : ranked) {
+            UiElements.button(composer, () -> onClick.invoke(each), true, null);
             UiElements.text(composer, String.valueOf(label.invoke(each)), null);
             UiElements.end(composer);
         }
         UiElements.end(composer);
     }
 
-    // The app's read-only field of a statistics section: its label and value, with the hint
-    // (formatted) below when there is one.
-    public static void d(String value, Function1 onChange, String label, String hint, Function1 hintFormatter, boolean enabled, long color, qz0 composer, int changed, int defaults) {
-        UiElements.field(composer, label, value, onChange, enabled || (defaults & 32) != 0, null);
-        if (hint != null) {
-            UiElements.text(composer, hintFormatter != null ? String.valueOf(hintFormatter.invoke(hint)) : hint, null);
+    // The app's chart of a statistics section: a chart node with its title, a row for each bucket
+    // of the period (its first day and its value as format gives it), and the hint (formatted)
+    // below when there is one.
+    public static void d(TimeSeries series, Function1 format, String title, String hint, Function1 hintFormat, boolean bars, long color, qz0 composer, int changed, int defaults) {
+        UiElements.container(composer, "chart", title, null);
+        for (Object item : series.points) {
+            TimeSeriesPoint point = (TimeSeriesPoint) item;
+            UiElements.row(composer, null);
+            UiElements.text(composer, String.valueOf(point.date.value), null);
+            UiElements.text(composer, String.valueOf(format.invoke(point.value)), null);
+            UiElements.end(composer);
         }
+        if (hint != null) {
+            UiElements.text(composer, hintFormat != null ? String.valueOf(hintFormat.invoke(hint)) : hint, null);
+        }
+        UiElements.end(composer);
     }
 
     // The text of a statistics entry: an order's title, an expense's name, else the entry itself.

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 
 public final class xr1 {
@@ -51,65 +49,38 @@ public final class xr1 {
     }
 
     // The app's statistics chart pieces under this name: j, the metric's card for the period and
-    // the one before (Preconditions.MetricComparisonCard); e, B, a, y, l, t and v, the details of
-    // the orders, revenue, expenses, profit, average check, profit per hour and overdue amounts
-    // (details).
+    // the one before (Preconditions.MetricComparisonCard); e, B, a, y, l, t and v, the sections of
+    // a card's detailed report (its orders, revenue, order amounts, profit, profit per hour,
+    // punctuality and deadlines).
     public static void j(o14 metric, hb1 current, hb1 previous, qz0 composer, int changed) {
         Preconditions.MetricComparisonCard(metric, current, previous, composer, 0);
     }
 
-    public static void e(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.a, entries, callbacks, composer);
+    public static void e(OverviewStats orders, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.TagSection(orders, callbacks, composer, changed);
     }
 
-    public static void B(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.b, entries, callbacks, composer);
+    public static void B(StatusStats revenue, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.RatioStatsSection(revenue, callbacks, composer, changed);
     }
 
-    public static void a(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.c, entries, callbacks, composer);
+    public static void a(MaterialStats amounts, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.BlockSection(amounts, callbacks, composer, changed);
     }
 
-    public static void y(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.d, entries, callbacks, composer);
+    public static void y(ProfitStats profit, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.OverviewSection(profit, callbacks, composer, changed);
     }
 
-    public static void l(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.e, entries, callbacks, composer);
+    public static void l(AmountStats hours, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.OptionStatsSection(hours, callbacks, composer, changed);
     }
 
-    public static void t(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.f, entries, callbacks, composer);
+    public static void t(PunctualityStats punctuality, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.BreakdownSection(punctuality, callbacks, composer, changed);
     }
 
-    public static void v(List entries, rp3 callbacks, qz0 composer, int changed) {
-        details(o14.g, entries, callbacks, composer);
-    }
-
-    // A metric's details: the metrics as options (the shown one disabled; a click hands the
-    // metric to the option callback), a row per order (its title and value; a click hands its id
-    // to the entry callback) with its client (a click hands the client to the suggestion
-    // callback), and a button for the totals when there is one.
-    private static void details(o14 metric, List entries, rp3 callbacks, qz0 composer) {
-        UiElements.column(composer, null);
-        gr1.h(metric, each -> ((o14) each).kind().name(), callbacks.c, composer, 0);
-        for (Object item : entries) {
-            ChartEntry entry = (ChartEntry) item;
-            ShownNode row = UiElements.container(composer, "row", entry.title, null);
-            row.onClick = () -> callbacks.a.invoke(entry.id);
-            UiElements.text(composer, ov1.q(entry.value), null);
-            if (entry.client != null) {
-                ShownNode client = UiElements.container(composer, "client", entry.client, null);
-                client.onClick = () -> callbacks.b.invoke(entry.client);
-                UiElements.end(composer);
-            }
-            UiElements.end(composer);
-        }
-        if (callbacks.d != null) {
-            UiElements.button(composer, callbacks.d, true, null);
-            UiElements.text(composer, "more", null);
-            UiElements.end(composer);
-        }
-        UiElements.end(composer);
+    public static void v(DeadlineStats deadlines, rp3 callbacks, qz0 composer, int changed) {
+        Preconditions.DetailsSection(deadlines, callbacks, composer, changed);
     }
 }

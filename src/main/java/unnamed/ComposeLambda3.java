@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements wk2 {
                 Pulsing pulsing = (Pulsing) first;
                 PulsingActions actions = (PulsingActions) second;
                 qz0 composer = (qz0) arg1;
-                Preconditions.BreakdownSection((nk4) pulsing, (rp3) actions, composer, iv1.X(1));
+                Preconditions.BreakdownSection((PunctualityStats) pulsing, (rp3) actions, composer, iv1.X(1));
                 return unit;
             }
             case 12: {

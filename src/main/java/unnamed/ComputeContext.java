@@ -20,26 +20,18 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ComputeContext extends StatsDetailContext {
     public final OrderRepository2 orderRepository;
-    public final PrefsRepository prefs;
-    public final GeneralExpenseRepository expenseRepository;
     public final ih6 sources = new ih6(new PresetRange(zh6.THIS_MONTH));
     public final ih6 period = sources;
     public final ih6 dataSources = sources;
     public final ih6 granularity = new ih6(Granularity.MONTHS);
     public final ih6 filters = new ih6(ClientRanking.REVENUE);
     public final ih6 clientRanking = filters;
-    // The general expenses (ExpenseEntry), and the tax periods as TaxBands with the regime of the
-    // latest one.
-    public final ih6 expenses = new ih6(EmptyList.INSTANCE);
-    public final ih6 taxPeriods = new ih6(new CheckOutcome(EmptyList.INSTANCE, Flag.NONE));
     public final StateFlow settings;
     public final StateFlow uiState;
 
     public ComputeContext(OrderRepository2 orderRepository, PrefsRepository prefs, GeneralExpenseRepository expenseRepository, AccessRepository access) {
-        super(ClockSource.INSTANCE, TimeZone$Companion.a());
+        super(ClockSource.INSTANCE, TimeZone$Companion.a(), prefs, expenseRepository);
         this.orderRepository = orderRepository;
-        this.prefs = prefs;
-        this.expenseRepository = expenseRepository;
         CoroutineScope scope = CoroutinesKt.scopeOf(this);
         Flow locked = FlowCombine.combine3(access.statusStore.values, access.settingsStore.valuesFlow(), access.accessFlow,
                 (ended, paywall, paid, continuation) -> new Settings3((Boolean) new CombineLambda(4, null, 1).invoke(ended, paywall, paid, null), Boolean.TRUE.equals(ended)));

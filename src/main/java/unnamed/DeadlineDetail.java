@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class DeadlineDetail extends ReportSection {
-    public final DeadlineStats stats;
-
+public final class DeadlineDetail extends ao1 {
     public DeadlineDetail(DeadlineStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

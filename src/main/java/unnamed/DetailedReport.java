@@ -1,21 +1,12 @@
 /*
- * A card's detailed report (ReportStatsLambda's detail variant): the kind and period it was computed for, the
- * period's figures and the period's before it, and the kind's own section (null for no kind).
+ * A card's detailed report (ReportStatsLambda's detail variant): the period it was computed for,
+ * the period's figures and the period's before it, and the kind's own section (null for no kind),
+ * as the chart screen reads them (t24).
  */
 package unnamed;
 
-public final class DetailedReport {
-    public final ReportKind kind;
-    public final StatsPeriodRange period;
-    public final PeriodBounds current;
-    public final PeriodBounds previous;
-    public final ReportSection detail;
-
+public final class DetailedReport extends t24 {
     public DetailedReport(ReportKind kind, StatsPeriodRange period, PeriodBounds current, PeriodBounds previous, ReportSection detail) {
-        this.kind = kind;
-        this.period = period;
-        this.current = current;
-        this.previous = previous;
-        this.detail = detail;
+        super(period, current, previous, (do1) detail);
     }
 }

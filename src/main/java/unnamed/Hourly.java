@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class Hourly extends ReportSection {
+public final class Hourly extends yn1 {
 
     public final AmountStats stats;
 
     public Hourly(AmountStats stats) {
+        super(stats);
         this.stats = stats;
     }
 

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class MaterialDetail extends ReportSection {
-    public final MaterialStats stats;
-
+public final class MaterialDetail extends wn1 {
     public MaterialDetail(MaterialStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class OverviewDetail extends ReportSection {
-    public final OverviewStats stats;
-
+public final class OverviewDetail extends xn1 {
     public OverviewDetail(OverviewStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

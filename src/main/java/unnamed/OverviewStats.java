@@ -1,6 +1,6 @@
 /*
  * The orders of a report's period: how many count, how many of them are completed and cancelled,
- * the count and amount by status, and the orders per bucket of the period.
+ * the count and amount by status, the orders per bucket of the period, and the orders.
  */
 package unnamed;
 
@@ -12,12 +12,14 @@ public final class OverviewStats {
     public final int cancelledCount;
     public final List groups;
     public final TimeSeries series;
+    public final List orders;
 
-    public OverviewStats(int count, int completedCount, int cancelledCount, List groups, TimeSeries series) {
+    public OverviewStats(int count, int completedCount, int cancelledCount, List groups, TimeSeries series, List orders) {
         this.count = count;
         this.completedCount = completedCount;
         this.cancelledCount = cancelledCount;
         this.groups = groups;
         this.series = series;
+        this.orders = orders;
     }
 }

@@ -4,11 +4,11 @@
  * profit and tax (extraAmount), the average revenue of an order (null without orders), the profit
  * per hour worked (firstRate, over firstRateCount orders whose hours are known, firstRateLabel the
  * hours) and the share in percent of the orders that are overdue (secondRate, secondRateCount of
- * them, secondRateLabel the balance they still owe).
+ * them, secondRateLabel the balance they still owe). The metric cards read them as hb1.
  */
 package unnamed;
 
-public final class PeriodBounds {
+public final class PeriodBounds implements hb1 {
     public final int count;
     public final double firstAmount;
     public final double secondAmount;
@@ -36,5 +36,40 @@ public final class PeriodBounds {
         this.secondRate = secondRate;
         this.secondRateCount = secondRateCount;
         this.secondRateLabel = secondRateLabel;
+    }
+
+    @Override
+    public int getA() {
+        return count;
+    }
+
+    @Override
+    public double getB() {
+        return firstAmount;
+    }
+
+    @Override
+    public double getC() {
+        return secondAmount;
+    }
+
+    @Override
+    public double getD() {
+        return profit;
+    }
+
+    @Override
+    public Integer getE() {
+        return firstRate;
+    }
+
+    @Override
+    public Integer getH() {
+        return secondRate;
+    }
+
+    @Override
+    public double getK() {
+        return averageAmount == null ? 0.0 : averageAmount;
     }
 }

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class ProfitDetail extends ReportSection {
-    public final ProfitStats stats;
-
+public final class ProfitDetail extends bo1 {
     public ProfitDetail(ProfitStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The statistics section of a breakdown (nk4) under the name the lambda bank gives it.
+ * A detailed report's punctuality (PunctualityStats) under the name the lambda bank gives it.
  */
 package unnamed;
 

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class PunctualityDetail extends ReportSection {
-    public final PunctualityStats stats;
-
+public final class PunctualityDetail extends zn1 {
     public PunctualityDetail(PunctualityStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PunctualityStats {
+public final class PunctualityStats implements Pulsing {
     public final Integer onTimeShare;
     public final int finishedCount;
     public final int measuredCount;

@@ -365,20 +365,22 @@ public final class RouteScreens {
 
     // The dashboard: the statistics screen, or, once a stat card's kind reached the report scope
     // (LambdaDispatcher2 22, ActionThunk 27), that metric's chart screen (Preconditions.ChartScreen)
-    // until its back button.
+    // until its back button. In the metric's section an order (a row, or one without hours) opens
+    // its card, a client of the ranking the clients, the general expenses their screen.
     public static void dashboard(fb4 nav, qz0 c) {
         SnapshotState metric = remember(c, null);
         if (metric.getValue() != null) {
+            Function1 openOrder = order -> new NavigationRouteHandler(nav, 8).invoke(((UiOrder) order).id);
             Preconditions.ChartScreen(o14.of((ReportKind) metric.getValue()), () -> {
                 metric.setValue(null);
                 return x97.a;
-            }, new NavigationRouteHandler(nav, 8), client -> {
+            }, openOrder, openOrder, client -> {
                 nav.navigate(ru.riverdell.app.ui.navigation.Clients.INSTANCE);
                 return x97.a;
-            }, other -> {
-                metric.setValue(((o14) other).kind());
+            }, () -> {
+                nav.navigate(ru.riverdell.app.ui.navigation.GeneralExpenses.INSTANCE);
                 return x97.a;
-            }, null, null, c, 0);
+            }, null, c, 0);
             return;
         }
         ReportScope reports = event -> metric.setValue(ReportKind.valueOf(event.name));

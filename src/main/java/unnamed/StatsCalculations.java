@@ -241,7 +241,8 @@ public final class StatsCalculations {
     }
 
     // The period's orders: how many count, how many are completed and cancelled, the count and
-    // revenue by status (statuses without orders left out) and the orders per bucket.
+    // revenue by status (statuses without orders left out), the orders per bucket, and the orders
+    // that count.
     public static OverviewStats overview(List orders, DateRange range, TimeZoneValue zone) {
         ArrayList visible = PeriodSupport.filterVisible(orders, range);
         ArrayList groups = new ArrayList();
@@ -265,6 +266,7 @@ public final class StatsCalculations {
             completed += status == LoadStatus.COMPLETED ? statusCount : 0;
             cancelled += status == LoadStatus.CANCELLED ? statusCount : 0;
         }
-        return new OverviewStats(count, completed, cancelled, groups, timeSeries(inRange(orders, range), range, zone, order -> 1.0));
+        ArrayList counted = inRange(orders, range);
+        return new OverviewStats(count, completed, cancelled, groups, timeSeries(counted, range, zone, order -> 1.0), counted);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Shared pieces of the statistics cards' contents: a labelled text line and a list of entries
- * that a click hands on.
+ * Shared pieces of the statistics cards' contents: a labelled text line, a list of entries that a
+ * click hands on, totals by name (or client, or status) and a report's rows of orders with their
+ * two figures, whose click hands the order on.
  */
 package unnamed;
 
@@ -24,6 +25,25 @@ final class StatsContent {
             UiElements.row(composer, null);
             ((ComposerImpl) composer).currentNode().onClick = onClick == null ? null : () -> onClick.invoke(entry);
             UiElements.text(composer, gr1.label(entry), null);
+            UiElements.end(composer);
+        }
+    }
+
+    static void totals(qz0 composer, List pairs) {
+        for (Object item : pairs) {
+            CheckOutcome pair = (CheckOutcome) item;
+            line(composer, String.valueOf(pair.first), ov1.q(((Number) pair.second).doubleValue()));
+        }
+    }
+
+    static void orderValues(qz0 composer, List rows, Function1 onClick) {
+        for (Object item : rows) {
+            OrderValue row = (OrderValue) item;
+            UiElements.row(composer, null);
+            ((ComposerImpl) composer).currentNode().onClick = () -> onClick.invoke(row.order);
+            UiElements.text(composer, row.order.title, null);
+            UiElements.text(composer, ov1.q(row.value), null);
+            UiElements.text(composer, ov1.q(row.secondary), null);
             UiElements.end(composer);
         }
     }

@@ -1,5 +1,5 @@
 /*
- * The statistics view model's start (ComputeContext): loads the general expenses as the expense
+ * A statistics view model's start (StatsDetailContext): loads the general expenses as the expense
  * repository keeps them (as ExpenseEntry: the server's title, amount, date, repeat, category,
  * note, and its sale as the refund) and the account's tax periods (as TaxBands, with the regime
  * of the latest period). What can't be had (a guest, no connection) stays empty.
@@ -20,10 +20,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class StatsSourcesLoad extends SuspendLambda implements Function2 {
-    public final ComputeContext owner;
+    public final StatsDetailContext owner;
     private int label;
 
-    public StatsSourcesLoad(ComputeContext owner, Continuation continuation) {
+    public StatsSourcesLoad(StatsDetailContext owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }

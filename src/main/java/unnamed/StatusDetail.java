@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class StatusDetail extends ReportSection {
-    public final StatusStats stats;
-
+public final class StatusDetail extends co1 {
     public StatusDetail(StatusStats stats) {
-        this.stats = stats;
+        super(stats);
     }
 }

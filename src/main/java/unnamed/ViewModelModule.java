@@ -17,7 +17,7 @@ public final class ViewModelModule {
         scope.factory(NotificationController.class, null, (s, p) -> new NotificationController(s.get(ApiClientHolder.class)));
         scope.factory(ReportViewModel.class, null, (s, p) -> new ReportViewModel(s.get(OrderRepository2.class), s.get(AuthInteractor.class)));
         scope.factory(ComputeContext.class, null, (s, p) -> new ComputeContext(s.get(OrderRepository2.class), s.get(PrefsRepository.class), s.get(GeneralExpenseRepository.class), s.get(AccessRepository.class)));
-        scope.factory(y24.class, null, (s, p) -> new StatsViewModel(s.get(OrderRepository2.class), s.get(AccessRepository.class)));
+        scope.factory(y24.class, null, (s, p) -> new StatsViewModel(s.get(OrderRepository2.class), s.get(PrefsRepository.class), s.get(GeneralExpenseRepository.class), s.get(AccessRepository.class)));
         scope.factory(PreferencesViewModel.class, null, (s, p) -> new PreferencesViewModel(s.get(OrderRepository2.class)));
         scope.factory(Context3.class, null, (s, p) -> new Context3(s.get(AuthInteractor.class), s.get(ApiClientHolder.class), s.get(OrderRepository.class)));
         scope.factory(ItemViewModel.class, null, (s, p) -> new ItemViewModel(s.get(CatalogRepository.class), s.get(OrderRepository.class)));

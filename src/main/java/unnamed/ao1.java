@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the overdue amounts (see do1).
+ * The deadlines section of a detailed report under its minified name (DeadlineDetail is the one
+ * kind): a, its figures, which the chart screen shows through Preconditions.DetailsSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class ao1 extends do1 {
+    public final DeadlineStats a;
 
-public final class ao1 extends do1 {
-    public ao1(List a) {
-        super(a);
+    protected ao1(DeadlineStats a) {
+        this.a = a;
     }
 }

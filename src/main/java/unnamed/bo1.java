@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the profit (see do1).
+ * The profit section of a detailed report under its minified name (ProfitDetail is the one kind):
+ * a, its figures, which the chart screen shows through Preconditions.OverviewSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class bo1 extends do1 {
+    public final ProfitStats a;
 
-public final class bo1 extends do1 {
-    public bo1(List a) {
-        super(a);
+    protected bo1(ProfitStats a) {
+        this.a = a;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The label of an option of a statistics section's selector, under a minified name: the option's
- * name.
+ * The label of a client in a statistics section's ranking, under a minified name (kinds 27 to 29:
+ * the profit, the order amounts and the revenue): the client and its figure.
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ public final class by0 implements Function1<Object, String> {
     }
 
     @Override
-    public String invoke(Object option) {
-        return option instanceof Enum ? ((Enum<?>) option).name() : String.valueOf(option);
+    public String invoke(Object client) {
+        CheckOutcome ranked = (CheckOutcome) client;
+        return ranked.first + " " + ov1.q(((Number) ranked.second).doubleValue());
     }
 }

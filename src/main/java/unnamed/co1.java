@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the revenue (see do1).
+ * The revenue section of a detailed report under its minified name (StatusDetail is the one kind):
+ * a, its figures, which the chart screen shows through Preconditions.RatioStatsSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class co1 extends do1 {
+    public final StatusStats a;
 
-public final class co1 extends do1 {
-    public co1(List a) {
-        super(a);
+    protected co1(StatusStats a) {
+        this.a = a;
     }
 }

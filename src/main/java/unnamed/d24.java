@@ -1,5 +1,5 @@
 /*
- * The rerun of the statistics overview (kinds 0 and 1) with the same arguments.
+ * The rerun of the profit section (kinds 0 and 1) with the same arguments.
  */
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class d24 implements Function2<Object, Object, Unit> {
-    public final qe5 overview;
+    public final ProfitStats overview;
     public final rp3 callbacks;
     public final int changed;
     public final int kind;
 
-    public d24(qe5 overview, rp3 callbacks, int changed, int kind) {
+    public d24(ProfitStats overview, rp3 callbacks, int changed, int kind) {
         this.overview = overview;
         this.callbacks = callbacks;
         this.changed = changed;

@@ -1,5 +1,5 @@
 /*
- * The rerun of a block's statistics section (kinds 0 and 1) with the same arguments.
+ * The rerun of the order amounts section (kinds 0 and 1) with the same arguments.
  */
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class e24 implements Function2<Object, Object, Unit> {
-    public final n00 block;
+    public final MaterialStats block;
     public final rp3 callbacks;
     public final int changed;
     public final int kind;
 
-    public e24(n00 block, rp3 callbacks, int changed, int kind) {
+    public e24(MaterialStats block, rp3 callbacks, int changed, int kind) {
         this.block = block;
         this.callbacks = callbacks;
         this.changed = changed;

@@ -1,6 +1,7 @@
 /*
- * Lambdas of a block's statistics: its cards' contents (kind 0: the count and both amounts, kind
- * 1: its entries) or the rerun of its summary (kinds 2 and 3).
+ * Lambdas of the order amounts section: its cards' contents (kind 0: the average amount, the
+ * median, the lowest and the highest; kind 1: how many orders fall in each step of the amounts)
+ * or the rerun of its services summary (kinds 2 and 3).
  */
 package unnamed;
 
@@ -8,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f24 implements Function2<Object, Object, Unit> {
-    public final n00 block;
+    public final MaterialStats block;
     public final int changed;
     public final int kind;
 
-    public f24(n00 block, int kind) {
+    public f24(MaterialStats block, int kind) {
         this(block, 0, kind);
     }
 
-    public f24(n00 block, int changed, int kind) {
+    public f24(MaterialStats block, int changed, int kind) {
         this.block = block;
         this.changed = changed;
         this.kind = kind;
@@ -28,11 +29,18 @@ public final class f24 implements Function2<Object, Object, Unit> {
         if (kind >= 2) {
             Preconditions.BlockSummary(block, runtime, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (kind == 0) {
-            StatsContent.line(runtime, "count", Integer.toString(block.l));
-            StatsContent.line(runtime, "first", ov1.q(block.h));
-            StatsContent.line(runtime, "second", ov1.q(block.j));
+            StatsContent.line(runtime, "average", ov1.q(block.averageAmount));
+            StatsContent.line(runtime, "median", ov1.q(block.median));
+            StatsContent.line(runtime, "lowest", ov1.q(block.minimum));
+            StatsContent.line(runtime, "highest", ov1.q(block.maximum));
         } else {
-            StatsContent.entries(runtime, block.r, null);
+            // A step up to each boundary, then one from the last boundary up.
+            for (int step = 0; step < block.bucketCounts.size(); step++) {
+                String range = step < block.boundaries.size()
+                        ? "up to " + ov1.q(((Number) block.boundaries.get(step)).doubleValue())
+                        : "from " + (block.boundaries.isEmpty() ? "0" : ov1.q(((Number) block.boundaries.get(block.boundaries.size() - 1)).doubleValue()));
+                StatsContent.line(runtime, range, String.valueOf(block.bucketCounts.get(step)));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
  * Lambdas of the statistics and price-list screens: the expandable list's card (kind 2: a button
- * that opens or closes it, then its entries), the details' open items card (kind 1), the created
+ * that opens or closes it, then its entries), the deadlines' overdue orders card (kind 1: each
+ * with its days overdue and what it still owes, a click hands the order on), the created
  * dialog's button that copies the link and closes (kind 26), and the reruns of the editor's
  * action row (25) and of a metric card (0).
  */
@@ -27,7 +28,7 @@ public final class h24 implements Function2<Object, Object, Unit> {
         this(entries, expanded, onEntryClick, 0, kind);
     }
 
-    public h24(int kind, vv4 details, rp3 callbacks, Object timeZone) {
+    public h24(int kind, DeadlineStats details, rp3 callbacks, Object timeZone) {
         this(details, callbacks, timeZone, 0, kind);
     }
 
@@ -68,7 +69,7 @@ public final class h24 implements Function2<Object, Object, Unit> {
                 StatsContent.entries(runtime, (List) a, (Function1) c);
             }
         } else if (kind == 1) {
-            StatsContent.entries(runtime, ((vv4) a).d, ((rp3) b).a);
+            StatsContent.orderValues(runtime, ((DeadlineStats) a).sortedOverdue, ((rp3) b).a);
         } else if (kind == 26) {
             ik2 onDismiss = (ik2) a;
             UiButtons.button(runtime, () -> {

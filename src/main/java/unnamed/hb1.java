@@ -1,25 +1,23 @@
 /*
- * The values of a statistics period, under a minified name: a a count, b, c, d and k amounts, e
- * and h optional counts.
+ * The figures of a statistics period under the minified name the metric cards read them by
+ * (PeriodBounds is the one kind): a the count, b the revenue, c the expenses, d the profit, k the
+ * average order (0 without orders), e the profit per hour and h the overdue share (null when
+ * there is none).
  */
 package unnamed;
 
-public final class hb1 {
-    public final int a;
-    public final double b;
-    public final double c;
-    public final double d;
-    public final Integer e;
-    public final Integer h;
-    public final double k;
+public interface hb1 {
+    int getA();
 
-    public hb1(int a, double b, double c, double d, Integer e, Integer h, double k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.h = h;
-        this.k = k;
-    }
+    double getB();
+
+    double getC();
+
+    double getD();
+
+    Integer getE();
+
+    Integer getH();
+
+    double getK();
 }

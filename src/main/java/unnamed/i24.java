@@ -1,5 +1,5 @@
 /*
- * The rerun of the orders' paid-share section (kinds 0 and 1) with the same arguments.
+ * The rerun of the revenue section (kinds 0 and 1) with the same arguments.
  */
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class i24 implements Function2<Object, Object, Unit> {
-    public final g27 stats;
+    public final StatusStats stats;
     public final rp3 callbacks;
     public final int changed;
     public final int kind;
 
-    public i24(g27 stats, rp3 callbacks, int changed, int kind) {
+    public i24(StatusStats stats, rp3 callbacks, int changed, int kind) {
         this.stats = stats;
         this.callbacks = callbacks;
         this.changed = changed;

@@ -1,5 +1,6 @@
 /*
- * The paid-share card's content: the tracked share of the orders in percent.
+ * The revenue section's first card's content: the share of the orders' amounts that is paid, in
+ * percent.
  */
 package unnamed;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class j24 implements Function2<Object, Object, Unit> {
     public final float ratio;
-    public final g27 stats;
+    public final StatusStats stats;
 
-    public j24(float ratio, g27 stats) {
+    public j24(float ratio, StatusStats stats) {
         this.ratio = ratio;
         this.stats = stats;
     }

@@ -1,5 +1,5 @@
 /*
- * The rerun of the tags' statistics section (kinds 0 and 1) with the same arguments.
+ * The rerun of the orders section (kinds 0 and 1) with the same arguments.
  */
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k24 implements Function2<Object, Object, Unit> {
-    public final n81 report;
+    public final OverviewStats report;
     public final rp3 callbacks;
     public final int changed;
     public final int kind;
 
-    public k24(n81 report, rp3 callbacks, int changed, int kind) {
+    public k24(OverviewStats report, rp3 callbacks, int changed, int kind) {
         this.report = report;
         this.callbacks = callbacks;
         this.changed = changed;

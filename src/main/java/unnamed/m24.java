@@ -1,5 +1,6 @@
 /*
- * The tags section's cards' contents: the number of tags (kind 0) and the tags (kind 1).
+ * The orders section's cards' contents: how many orders count, are completed and are cancelled
+ * (kind 0), and the count and revenue by status (kind 1).
  */
 package unnamed;
 
@@ -7,20 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class m24 implements Function2<Object, Object, Unit> {
-    public final n81 report;
+    public final OverviewStats report;
     public final int kind;
 
-    public m24(n81 report, int kind) {
+    public m24(OverviewStats report, int kind) {
         this.report = report;
         this.kind = kind;
     }
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        qz0 runtime = (qz0) composer;
         if (kind == 0) {
-            StatsContent.line((qz0) composer, "tags", Integer.toString(report.b.size()));
+            StatsContent.line(runtime, "orders", Integer.toString(report.count));
+            StatsContent.line(runtime, "completed", Integer.toString(report.completedCount));
+            StatsContent.line(runtime, "cancelled", Integer.toString(report.cancelledCount));
         } else {
-            StatsContent.entries((qz0) composer, report.b, null);
+            for (Object item : report.groups) {
+                StatusGroup group = (StatusGroup) item;
+                StatsContent.line(runtime, group.status.name(), group.count + " \u00b7 " + ov1.q(group.amount));
+            }
         }
         return Unit.INSTANCE;
     }

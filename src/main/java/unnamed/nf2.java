@@ -1,5 +1,5 @@
 /*
- * The statistics overview's value formatter (kind 18): an amount as money text; kind 11 is the
+ * The profit section's value formatter (kind 18): an amount as money text; kind 11 is the
  * disposable effect of a lazy item's cached content.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class nf2 implements Function1<Object, Object> {
     public final int kind;
-    public final qe5 overview;
+    public final ProfitStats overview;
 
-    public nf2(int kind, qe5 overview) {
+    public nf2(int kind, ProfitStats overview) {
         this.kind = kind;
         this.overview = overview;
     }

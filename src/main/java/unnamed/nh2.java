@@ -1,7 +1,8 @@
 /*
  * Lambdas of the statistics and price-list screens: the reruns of an entry row (kind 13), the
- * breakdown section (11) and the editor screen (29), the chart screen's top bar with its back
- * button and the metric (10), the overview header's totals through its formatter (12), and an
+ * punctuality section (11) and the editor screen (29), the chart screen's top bar with its back
+ * button and the metric (10), the profit section's header through its formatter (12: the amounts,
+ * what went to expenses, tax and commission, the net profit and its margin), and an
  * image's content (7).
  */
 package unnamed;
@@ -20,7 +21,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
         this(entry, onClick, changed, kind, 0);
     }
 
-    public nh2(nk4 breakdown, rp3 callbacks, int changed, int kind) {
+    public nh2(PunctualityStats breakdown, rp3 callbacks, int changed, int kind) {
         this(breakdown, callbacks, changed, kind, 0);
     }
 
@@ -32,7 +33,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
         this(metric, onBack, 0, kind, 0);
     }
 
-    public nh2(int kind, qe5 overview, Function1 formatter) {
+    public nh2(int kind, ProfitStats overview, Function1 formatter) {
         this(overview, formatter, 0, kind, 0);
     }
 
@@ -57,7 +58,7 @@ public final class nh2 implements Function2<Object, Object, Unit> {
         } else if (kind == 13) {
             Preconditions.EntryRow((vm4) first, (Function1) second, runtime, flags);
         } else if (kind == 11) {
-            Preconditions.BreakdownSection((nk4) first, (rp3) second, runtime, flags);
+            Preconditions.BreakdownSection((PunctualityStats) first, (rp3) second, runtime, flags);
         } else if (kind == 29) {
             Preconditions.EditorScreen((ik2) first, (kb5) second, runtime, flags);
         } else if (kind == 10) {
@@ -68,10 +69,14 @@ public final class nh2 implements Function2<Object, Object, Unit> {
             UiElements.text(runtime, ((o14) first).kind().name(), null);
             UiElements.end(runtime);
         } else {
-            qe5.Totals totals = ((qe5) first).k;
+            ProfitStats profit = (ProfitStats) first;
             Function1 formatter = (Function1) second;
-            StatsContent.line(runtime, "first", String.valueOf(formatter.invoke(totals.a)));
-            StatsContent.line(runtime, "second", String.valueOf(formatter.invoke(totals.b)));
+            StatsContent.line(runtime, "amount", String.valueOf(formatter.invoke(profit.amountTotal)));
+            StatsContent.line(runtime, "expenses", String.valueOf(formatter.invoke(profit.laborTotal)));
+            StatsContent.line(runtime, "tax", String.valueOf(formatter.invoke(profit.overheadTotal)));
+            StatsContent.line(runtime, "commission", String.valueOf(formatter.invoke(profit.feeTotal)));
+            StatsContent.line(runtime, "net", String.valueOf(formatter.invoke(profit.net)));
+            StatsContent.line(runtime, "margin", profit.margin == null ? "\u2014" : profit.margin + "%");
         }
         return Unit.INSTANCE;
     }

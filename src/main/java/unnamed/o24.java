@@ -1,5 +1,5 @@
 /*
- * The rerun of the options' statistics section (kinds 0 and 1) with the same arguments.
+ * The rerun of the profit per hour section (kinds 0 and 1) with the same arguments.
  */
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class o24 implements Function2<Object, Object, Unit> {
-    public final cu2 stats;
+    public final AmountStats stats;
     public final rp3 callbacks;
     public final int changed;
     public final int kind;
 
-    public o24(cu2 stats, rp3 callbacks, int changed, int kind) {
+    public o24(AmountStats stats, rp3 callbacks, int changed, int kind) {
         this.stats = stats;
         this.callbacks = callbacks;
         this.changed = changed;

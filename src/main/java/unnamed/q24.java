@@ -1,6 +1,6 @@
 /*
- * The label of an option of the option statistics' selector, under a minified name: the option's
- * name.
+ * The label of a client in the profit per hour's ranking, under a minified name: the client and
+ * its hours.
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ public final class q24 implements Function1<Object, String> {
     }
 
     @Override
-    public String invoke(Object option) {
-        return option instanceof Enum ? ((Enum<?>) option).name() : String.valueOf(option);
+    public String invoke(Object client) {
+        CheckOutcome ranked = (CheckOutcome) client;
+        return ranked.first + " " + ov1.q(((Number) ranked.second).doubleValue()) + " h";
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Lambdas of the details section: the closed items' card, a click on one handed on, or the rerun
- * of the section.
+ * Lambdas of the deadlines section: the card of the orders completed late (each with its days
+ * late), a click on one handing the order on, or the rerun of the section.
  */
 package unnamed;
 
@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class r24 implements Function2<Object, Object, Unit> {
-    public final vv4 details;
+    public final DeadlineStats details;
     public final rp3 callbacks;
     public final int changed;
     public final boolean rerun;
 
-    public r24(vv4 details, rp3 callbacks) {
+    public r24(DeadlineStats details, rp3 callbacks) {
         this.details = details;
         this.callbacks = callbacks;
         this.changed = 0;
         this.rerun = false;
     }
 
-    public r24(vv4 details, rp3 callbacks, int changed) {
+    public r24(DeadlineStats details, rp3 callbacks, int changed) {
         this.details = details;
         this.callbacks = callbacks;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class r24 implements Function2<Object, Object, Unit> {
         if (rerun) {
             Preconditions.DetailsSection(details, callbacks, (qz0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            StatsContent.entries((qz0) composer, details.f, callbacks.a);
+            StatsContent.orderValues((qz0) composer, details.sortedLate, callbacks.a);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 /*
- * Lambdas of the statistics overview: its extra entries' card, or the rerun of its header.
+ * Lambdas of the profit section: its card of the orders' expenses by name, or the rerun of its
+ * header.
  */
 package unnamed;
 
@@ -7,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class s24 implements Function2<Object, Object, Unit> {
-    public final qe5 overview;
+    public final ProfitStats overview;
     public final int changed;
     public final boolean rerun;
 
-    public s24(qe5 overview) {
+    public s24(ProfitStats overview) {
         this.overview = overview;
         this.changed = 0;
         this.rerun = false;
     }
 
-    public s24(qe5 overview, int changed) {
+    public s24(ProfitStats overview, int changed) {
         this.overview = overview;
         this.changed = changed;
         this.rerun = true;
@@ -28,7 +29,7 @@ public final class s24 implements Function2<Object, Object, Unit> {
         if (rerun) {
             Preconditions.OverviewHeader(overview, (qz0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            StatsContent.entries((qz0) composer, overview.g, null);
+            StatsContent.totals((qz0) composer, overview.costTotals);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the expenses (see do1).
+ * The order amounts section of a detailed report under its minified name (MaterialDetail is the
+ * one kind): a, its figures, which the chart screen shows through Preconditions.BlockSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class wn1 extends do1 {
+    public final MaterialStats a;
 
-public final class wn1 extends do1 {
-    public wn1(List a) {
-        super(a);
+    protected wn1(MaterialStats a) {
+        this.a = a;
     }
 }

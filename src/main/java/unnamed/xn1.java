@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the count (see do1).
+ * The orders section of a detailed report under its minified name (OverviewDetail is the one
+ * kind): a, its figures, which the chart screen shows through Preconditions.TagSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class xn1 extends do1 {
+    public final OverviewStats a;
 
-public final class xn1 extends do1 {
-    public xn1(List a) {
-        super(a);
+    protected xn1(OverviewStats a) {
+        this.a = a;
     }
 }

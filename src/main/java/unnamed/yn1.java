@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the average check (see do1).
+ * The hours section of a detailed report under its minified name (Hourly is the one kind): a, its
+ * figures, which the chart screen shows through Preconditions.OptionStatsSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class yn1 extends do1 {
+    public final AmountStats a;
 
-public final class yn1 extends do1 {
-    public yn1(List a) {
-        super(a);
+    protected yn1(AmountStats a) {
+        this.a = a;
     }
 }

@@ -1,12 +1,13 @@
 /*
- * The statistics chart's details of the hourly rate (see do1).
+ * The punctuality section of a detailed report under its minified name (PunctualityDetail is the
+ * one kind): a, its figures, which the chart screen shows through Preconditions.BreakdownSection.
  */
 package unnamed;
 
-import java.util.List;
+public abstract class zn1 extends do1 {
+    public final PunctualityStats a;
 
-public final class zn1 extends do1 {
-    public zn1(List a) {
-        super(a);
+    protected zn1(PunctualityStats a) {
+        this.a = a;
     }
 }

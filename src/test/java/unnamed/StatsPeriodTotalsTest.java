@@ -34,7 +34,7 @@ public class StatsPeriodTotalsTest {
     }
 
     private static DetailedReport report(List orders, ReportKind kind) {
-        StatsDetailContext owner = new StatsDetailContext(ClockSource.INSTANCE, new TimeZoneValue(MOSCOW)) {
+        StatsDetailContext owner = new StatsDetailContext(ClockSource.INSTANCE, new TimeZoneValue(MOSCOW), null, null) {
         };
         return (DetailedReport) new ReportStatsLambda(owner, null, 1).invoke(orders, new PresetRange(zh6.THIS_MONTH), Collections.emptyList(), kind,
                 Collections.emptyList(), null);
@@ -50,12 +50,14 @@ public class StatsPeriodTotalsTest {
                 order("e", day(MONTH.minusDays(10), 12), 1500.0, 0.0, 0.0, LoadStatus.COMPLETED));
 
         DetailedReport report = report(orders, ReportKind.REVENUE);
-        StatusStats stats = ((StatusDetail) report.detail).stats;
+        StatusStats stats = ((StatusDetail) report.e).a;
+        PeriodBounds current = (PeriodBounds) report.c;
+        PeriodBounds previous = (PeriodBounds) report.d;
 
-        assertEquals(2, report.current.count);
-        assertEquals(1500.0, report.current.firstAmount, 0.0);
-        assertEquals(1, report.previous.count);
-        assertEquals(Integer.valueOf(0), PeriodSupport.delta(report.current.firstAmount, report.previous.firstAmount));
+        assertEquals(2, current.count);
+        assertEquals(1500.0, current.firstAmount, 0.0);
+        assertEquals(1, previous.count);
+        assertEquals(Integer.valueOf(0), PeriodSupport.delta(current.firstAmount, previous.firstAmount));
         assertEquals(1500.0, stats.amountTotal, 0.0);
         assertEquals(900.0, stats.paidTotal, 0.0);
         assertEquals(700.0, stats.outstandingTotal, 0.0);
@@ -76,7 +78,7 @@ public class StatsPeriodTotalsTest {
                 order("c", day(MONTH, 11), 300.0, 0.0, 0.0, LoadStatus.BOOKED),
                 order("d", day(MONTH, 12), 800.0, 200.0, 0.0, LoadStatus.BOOKED));
 
-        MaterialStats stats = ((MaterialDetail) report(orders, ReportKind.AVERAGE_CHECK).detail).stats;
+        MaterialStats stats = ((MaterialDetail) report(orders, ReportKind.AVERAGE_CHECK).e).a;
 
         assertEquals(400.0, stats.averageAmount, 0.0);
         assertEquals(250.0, stats.median, 0.0);

@@ -1,9 +1,11 @@
 /*
  * Job 2: signed in, with an order of the month that has a payment and a done checklist item, the
  * dashboard shows the month's figures and the debt; a stat card opens its metric's chart screen
- * (another metric chosen there, back to the dashboard); an item added on the order's card counts on
- * its tasks card, which opens the digest (the order's row with a chip per item, whose button marks
- * the item done), which opens the task list, whose item opens the order.
+ * with the card's report (the revenue's paid share, amounts and orders, whose client opens the
+ * clients; the profit's net and general expenses, which open their screen); an item added on
+ * the order's card counts on its tasks card, which opens the digest (the order's row with a chip
+ * per item, whose button marks the item done), which opens the task list, whose item opens the
+ * order.
  */
 package ru.riverdell.app;
 
@@ -74,11 +76,17 @@ public class DashboardJobTest {
         String dashboard = app.settle();
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
         assertFalse(dashboard, dashboard.contains("plurals_7f0f0016"));
+        // The revenue card's report: 3,000 of 5,000 paid, the order and its client ranked.
         String revenue = app.run("click:string_7f110362");
-        assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("row \"Paint the fence\""));
-        String profit = app.run("click:ORDERS|click:EXPENSES|click:AVERAGE_CHECK|click:PROFIT_PER_HOUR|click:OVERDUE|click:PROFIT");
-        assertTrue(profit, profit.contains("text \"PROFIT\"") && profit.contains("row \"Paint the fence\""));
-        String back = app.run("click:back");
+        assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("text \"60%\"")
+                && revenue.contains("text \"unpaid\"\n                text \"2,000\"") && revenue.contains("text \"Paint the fence\"\n                text \"Boris\""));
+        AccountJobTest.shows(app, "click:Boris 5,000", "screen \"Clients\"");
+        // The profit card's report: no expenses, tax or general expenses, all of it net.
+        String profit = app.run("back|click:string_7f110594");
+        assertTrue(profit, profit.contains("text \"PROFIT\"") && profit.contains("text \"net\"\n                text \"5,000\"") && profit.contains("text \"100%\"")
+                && profit.contains("text \"spent 0\""));
+        AccountJobTest.shows(app, "click:general_expenses", "screen \"GeneralExpenses\"");
+        String back = app.run("back");
         assertTrue(back, back.contains("string_7f11016d"));
 
         // An item added on the order's card counts on the tasks card and in the digest.
