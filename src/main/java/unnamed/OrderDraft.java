@@ -2,9 +2,10 @@
  * An order as its form edits it before it is saved (xm4 is its other name, the form's state): the
  * form's values by name, at xm4's places (b title, c client, d payment form, e description, f and g
  * start and end, h price, i item, j quantity, k status, l deadline, m completed, n taxable, o tax
- * payer, p commission, q minutes to notify before, r services, s expenses, t payments, u tasks, v
- * custom fields, w custom status id) and the closing documents flag, which no copy changes. copy
- * is xm4.a's copy with its mask of fields to keep.
+ * payer, p commission, q minutes to notify before, r services, s expenses, t payments, u tasks (the
+ * checklist), v custom fields (the order's links, the form's tasks), w custom status id) and the
+ * closing documents flag, which no copy changes. copy is xm4.a's copy with its mask of fields to
+ * keep.
  */
 package unnamed;
 
@@ -35,7 +36,7 @@ public final class OrderDraft extends xm4 {
     public final List<PaymentEntry> payments;
     public final List prepayments;
     public final List<SearchItem> checklist;
-    public final List<CustomField> customFields;
+    public final List<LinkItem> customFields;
     public final String customStatusId;
     public final boolean closingDocs;
 

@@ -1,11 +1,11 @@
 /*
  * Changes that the order's screens make to a stored order: a draft of the order with a new status
  * (a built-in one, with the time it was completed when that is the status, or a custom one) or a
- * new checklist, saved through the order repository in a view model's scope.
+ * new checklist (its links kept as the draft's custom fields), saved through the order repository
+ * in a view model's scope.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +16,9 @@ public final class OrderEdits {
     }
 
     public static OrderDraft draftOf(PendingOrder o, LoadStatus status, String customStatusId, DateTimeValue completedAt, List checklist) {
-        List customFields = o instanceof EventItem ? ((EventItem) o).customFields : Collections.emptyList();
         return new OrderDraft(o.title, o.client, o.paymentForm, o.description, o.startAt, o.endAt, o.price, o.item, o.itemQuantity, status,
                 o.deadline, completedAt, o.taxable, o.taxPayer, o.commissionPercent, o.notifyBeforeMinutes, o.additionalServices, o.expenses,
-                o.payments, checklist, customFields, customStatusId, o.closingDocs);
+                o.payments, checklist, o.links, customStatusId, o.closingDocs);
     }
 
     // A built-in status clears a custom one; a completed order keeps the given time (now when none).

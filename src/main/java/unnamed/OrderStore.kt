@@ -215,7 +215,7 @@ val EventItem.files: List<*> get() = attachments
 fun EventItem.copy(externalUid: String?, pendingFiles: List<Any?>, files: List<*>): EventItem = EventItem(
     id, title, client, paymentForm, description, startAt, endAt, price, item, itemQuantity, status, deadline, completedAt, closingDocs,
     customStatusId, taxable, taxPayer, commissionPercent, notifyBeforeMinutes, externalUid, additionalServices, expenses, payments, tasks,
-    links, files, timeEntries, createdAt, updatedAt, customFields, pendingFiles,
+    links, files, timeEntries, createdAt, updatedAt, pendingFiles,
 )
 
 private fun ArrayList<JsonElement>.addAll(items: List<*>, element: (Any?) -> JsonElement): ArrayList<JsonElement> = apply { items.forEach { add(element(it)) } }
@@ -223,6 +223,8 @@ private fun ArrayList<JsonElement>.addAll(items: List<*>, element: (Any?) -> Jso
 private fun paymentJson(amount: Double, id: String, date: String) = buildJsonObject { put("id", id); put("amount", amount); put("date", date) }
 
 private fun taskJson(id: String, title: String, done: Boolean) = buildJsonObject { put("id", id); put("title", title); put("done", done) }
+
+private fun linkJson(id: String, title: String?, url: String?) = buildJsonObject { put("id", id); put("title", title); put("url", url) }
 
 /** The order as a create request (a local copy sent again, or a new order). */
 fun buildCreateOrderRequest(order: EventItem, id: String, clientMutationId: String): CreateOrderRequest = CreateOrderRequest(
@@ -233,7 +235,7 @@ fun buildCreateOrderRequest(order: EventItem, id: String, clientMutationId: Stri
     ArrayList(order.expenses.map { ExpenseInputDto((it as ExpenseEntry).amount, it.id, it.name) }),
     ArrayList<JsonElement>().addAll(order.payments) { (it as PaymentEntry).let { p -> paymentJson(p.amount, p.id, p.paidAt.toString()) } },
     ArrayList<JsonElement>().addAll(order.tasks) { (it as SearchItem).let { t -> taskJson(t.id, t.title, t.done) } },
-    ArrayList<JsonElement>().addAll(order.links) { (it as LinkItem).let { l -> buildJsonObject { put("id", l.id); put("title", l.title); put("url", l.url) } } },
+    ArrayList<JsonElement>().addAll(order.links) { (it as LinkItem).let { l -> linkJson(l.id, l.title, l.url) } },
 )
 
 /** A new client mutation id. */
@@ -254,25 +256,23 @@ fun PaymentPayload(amount: Double, id: String, date: String): JsonElement = paym
 
 fun ChecklistPayload(id: String, text: String, done: Boolean): JsonElement = taskJson(id, text, done)
 
-/** A custom field of an order (kept on the device only). */
-class CustomField(val id: String, val name: String, val value: String?)
-
-fun CustomFieldPayload(id: String, name: String, value: String?) = CustomField(id, name, value)
+/** A custom field of the form (a link of the order: its title as name, its url as value). */
+fun CustomFieldPayload(id: String, name: String?, value: String?): JsonElement = linkJson(id, name, value)
 
 val PaymentEntry.date: CalendarDate get() = paidAt
 
 val SearchItem.text: String get() = title
 
-/** An edit as its update request (links are not sent; the server keeps them). */
+/** An edit as its update request (the custom fields are the order's links; null keeps the server's). */
 fun OrderSnapshot(
     clientMutationId: String, expectedUpdatedAt: String?, title: String, client: String, paymentForm: String, price: Double, item: String?,
     itemQuantity: Int?, status: String, customStatusId: String?, description: String?, startAt: String?, endAt: String?, deadline: String?,
     completedAt: String?, closingDocs: Boolean, taxable: Boolean, taxPayer: String, commissionPercent: Int, notifyBeforeMinutes: Int?,
     services: List<*>, expenses: List<*>, payments: List<*>, checklist: List<*>, customFields: List<*>?,
 ): UpdateOrderRequest = UpdateOrderRequest(
-    0xFFFFFF, clientMutationId, expectedUpdatedAt, title, client, paymentForm, price, item, itemQuantity, status, customStatusId, description,
+    0x1FFFFFF, clientMutationId, expectedUpdatedAt, title, client, paymentForm, price, item, itemQuantity, status, customStatusId, description,
     startAt, endAt, deadline, completedAt, closingDocs, taxable, taxPayer, commissionPercent, notifyBeforeMinutes, services, expenses, payments,
-    checklist, null,
+    checklist, customFields,
 )
 
 // A draft's rules before it is stored.
@@ -313,8 +313,8 @@ object OrderDrafts {
         id, d.title, d.client, d.paymentForm, d.description, d.startAt, d.endAt, d.price, d.item, d.itemQuantity, d.status, d.deadline,
         d.completedAt, d.closingDocs, d.customStatusId, d.taxable, d.taxPayer ?: AccountType.PERSON, d.commissionPercent, d.notifyBeforeMinutes,
         null, d.services.orEmpty().filterIsInstance<AdditionalService>(), d.expenses.orEmpty().filterIsInstance<ExpenseEntry>(),
-        d.payments.orEmpty().filterIsInstance<PaymentEntry>(), d.checklist.orEmpty(), emptyList<Any>(), emptyList<Any>(), emptyList(),
-        day(createdAt), day(updatedAt), d.customFields.orEmpty(), emptyList<Any>(),
+        d.payments.orEmpty().filterIsInstance<PaymentEntry>(), d.checklist.orEmpty(), d.customFields.orEmpty(), emptyList<Any>(), emptyList(),
+        day(createdAt), day(updatedAt), emptyList<Any>(),
     )
 
     /** The draft as the create request of the order id under a mutation id. */

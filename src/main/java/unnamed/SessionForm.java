@@ -1,8 +1,8 @@
 /*
  * The order form's values: the draft (an xm4, in OrderDraft's places) with its lists under the
  * names the form's sections read: services, items (the checklist), people (the payments),
- * expenses and tasks (the custom fields); date is the order's start (null when it has none),
- * defaultDate the moment the form was made, which stands in for it.
+ * expenses and tasks (the custom fields: the order's links); date is the order's start (null when
+ * it has none), defaultDate the moment the form was made, which stands in for it.
  */
 package unnamed;
 

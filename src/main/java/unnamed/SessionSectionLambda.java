@@ -1,7 +1,7 @@
 /*
  * A section of the order form: its rows from the form, each with fields bound to its values and a
  * button that removes it: 0 the payments (amount and date), 1 the expenses (name and amount), 2
- * the tasks (custom fields: name and value), 4 the services (name and price), 5 the checklist
+ * the tasks (the order's links: title and url), 4 the services (name and price), 5 the checklist
  * items (text, done or not); 3 the payment: its method, chosen by a button for each
  * (ReceiverDispatcher kind 5).
  */
@@ -39,7 +39,7 @@ public final class SessionSectionLambda implements Function3 {
         }
         List rows = kind == 0 ? form.people : kind == 1 ? form.expenses : kind == 2 ? form.tasks : kind == 4 ? form.services : form.items;
         int place = kind == 0 ? 19 : kind == 1 ? 18 : kind == 2 ? 21 : kind == 4 ? 17 : 20;
-        String name = kind == 0 ? "payment" : kind == 1 ? "expense" : kind == 2 ? "field" : kind == 4 ? "service" : "item";
+        String name = kind == 0 ? "payment" : kind == 1 ? "expense" : kind == 2 ? "link" : kind == 4 ? "service" : "item";
         for (int i = 0; i < rows.size(); i++) {
             Object row = rows.get(i);
             int at = i;
@@ -62,10 +62,9 @@ public final class SessionSectionLambda implements Function3 {
                 field(c, label + " amount", String.valueOf(expense.amount), place, at, v -> new TagItem(ShiftFormComposablesKt.number(v), expense.id,
                         expense.name));
             } else if (kind == 2) {
-                CustomField custom = (CustomField) row;
-                field(c, label, custom.getName(), place, at, v -> new CustomField(custom.getId(), v, custom.getValue()));
-                field(c, label + " value", custom.getValue() == null ? "" : custom.getValue(), place, at, v -> new CustomField(custom.getId(),
-                        custom.getName(), v));
+                LinkItem link = (LinkItem) row;
+                field(c, label, link.title == null ? "" : link.title, place, at, v -> new LinkItem(link.id, v, link.url));
+                field(c, label + " url", link.url, place, at, v -> new LinkItem(link.id, link.title, v));
             } else if (kind == 4) {
                 AdditionalService service = (AdditionalService) row;
                 field(c, label, service.name, place, at, v -> new AdditionalService(service.price, service.id, v));

@@ -144,11 +144,11 @@ public final class SessionViewModel extends BaseViewModel {
         setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, items, d.v, d.w, closing(d)));
     }
 
-    // A new empty custom field (the form's tasks).
+    // A new empty link of the order (the form's tasks, the draft's custom fields).
     public void addTask() {
         xm4 d = current().form.draft;
         List fields = new ArrayList(new SessionForm(d).tasks);
-        fields.add(new CustomField(IdGenerator.newId(), "", null));
+        fields.add(new LinkItem(IdGenerator.newId(), "", ""));
         setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, fields, d.w, closing(d)));
     }
 

@@ -1,12 +1,13 @@
 /*
  * Job 3, the orders, run through the app as it starts: a new order completed on a chosen day and
  * left with its changes asks first; a new order of a catalog service saved from the form with its
- * service, checklist item, payment, expense, times, reminder, payment method and description; on its
- * card a status and a custom one, a checklist item (a blank one adds nothing) marked done, a
- * payment, the timer, a time entry whose wrong end is refused, then edited and removed, a running
- * one discarded, the public link shared (all of it on the server); edited with a file attached,
- * opened and removed (leaving the stored order saves it); the list filtered by its custom status,
- * by status, text and period, and a row's status set to COMPLETED once confirmed.
+ * service, checklist item, payment, expense, link (a task), times, reminder, payment method and
+ * description; on its card a status and a custom one, a checklist item (a blank one adds nothing)
+ * marked done, a payment, the timer, a time entry whose wrong end is refused, then edited and
+ * removed, a running one discarded, the public link shared (all of it on the server); edited (its
+ * link read back) with a file attached, opened and removed (leaving the stored order saves it); the
+ * list filtered by its custom status, by status, text and period, and a row's status set to
+ * COMPLETED once confirmed.
  */
 package ru.riverdell.app;
 
@@ -56,7 +57,8 @@ public class OrdersJobTest {
                 + "|type:notify before (min)=30|click:Catalog|click:+ Portrait session|click:add string_7f110212|type:service 1=Album"
                 + "|type:service 1 price=800|click:add string_7f110216|type:item 1=Print photos|click:add string_7f11020b 5|type:payment 1=1000"
                 + "|type:payment 1 date=2030-06-01|click:add string_7f1101eb|type:expense 1=Film|type:expense 1 amount=300"
-                + "|click:add string_7f110201|type:field 1=Hall|click:remove field 1|click:pay CARD"
+                + "|click:add string_7f110201|type:link 1=Venue|type:link 1 url=https://example.com/venue|click:add string_7f110201"
+                + "|type:link 2=Hall|click:remove link 2|click:pay CARD"
                 + "|click:Description|type:text=Bring lenses|click:OK", "text \"total: 3300.0\"");
         AccountJobTest.shows(app, "click:Save", "text \"Wedding shoot\"");
         AccountJobTest.shows(app, "click:Wedding shoot|click:set COMPLETED", "field \"completed on\"");
@@ -76,10 +78,12 @@ public class OrdersJobTest {
                 && held.contains("Buy film") && held.contains("\"done\":true") && held.contains("\"amount\":1500") && held.contains("\"timeEntries\":[]"));
         assertTrue(held, held.contains("\"name\":\"Album\"") && held.contains("\"title\":\"Print photos\"") && held.contains("\"date\":\"2030-06-01\"")
                 && held.contains("\"name\":\"Film\"") && held.contains("\"paymentForm\":\"CARD\"") && held.contains("\"description\":\"Bring lenses\"")
-                && held.contains("\"notifyBeforeMinutes\":30") && held.contains("\"deadline\":\"2030-06-2"));
+                && held.contains("\"notifyBeforeMinutes\":30") && held.contains("\"deadline\":\"2030-06-2")
+                && held.contains("\"title\":\"Venue\",\"url\":\"https://example.com/venue\"}]"));
         assertTrue(AppDriver.call("GET", link, null, null).contains("Wedding shoot"));
         // The edit: a file attached (it reaches the server), opened and removed, and a new price.
-        AccountJobTest.shows(app, "click:Edit|type:price=3000|click:Attach file|pick:pom.xml", "text \"delete pom.xml\"");
+        AccountJobTest.shows(app, "click:Edit", "field \"link 1 url\" = \"https://example.com/venue\"");
+        AccountJobTest.shows(app, "type:price=3000|click:Attach file|pick:pom.xml", "text \"delete pom.xml\"");
         assertTrue(AppDriver.call("GET", "/orders", null, token).contains("\"name\":\"pom.xml\""));
         assertTrue(app.run("click:pom.xml|click:delete pom.xml").contains("text \"Attach file\""));
         assertFalse(AppDriver.call("GET", "/orders", null, token).contains("\"name\":\"pom.xml\""));
