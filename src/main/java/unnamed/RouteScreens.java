@@ -61,13 +61,19 @@ public final class RouteScreens {
 
     // remember { mutableStateOf(initial) }.
     static SnapshotState remember(qz0 c, Object initial) {
+        return kept(c, () -> new SnapshotState(initial));
+    }
+
+    // remember { make() }: the value kept at this place, made on the place's first pass.
+    @SuppressWarnings("unchecked")
+    static <T> T kept(qz0 c, java.util.function.Supplier<T> make) {
         sl2 impl = (sl2) c;
         Object kept = impl.M();
         if (kept == oz0.b) {
-            kept = new SnapshotState(initial);
+            kept = make.get();
             impl.j0(kept);
         }
-        return (SnapshotState) kept;
+        return (T) kept;
     }
 
     // The value of a suspend call, loaded once at this place (null until it answers; a failure
@@ -238,13 +244,7 @@ public final class RouteScreens {
 
     // A state at this place that is also a flow (d84), as the first commit's banks take their states.
     static ComposeStateFlow state(qz0 c, Object initial) {
-        sl2 impl = (sl2) c;
-        Object kept = impl.M();
-        if (kept == oz0.b) {
-            kept = new ComposeStateFlow(initial);
-            impl.j0(kept);
-        }
-        return (ComposeStateFlow) kept;
+        return kept(c, () -> new ComposeStateFlow(initial));
     }
 
     static void field(qz0 c, String label, ComposeStateFlow value) {
@@ -875,12 +875,7 @@ public final class RouteScreens {
         List<OrderItem> orders = orders(c);
         Object state = collect(c, model.uiState, model.uiState.getValue());
         SnapshotState started = remember(c, false);
-        sl2 impl = (sl2) c;
-        Object dialog = impl.M();
-        if (dialog == oz0.b) {
-            dialog = iv1.F(false);
-            impl.j0(dialog);
-        }
+        Object dialog = state(c, false);
         if (orders != null && !(Boolean) started.getValue()) {
             started.setValue(true);
             model.showOrders(orders, orderId);
@@ -1082,17 +1077,6 @@ public final class RouteScreens {
         close(c);
     }
 
-    // A state at this place that is also a flow (d84), for a first-commit body that reads one.
-    static ComposeStateFlow held(qz0 c, Object initial) {
-        sl2 impl = (sl2) c;
-        Object kept = impl.M();
-        if (kept == oz0.b) {
-            kept = new ComposeStateFlow(initial);
-            impl.j0(kept);
-        }
-        return (ComposeStateFlow) kept;
-    }
-
     // The settings: the first commit's body (ScreenContentLambda branch 1) with the destination's
     // view model and the states of the dialogs it opens, which this screen draws (the Telegram
     // link, the currency picker, the account's deletion with its password, the guest's sign-in, a
@@ -1103,11 +1087,11 @@ public final class RouteScreens {
     public static void settings(fb4 nav, qz0 c) {
         CurrencySettingsViewModel model = viewModel(CurrencySettingsViewModel.class, c);
         Object state = collect(c, model.state, null);
-        ComposeStateFlow uiState = held(c, model.stateHolder.getValue());
-        ComposeStateFlow link = held(c, false);
-        ComposeStateFlow picker = held(c, false);
-        ComposeStateFlow confirm = held(c, false);
-        ComposeStateFlow guest = held(c, false);
+        ComposeStateFlow uiState = state(c, model.stateHolder.getValue());
+        ComposeStateFlow link = state(c, false);
+        ComposeStateFlow picker = state(c, false);
+        ComposeStateFlow confirm = state(c, false);
+        ComposeStateFlow guest = state(c, false);
         SnapshotState page = remember(c, false);
         SnapshotState tariffs = remember(c, false);
         SnapshotState password = remember(c, "");
@@ -1256,19 +1240,8 @@ public final class RouteScreens {
     public static void orderStatuses(fb4 nav, qz0 c) {
         OrderStatusesViewModel model = viewModel(OrderStatusesViewModel.class, c);
         Object statuses = collect(c, model.statuses, model.statuses.getValue());
-        sl2 impl = (sl2) c;
-        Object editing = impl.M();
-        if (editing == oz0.b) {
-            editing = iv1.F(null);
-            impl.j0(editing);
-        }
-        Object removing = impl.M();
-        if (removing == oz0.b) {
-            removing = iv1.F(null);
-            impl.j0(removing);
-        }
-        d84 dialog = (d84) editing;
-        d84 asked = (d84) removing;
+        d84 dialog = state(c, null);
+        d84 asked = state(c, null);
         open(c, "OrderStatusesSettings");
         button(c, "Back", back(nav));
         new ContentLambda5(9, model, iv1.F(statuses), dialog, asked, false).invoke(cv0.a, c, 0);
@@ -1288,14 +1261,9 @@ public final class RouteScreens {
         SupportChatViewModel model = viewModel(SupportChatViewModel.class, c);
         Object state = collect(c, model.state, model._state.getValue());
         android.content.Context context = (android.content.Context) ((ComposerImpl) c).consume(ComposeHost.LOCAL_CONTEXT);
-        sl2 impl = (sl2) c;
-        Object selected = impl.M();
-        if (selected == oz0.b) {
-            selected = iv1.F(null);
-            impl.j0(selected);
-        }
+        d84 selected = state(c, null);
         open(c, "Support");
-        new ComposeContentLambda(cm3.remember(c), model, context, iv1.F(state), (d84) selected).invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
+        new ComposeContentLambda(cm3.remember(c), model, context, iv1.F(state), selected).invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
         close(c);
     }
 
@@ -1327,12 +1295,12 @@ public final class RouteScreens {
         WorkState state = (WorkState) model.state.getValue();
         android.content.Context context = (android.content.Context) ComposeHost.LOCAL_CONTEXT.defaultValue();
         d84 record = iv1.O(state, c);
-        d84 declaration = (d84) remember(c, iv1.F(null)).getValue();
+        d84 declaration = state(c, null);
         if (declaration.getValue() == null || !((UsnDocument) declaration.getValue()).number.equals(String.valueOf(state.selectedValue))) {
             declaration.setValue(new UsnDocument(String.valueOf(state.selectedValue)));
         }
-        d84 recordShown = (d84) remember(c, iv1.F(false)).getValue();
-        d84 messageShown = (d84) remember(c, iv1.F(false)).getValue();
+        d84 recordShown = state(c, false);
+        d84 messageShown = state(c, false);
         SectionState sections = (SectionState) remember(c, new SectionState()).getValue();
         ActionDispatcher share = (ActionDispatcher) remember(c, new ActionDispatcher((type, block) -> {
             ((ShareBlock) block).share((DocumentType) type);
