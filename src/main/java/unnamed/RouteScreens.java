@@ -1267,15 +1267,31 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The FAQ: each entry is the first commit's row (LambdaBlock 11 -> FaqScreen.renderFaqItem). A
+    // question opens its answer (one at a time) and closes it again; a link in the answer opens in
+    // the app that shows it.
     public static void faq(fb4 nav, qz0 c) {
         SnapshotState items = load(c, fetcher(c)::fetchFaq);
+        SnapshotState expanded = remember(c, null);
+        android.content.Context context = context(c);
         open(c, "Faq");
         button(c, "Back", back(nav));
         if (shown(c, items.getValue())) {
             for (Object value : (List) items.getValue()) {
                 FaqItemDto item = (FaqItemDto) value;
-                text(c, field(item.json, "question"));
-                text(c, field(item.json, "answer"));
+                String question = field(item.json, "question");
+                String answer = field(item.json, "answer");
+                java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(answer);
+                new LambdaBlock(new FaqItem(question, answer, question.equals(expanded.getValue())), (ComposeFunction0) () -> {
+                    expanded.setValue(null);
+                    return x97.a;
+                }, (Function1) opened -> {
+                    expanded.setValue(opened);
+                    return x97.a;
+                }, link.find() ? link.group() : null, (Function1) url -> {
+                    ComposeUiHelpers.openUrl(context, (String) url);
+                    return x97.a;
+                }, 11).invoke(c, 0);
             }
         }
         close(c);

@@ -3,8 +3,9 @@
  * local port (the setting riverdell.api.baseUrl points at it), MainActivity launched under
  * Robolectric, and the user's steps (click:TEXT, type:LABEL=VALUE, back; {code} in a value is the
  * last code the backend mailed, pick:FILE answers a picker, allow answers a permission request)
- * and the host events (widget, work, push:FIELDS, speak:TEXT; see Launcher), with the main looper and the app's background calls let run until what is shown
- * settles; a step whose element is not shown yet waits for it.
+ * and the host events (widget, work, push:FIELDS, speak:TEXT, event:FIELDS; see Launcher) and the
+ * service operator's (faq:FIELDS, news:FIELDS), with the main looper and the app's background calls let
+ * run until what is shown settles; a step whose element is not shown yet waits for it.
  */
 package ru.riverdell.app;
 
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.speech.SpeechRecognizer;
 
 import java.awt.image.BufferedImage;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import androidx.work.WorkManager;
 import com.k2fsa.sherpa.onnx.OnlineRecognizer;
+import host.DeviceCalendar;
 import host.PushService;
 import host.WidgetHost;
 import ru.riverdell.backend.BackendServer;
@@ -89,6 +92,10 @@ public final class AppDriver {
         // The device recognizes speech on the device itself (the speak step gives what it hears).
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         OnlineRecognizer.latest = null;
+        // The device has its calendar (the event step puts events into it).
+        if (RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(CalendarContract.AUTHORITY) == null) {
+            Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return this;
@@ -169,11 +176,23 @@ public final class AppDriver {
                 hostShown(ran.toString());
                 break;
             case "push":
-                Map<String, String> fields = new LinkedHashMap<>();
-                for (String field : argument.split(",")) {
-                    fields.put(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-                }
-                hostShown(PushService.deliver(activity, fields));
+                hostShown(PushService.deliver(activity, fields(argument)));
+                break;
+            case "event":
+                // The user puts an event into the device's calendar with their calendar app.
+                Map<String, String> event = fields(argument);
+                hostShown(DeviceCalendar.add(activity, event.get("calendar"), event.get("title"), millis(event.get("start")), millis(event.get("end"))));
+                break;
+            case "faq":
+                // The service's operator adds an entry to the FAQ, or publishes a news post.
+                Map<String, String> entry = fields(argument);
+                BackendServer.addFaq(entry.get("question"), entry.get("answer"));
+                hostShown("operator: FAQ \"" + entry.get("question") + "\" added\n");
+                break;
+            case "news":
+                Map<String, String> post = fields(argument);
+                BackendServer.publishNews(post.get("title"), post.get("content"));
+                hostShown("operator: news \"" + post.get("title") + "\" published\n");
                 break;
             case "allow":
                 // The user allows what the app asked for (the permission request it made last).
@@ -204,6 +223,21 @@ public final class AppDriver {
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
+    }
+
+    // The fields of a step (NAME=VALUE, separated by commas; a value may hold a comma not followed
+    // by another NAME=).
+    private static Map<String, String> fields(String argument) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String field : argument.split(",(?=[\\w ]+=)")) {
+            fields.put(field.substring(0, field.indexOf('=')).trim(), field.substring(field.indexOf('=') + 1));
+        }
+        return fields;
+    }
+
+    // A local date and time (yyyy-MM-dd HH:mm) in milliseconds.
+    private static long millis(String at) {
+        return java.time.LocalDateTime.parse(at.trim().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private void hostShown(String shown) {

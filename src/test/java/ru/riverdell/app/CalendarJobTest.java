@@ -2,25 +2,19 @@
  * Job 5: signed in, the calendar screen shows the month's orders in their days (the month already
  * shown stays as it is when chosen again, a typed month shows, < goes back); a day's click shows
  * its list, > and < move the day, an empty day offers a new order; the week grid places the order
- * in its hours and one without an end among the all-day chips; the import reads the device's
- * calendar (a provider under the calendar's authority holding one calendar with one event
- * tomorrow), saves its event as an order once, and the order opens from its day's list; the
- * month shows the day's month again, and the day of another month shown is its first.
+ * in its hours and one without an end among the all-day chips; the user puts two events into the
+ * device's calendar (the host stand-in) for tomorrow; the import with no calendar picked imports
+ * nothing, with it picked it saves both events as orders, once, and an order opens from its
+ * day's list; the month shows the day's month again, and the day of another month shown is its
+ * first.
  */
 package ru.riverdell.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
-import java.time.ZoneId;
 import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountType;
@@ -41,46 +34,6 @@ import unnamed.qz5;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
-
-    // The device's calendar: the calendar "Work" and its event "Dentist" tomorrow, 14:00 to 15:30.
-    public static class DeviceCalendar extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getPath().startsWith("/calendars")) {
-                cursor.addRow(new Object[] {7L, "Work", "anna@example.com"});
-            } else if (selectionArgs[0].equals("7")) {
-                long begin = LocalDateTime.now().plusDays(1).withHour(14).withMinute(0).withSecond(0).withNano(0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                cursor.addRow(new Object[] {1L, "Dentist", "Main street 5", begin, begin + 90 * 60000, 0, 7L, null, "uid-1"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     // Saves an order with a start and no end, as the order form does when only the start is given.
     static void untimed(String title, LocalDateTime start) throws InterruptedException {
@@ -99,7 +52,6 @@ public class CalendarJobTest {
     public void calendarShowsOrdersInTheirDaysAndImportsTheDevicesEvents() throws Exception {
         AppDriver.startBackend();
         AppDriver.storedSession("Anna", "anna@example.com", "secret1");
-        Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
         AppDriver app = new AppDriver().launch();
         DashboardJobTest.order("Paint the fence", LocalDateTime.now().withHour(10), 2, 5000, new double[0]);
         untimed("Call Boris", LocalDateTime.now().withHour(9));
@@ -128,15 +80,19 @@ public class CalendarJobTest {
         String week = app.run("click:>|click:Today|click:WEEK");
         assertTrue(week, week.contains("Mon, ") && week.contains("Sun, ") && week.contains("10:00") && week.contains("text \"Call Boris\" (clickable)"));
 
-        String calendars = app.run("click:Import|click:Work");
-        assertTrue(calendars, calendars.contains("anna@example.com") && calendars.contains("picked"));
+        LocalDate day2 = today.plusDays(1);
+        app.run("event:calendar=Work,title=Dentist,start=" + day2 + " 14:00,end=" + day2 + " 15:30|event:calendar=Work,title=Gym,start=" + day2 + " 18:00,end=" + day2 + " 19:00");
+        String none = app.run("click:Import|click:Import");
+        assertTrue(none, none.contains("imported: 0, skipped: 0") && !none.contains("picked"));
+        String calendars = app.run("click:Work");
+        assertTrue(calendars, calendars.contains("device") && calendars.contains("picked"));
         String imported = app.run("click:Import");
-        assertTrue(imported, imported.contains("imported: 1, skipped: 0"));
+        assertTrue(imported, imported.contains("imported: 2, skipped: 0"));
         String twice = app.run("click:Import");
-        assertTrue(twice, twice.contains("imported: 0, skipped: 1"));
+        assertTrue(twice, twice.contains("imported: 0, skipped: 2"));
 
         String dentist = app.run("back|click:DAY|click:>");
-        assertTrue(dentist, dentist.contains("Dentist") && !dentist.contains("Paint the fence"));
+        assertTrue(dentist, dentist.contains("Dentist") && dentist.contains("Gym") && !dentist.contains("Paint the fence"));
         String card = app.run("click:Dentist");
         assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("Dentist"));
         String months = app.run("back|click:MONTH");

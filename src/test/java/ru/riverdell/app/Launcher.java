@@ -17,6 +17,12 @@
  *                      the app's handler; the notifications posted are printed
  *   speak:TEXT         the device's speech recognizer hears TEXT (after the app starts listening),
  *                      or the speech engine, while the app listens with its streaming voice model
+ *   event:calendar=C,title=T,start=S,end=E
+ *                      the user puts an event into the device's calendar C (made when there is
+ *                      none) with their calendar app; S and E are yyyy-MM-dd HH:mm
+ * and the service operator's (on the backend stand-in):
+ *   faq:question=Q,answer=A     adds an entry to the FAQ
+ *   news:title=T,content=C      publishes a news post
  * In a value, {code} stands for the last code the backend mailed (as the user reads their mail),
  * {today} for today's date (yyyy-MM-dd).
  * An activity that a step starts outside the app (a link, a map, a share) is printed as started,

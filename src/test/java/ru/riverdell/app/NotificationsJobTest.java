@@ -1,7 +1,8 @@
 /*
  * Job 6: notifications and news, read and unread. The account's email is confirmed (a
- * notification) and the service publishes a post; the Notifications screen's categories show each
- * (the notification unread at first), and choosing one marks it read on the server.
+ * notification) and the service's operator publishes a post (the start command's news step); the
+ * Notifications screen's categories show each (the notification unread at first), and choosing
+ * one marks it read on the server.
  */
 package ru.riverdell.app;
 
@@ -14,8 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import ru.riverdell.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
@@ -33,8 +32,8 @@ public class NotificationsJobTest {
         AppDriver.startBackend();
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", token);
-        BackendServer.publishNews("Spring update", "Calendar import is here");
         AppDriver app = new AppDriver().launch();
+        app.run("news:title=Spring update,content=Calendar import is here");
 
         // Opening the screen selects the alerts: shown unread (the row's dot), then marked read.
         String shown = AccountJobTest.shows(app, "click:notifications", "anna@example.com");

@@ -1,7 +1,8 @@
 /*
  * Job 8: the support chat with an attachment, and the FAQ. A blank message is refused; a message and
  * a picked file are sent from the Support screen, the server holds both, and the attachment opens in
- * a viewer; the FAQ shows what the service's editors added.
+ * a viewer; the FAQ shows the question the service's operator added (the start command's faq step),
+ * which opens its answer, whose link opens in a browser, and closes again.
  */
 package ru.riverdell.app;
 
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,8 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import ru.riverdell.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobTest {
@@ -33,7 +33,6 @@ public class SupportJobTest {
     public void messageAndAttachmentReachSupportAndFaqShows() throws Exception {
         AppDriver.startBackend();
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
-        BackendServer.addFaq("How do I pay?", "By card in the app");
         File receipt = new File(Files.createTempDirectory("support").toFile(), "receipt.txt");
         Files.writeString(receipt.toPath(), "paid 1500");
         AppDriver app = new AppDriver().launch();
@@ -51,7 +50,13 @@ public class SupportJobTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("paid 1500", Files.readString(new File(view.getData().getPath()).toPath()));
 
-        shown = app.run("click:menu|click:PROFILE|click:Questions");
-        assertTrue(shown, shown.contains("How do I pay?") && shown.contains("By card in the app"));
+        shown = app.run("faq:question=How do I pay?,answer=By card in the app, see https://example.com/pay|click:menu|click:PROFILE|click:Questions");
+        assertTrue(shown, shown.contains("How do I pay?") && !shown.contains("By card in the app"));
+        shown = app.run("click:How do I pay?|click:https://example.com/pay");
+        assertTrue(shown, shown.contains("By card in the app, see https://example.com/pay"));
+        view = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Uri.parse("https://example.com/pay"), view.getData());
+        shown = app.run("click:How do I pay?");
+        assertTrue(shown, shown.contains("How do I pay?") && !shown.contains("By card in the app"));
     }
 }
