@@ -1,8 +1,9 @@
 /*
  * Stand-in for Kotlin's result checks under a renamed name: throwIfFailure rethrows the exception
  * of a failed result that a coroutine body is resumed with (kotlin.ResultKt.throwOnFailure). Also
- * the app's period rule that the compiled code reaches under this name: matchesPeriod, and the
- * app's composables SupportText, SupportTitle and SupportNote.
+ * the name the compiled code reaches the app's period rule under (matchesPeriod, handing on to
+ * Preconditions.matchesDateFilter), and the app's composables SupportText, SupportTitle and
+ * SupportNote.
  */
 package unnamed;
 
@@ -19,29 +20,12 @@ public final class ComposeSupport {
         ResultKt.throwOnFailure(result);
     }
 
-    // Whether an order falls in a period (a PeriodSelection), by the day it is scheduled for in
-    // the zone, or the day it was created when it has no schedule: any order for ALL, from today
-    // on for UPCOMING, before today for PAST, and between the from and to days (either open) for
-    // CUSTOM. An order with neither date falls only in ALL.
+    // Whether an order falls in a period (a PeriodSelection): the app's rule,
+    // Preconditions.matchesDateFilter, over the same period under its other names (i25, h25).
     public static boolean matchesPeriod(Order order, PeriodFilter period, LocalDate today, TimeZone zone) {
         PeriodSelection selection = (PeriodSelection) period;
-        if (selection.filter == EventFilter.ALL) {
-            return true;
-        }
-        DateTimeValue at = order.startAt != null ? order.startAt : order.createdAt;
-        if (at == null) {
-            return false;
-        }
-        java.time.LocalDate day = ConvertersKt.toJavaLocalDate(TimeZoneUtils.toLocalDateTime(at, zone).getDate());
-        java.time.LocalDate now = ConvertersKt.toJavaLocalDate(today);
-        switch (selection.filter) {
-            case UPCOMING:
-                return !day.isBefore(now);
-            case PAST:
-                return day.isBefore(now);
-            default:
-                return (selection.from == null || !day.isBefore(selection.from.date)) && (selection.to == null || !day.isAfter(selection.to.date));
-        }
+        return Preconditions.matchesDateFilter((vm4) order, new i25(h25.values()[selection.filter.ordinal()], selection.from, selection.to),
+                new DateValue(ConvertersKt.toJavaLocalDate(today)), (yz6) zone);
     }
 
     // A line of the support screen: the text.

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableValue, MutableStateValue, MutableValueState, StateValue {
+public final class SnapshotState implements MutableValue, MutableStateValue, MutableValueState, StateValue, StateCell {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -1,13 +1,13 @@
 /*
- * Stand-in for kotlinx-datetime's Instant under a minified name (see DateTimeValue): b is the
- * duration from another moment to this one, c this moment plus a duration (durations as the long
- * that kotlin.time.Duration keeps inside).
+ * Stand-in for kotlinx-datetime's Instant under a minified name (see DateTimeValue; also the
+ * app's CalendarDay): b is the duration from another moment to this one, c this moment plus a
+ * duration (durations as the long that kotlin.time.Duration keeps inside).
  */
 package unnamed;
 
 import kotlinx.datetime.Instant;
 
-public final class t63 extends DateTimeValue {
+public final class t63 extends CalendarDay {
     public t63(Instant value) {
         super(value);
     }

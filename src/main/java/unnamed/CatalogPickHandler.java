@@ -1,30 +1,12 @@
 /*
- * A pick in the catalog dialog (kind 23): the item takes the catalog item, and the suggestions
- * and the dialog hide.
+ * MultiCaseLambda under the name the item section (Lists.ItemDetailsSection) gives it: kind 23, a
+ * pick in the catalog dialog, fills the order form from the catalog item and hides the
+ * suggestions and the dialog.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class CatalogPickHandler implements Function1<Object, Unit> {
-    public final int kind;
-    public final ItemViewModel viewModel;
-    public final MutableStateHolder suggestionsVisible;
-    public final MutableStateHolder pickerVisible;
-
-    public CatalogPickHandler(int kind, ItemViewModel viewModel, MutableStateHolder suggestionsVisible, MutableStateHolder pickerVisible) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.suggestionsVisible = suggestionsVisible;
-        this.pickerVisible = pickerVisible;
-    }
-
-    @Override
-    public Unit invoke(Object item) {
-        viewModel.pickCatalogItem((CatalogItem) item);
-        suggestionsVisible.setValue(false);
-        pickerVisible.setValue(false);
-        return Unit.INSTANCE;
+public final class CatalogPickHandler extends MultiCaseLambda {
+    public CatalogPickHandler(int kind, ItemViewModel viewModel, MutableStateValue suggestionsVisible, MutableStateValue pickerVisible) {
+        super(kind, viewModel, suggestionsVisible, pickerVisible);
     }
 }

@@ -1,8 +1,7 @@
 /*
  * The catalog's view model: the catalog list screen's state from the catalog repository and the
- * account's permission to edit it; as the line item editor's, the item being edited and the
- * catalog it can be picked from: typing a name, picking a catalog item and confirming a quantity
- * change the item.
+ * account's permission to edit it. The order form's view model (SessionViewModel) is one too, as
+ * the item section takes it (Lists.ItemDetailsSection): the catalog its item is picked from.
  */
 package unnamed;
 
@@ -10,33 +9,23 @@ import java.util.Collections;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ItemViewModel extends BaseViewModel {
-    public final StateStreamImpl catalogItems = new StateStreamImpl(Collections.emptyList());
-    public final StateStreamImpl form = new StateStreamImpl(new ItemForm(null, null));
+public class ItemViewModel extends BaseViewModel {
+    public final StateStreamImpl catalogItems;
     // The catalog list screen's state (ItemListState: the items and the plan's limit on them) and
-    // whether the account may edit it.
+    // whether the account may edit it (null for the order form).
     public final StateFlow uiState;
     public final CatalogPermissions permissions;
 
     public ItemViewModel(CatalogRepository repository, Database database) {
+        this.catalogItems = new StateStreamImpl(Collections.emptyList());
         this.uiState = CatalogListModelKt.catalogListState(repository, database, catalogItems, CoroutinesKt.viewModelScope(this));
         this.permissions = new CatalogPermissions(database, CoroutinesKt.viewModelScope(this));
     }
 
-    private ItemForm current() {
-        return (ItemForm) form.getValue();
-    }
-
-    public void setName(String name) {
-        form.setValue(new ItemForm(name, current().quantity));
-    }
-
-    public void setQuantity(int quantity) {
-        form.setValue(new ItemForm(current().name, quantity));
-    }
-
-    // The item takes the catalog item's name.
-    public void pickCatalogItem(CatalogItem item) {
-        form.setValue(new ItemForm(item.name, current().quantity));
+    // The order form's: only the catalog its item is picked from.
+    protected ItemViewModel(StateStreamImpl catalogItems) {
+        this.catalogItems = catalogItems;
+        this.uiState = null;
+        this.permissions = null;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A single Function1 that runs one of several bodies, chosen by caseIndex.
  */
-public final class MultiCaseLambda implements Function1 {
+public class MultiCaseLambda implements Function1 {
 
     /**
      * Selects the branch of invoke; it is fixed at construction, and two constructors hard-wire it

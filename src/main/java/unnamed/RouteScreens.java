@@ -731,11 +731,12 @@ public final class RouteScreens {
     // given, with the account's tax periods), under its top bar: "Back" (ActionInvoker3 kind 23: a
     // stored order is saved, a new one with changes asks first), the form's actions (UiLambda kind
     // 18: "Save", "voice" for the speech panel) and "Speak" (the device's recognizer), a time typed
-    // in its time section going through ReceiverDispatcher 8, 9, 10; then the dialogs that the
-    // body's sections open: the catalog (MultiCaseLambda 23), the completion's day (ReceiverDispatcher
-    // 6, then LambdaDispatcher2 3) and the unsaved changes (save, or discard with ActionThunk 6); and
-    // the speech panel. The form closes once
-    // its work is done (WatchAndInvokeCoroutine index 3).
+    // in its time section going through ReceiverDispatcher 8, 9, 10, the item section's "add to
+    // catalog" (the typed item joins the catalog, sold in a quantity at the order's price, and the
+    // form's catalog, loaded as the form is made, is read again); then the dialogs that the body's
+    // sections open: the completion's day (ReceiverDispatcher 6, then LambdaDispatcher2 3) and the
+    // unsaved changes (save, or discard with ActionThunk 6); and the speech panel. The form closes
+    // once its work is done (WatchAndInvokeCoroutine index 3).
     public static void orderForm(fb4 nav, String orderId, String clientId, qz0 c) {
         SnapshotState kept = remember(c, null);
         if (kept.getValue() == null) {
@@ -749,6 +750,7 @@ public final class RouteScreens {
                 made.dispatch((Function1) d -> xm4.a((xm4) d, null, clientId, null, null, null, null, 0.0, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, 0x7FFFFD));
             }
+            made.loadCatalog();
             kept.setValue(made);
         }
         SessionViewModel form = (SessionViewModel) kept.getValue();
@@ -764,10 +766,8 @@ public final class RouteScreens {
         }
         d84 state = iv1.O(collect(c, form.state.flow, form.state.getValue()), c);
         d84 unsaved = state(c, false);
-        d84 catalog = state(c, false);
-        d84 suggestions = state(c, false);
         d84 voice = state(c, false);
-        List items = (List) collect(c, form.catalogState.state, Collections.emptyList());
+        CatalogRepository catalogs = scope(c).get(CatalogRepository.class);
         SessionState now = (SessionState) state.getValue();
         EffectSupport.launchedEffect(c, new WatchAndInvokeCoroutine(() -> {
             nav.popBackStack();
@@ -786,20 +786,14 @@ public final class RouteScreens {
         Function1 onTime = typed -> new ReceiverDispatcher(1, form, SessionViewModel.class, "onTime", "onTime(Lkotlinx/datetime/Instant;)V", 0,
                 ((PlaybackAction) typed).code == 1 ? 8 : ((PlaybackAction) typed).code == 2 ? 9 : 10).invoke(((PlaybackAction) typed).time);
         new ComposeContentLambda(form, (android.content.Context) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), state, onTime, (ik2) () -> {
-            form.loadCatalog();
-            catalog.setValue(true);
+            xm4 d = ((SessionState) form.state.getValue()).form.draft;
+            CatalogEntry item = new CatalogEntry(Identifiers.generate(), CatalogItemKind.PRODUCT, d.i != null ? (String) d.i : "", null, d.h,
+                    new ArrayList<>(), new ArrayList<>());
+            complete(k -> catalogs.saveItem(item, k), added -> form.loadCatalog(),
+                    failure -> form.state.i(null, ((SessionState) form.state.getValue()).with(2, new UiText(String.valueOf(failure.getMessage())))));
             return x97.a;
         })
                 .invoke(new bx4(0f, 0f, 0f, 0f), c, 0);
-        if ((Boolean) catalog.getValue()) {
-            UiElements.container(c, "dialog", "catalog", Modifier.Companion);
-            Function1 onItem = new MultiCaseLambda(23, form, suggestions, catalog);
-            for (Object item : items) {
-                button(c, "+ " + ((CatalogItem) item).name, () -> onItem.invoke(item));
-            }
-            button(c, "Close", new StateLambda(catalog, 4));
-            close(c);
-        }
         if (now.completion != null) {
             DateValue day = now.completedOn;
             UiElements.container(c, "dialog", "completed on", Modifier.Companion);

@@ -1,7 +1,8 @@
 /*
  * The order form's view model: the order it edits (sessionId, null for a new order, loaded from
  * the order repository) and its state (SessionState, with the form), and the catalog's items the
- * form can be filled from (catalogState, loaded from the backend by loadCatalog). Its actions (dispatch) change
+ * form can be filled from (catalogState, loaded from the backend by loadCatalog; as an
+ * ItemViewModel, the item section's catalogItems). Its actions (dispatch) change
  * the form: a change of the draft (a Function1 over it), the form filled from a catalog item
  * (LambdaDispatcher2 kind 4, a function of the whole state, and its CheckoutResult), one of the
  * order's times (PlaybackAction), the status picked (LoadFailure), the address an act goes to
@@ -20,18 +21,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SessionViewModel extends BaseViewModel {
+public final class SessionViewModel extends ItemViewModel {
     public final OrderRepository2 repository;
     public final CoroutineFetcher catalog;
     public final String sessionId;
     public final ih6 state;
     public final ih6 notices = new ih6(Collections.emptyList());
-    public final StateFlowAdapter catalogState = new StateFlowAdapter(StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
+    // The catalog as LambdaDispatcher2 kind 4 reads it, over the item section's catalogItems.
+    public final StateFlowAdapter catalogState = new StateFlowAdapter(catalogItems.flow, null);
     public String token;
 
     public SessionViewModel(OrderRepository2 repository, CoroutineFetcher catalog, String orderId, List taxBands) {
+        super(new StateStreamImpl(Collections.emptyList()));
         this.repository = repository;
         this.catalog = catalog;
         this.sessionId = orderId;
@@ -106,6 +108,30 @@ public final class SessionViewModel extends BaseViewModel {
             setDraft(filled.details);
             state.i(null, current().withPriceInfo(filled.priceInfo));
         }
+    }
+
+    // The order's item as typed in the item section (ViewModelStateHandler kind 0).
+    public void setItem(String name) {
+        xm4 d = current().form.draft;
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, name, d.j, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, closing(d)));
+    }
+
+    // The item's quantity confirmed in its dialog (ViewModelStateHandler kind 1); the catalog item
+    // the form was filled from fills it again at this quantity (LambdaDispatcher2 kind 4 compares
+    // the old price at the quantity it was filled at, so a price not typed over follows it).
+    public void setItemQuantity(int quantity) {
+        xm4 d = current().form.draft;
+        setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, quantity, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, closing(d)));
+        CatalogItem filledFrom = ComposeUtils.findById(current().priceInfo.itemId, (List) catalogItems.getValue());
+        if (filledFrom != null) {
+            pickCatalogItem(filledFrom);
+        }
+    }
+
+    // A catalog item picked for the order (a suggestion, SuggestionClick): the form is filled
+    // from it as the picker's MultiCaseLambda kind 23 does.
+    public void pickCatalogItem(CatalogItem item) {
+        dispatch(new LambdaDispatcher2(4, item, this));
     }
 
     // Forgets the pending item.

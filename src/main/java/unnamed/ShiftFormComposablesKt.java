@@ -146,8 +146,9 @@ public final class ShiftFormComposablesKt {
         }
     }
 
-    // The order form's own fields over its state: title, client and price as fields, the catalog
-    // item it was filled from and a button (onOpen) that opens the catalog to fill it from, the
+    // The order form's own fields over its state: title, client and price as fields, the order's
+    // item (the first commit's item section over the view model, with the form's error: the item
+    // and its quantity, the catalog's matches, its picker, whose "add to catalog" is onOpen), the
     // status (and when it was completed) with a button for each status the app holds
     // (ReceiverDispatcher kind 4), the
     // description with a button that opens its dialog (ActionInvoker3 kind 24) and the minutes to
@@ -167,10 +168,7 @@ public final class ShiftFormComposablesKt {
                 false, null, null, null, null, null, null, null, null, null, 0x7FFFFD));
         draftField(impl, viewModel, "price", String.valueOf(d.h), v -> xm4.a(v.draft, null, null, null, null, null, null, number(v.text), null, null, null,
                 null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFBF));
-        if (d.i != null) {
-            UiElements.text(impl, "item: " + d.i + (d.j != null ? " x " + d.j : ""), null);
-        }
-        button(impl, "Catalog", onOpen, true);
+        Lists.ItemDetailsSection(new ItemForm((String) d.i, (Integer) d.j), state.error, viewModel, onOpen::invoke, (UiComposer) composer, 0);
         String custom = (String) d.w;
         UiElements.text(impl, "status: " + (custom != null ? custom : d.k), null);
         if (d.m != null) {

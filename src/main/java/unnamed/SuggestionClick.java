@@ -1,5 +1,6 @@
 /*
- * A click on a catalog suggestion (kind 22): the item takes it and the suggestions hide.
+ * A click on a catalog suggestion of the item section (kind 22): the order form is filled from it
+ * and the suggestions hide.
  */
 package unnamed;
 
@@ -7,13 +8,13 @@ import kotlin.Unit;
 
 public final class SuggestionClick implements Action {
     public final int kind;
-    public final ItemViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final CatalogItem item;
     public final MutableStateHolder suggestionsVisible;
 
     public SuggestionClick(int kind, ItemViewModel viewModel, CatalogItem item, MutableStateHolder suggestionsVisible) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (SessionViewModel) viewModel;
         this.item = item;
         this.suggestionsVisible = suggestionsVisible;
     }

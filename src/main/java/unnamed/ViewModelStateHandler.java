@@ -1,6 +1,7 @@
 /*
- * The item form's value callbacks: a typed name goes to the view model and shows the suggestions
- * (kind 0); a confirmed quantity goes to the view model and closes its dialog (kind 1).
+ * The item section's value callbacks over the order form's view model: a typed name becomes the
+ * order's item and shows the suggestions (kind 0); a confirmed quantity becomes the item's quantity
+ * and closes its dialog (kind 1).
  */
 package unnamed;
 
@@ -8,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStateHandler implements Function1<Object, Unit> {
-    public final ItemViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final MutableStateHolder state;
     public final int kind;
 
     public ViewModelStateHandler(ItemViewModel viewModel, MutableStateHolder state, int kind) {
-        this.viewModel = viewModel;
+        this.viewModel = (SessionViewModel) viewModel;
         this.state = state;
         this.kind = kind;
     }
@@ -21,10 +22,10 @@ public final class ViewModelStateHandler implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         if (kind == 0) {
-            viewModel.setName((String) value);
+            viewModel.setItem((String) value);
             state.setValue(true);
         } else {
-            viewModel.setQuantity((Integer) value);
+            viewModel.setItemQuantity((Integer) value);
             state.setValue(false);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 /*
- * Job 2: signed in, with an order of the month that has a payment and a done checklist item, the
- * dashboard shows the month's figures and the debt; a stat card opens its metric's chart screen
+ * Job 2: signed in, with an order of the month in progress (due in three days) that has a payment
+ * and a done checklist item, the dashboard shows the month's figures, the debt and the order among
+ * those due soon; a stat card opens its metric's chart screen
  * with the card's report (the revenue's paid share, amounts and orders, whose client opens the
- * clients; the profit's net and general expenses, which open their screen); an item added on
- * the order's card counts on its tasks card, which opens the digest (the order's row with a chip
+ * clients; the profit's net and general expenses, which open their screen); the due-soon list
+ * opens the order's card, where an item added counts on its tasks card, which opens the digest (the order's row with a chip
  * per item, whose button marks the item done), which opens the task list, whose item opens the
  * order.
  */
@@ -44,8 +45,8 @@ public class DashboardJobTest {
         return DateTimeValue.ofEpochMillis(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
-    // Saves an order through the app's repository, as the order form does: from start for hours,
-    // with the payments (amounts, paid at start) and checklist items ("title" to do, "+title" done).
+    // Saves an order through the app's repository, as the order form does: in progress from start
+    // for hours, due three days after it, with the payments (amounts, paid at start) and checklist items ("title" to do, "+title" done).
     static void order(String title, LocalDateTime start, int hours, double price, double[] paid, String... tasks) throws InterruptedException {
         List payments = new ArrayList();
         for (double amount : paid) {
@@ -55,7 +56,7 @@ public class DashboardJobTest {
         for (String task : tasks) {
             checklist.add(new SearchItem(title + checklist.size(), task.replace("+", ""), task.startsWith("+")));
         }
-        OrderDraft draft = new OrderDraft(title, "Boris", EventPayload.CARD, "", at(start), at(start.plusHours(hours)), price, null, null, LoadStatus.BOOKED,
+        OrderDraft draft = new OrderDraft(title, "Boris", EventPayload.CARD, "", at(start), at(start.plusHours(hours)), price, null, null, LoadStatus.IN_PROGRESS,
                 at(start.plusDays(3)), null, false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), payments, checklist, new ArrayList<>(), null, false);
         OrderRepository2 repository = qz5.ROOT.get(OrderRepository2.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createOrder(draft, continuation));
@@ -76,6 +77,7 @@ public class DashboardJobTest {
         String dashboard = app.settle();
         assertTrue(dashboard, dashboard.contains("text \"5,000\"") && dashboard.contains("text \"2000.0\"") && dashboard.contains("Boris"));
         assertFalse(dashboard, dashboard.contains("plurals_7f0f0016"));
+        assertTrue(dashboard, dashboard.contains("text \"string_7f11016f\"\n              row (clickable)\n                column\n                  text \"Paint the fence\""));
         // The revenue card's report: 3,000 of 5,000 paid, the order and its client ranked.
         String revenue = app.run("click:string_7f110362");
         assertTrue(revenue, revenue.contains("text \"REVENUE\"") && revenue.contains("chip \"selected\"") && revenue.contains("text \"60%\"")
@@ -89,7 +91,7 @@ public class DashboardJobTest {
         String back = app.run("back");
         assertTrue(back, back.contains("string_7f11016d"));
 
-        // An item added on the order's card counts on the tasks card and in the digest.
+        // The due-soon list opens the order's card; an item added there counts on the tasks card and in the digest.
         AccountJobTest.shows(app, "click:Paint the fence|type:checklist item=Buy paint|click:Add item", "[ ] Buy paint");
         AccountJobTest.shows(app, "back", "plurals_7f0f0016 1");
         String digest = app.run("click:string_7f11016d");
