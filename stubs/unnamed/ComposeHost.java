@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
 
@@ -108,8 +110,9 @@ public final class ComposeHost {
     }
 
     // Clicks the innermost clickable element that shows the text, then runs the pass it asked for.
+    // TEXT#N names the N-th element (from 1) that shows TEXT, where several do.
     public void click(String text) {
-        ShownNode node = root.findClickable(text);
+        ShownNode node = nth(text, true);
         if (node == null) {
             throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\"");
         }
@@ -120,15 +123,37 @@ public final class ComposeHost {
         recomposeIfInvalid();
     }
 
-    // Types a new value into the field whose label or value is the text, then runs the pass it
-    // asked for.
+    // Types a new value into the field whose label or value is the text (LABEL#N: the N-th such
+    // field), then runs the pass it asked for.
     public void type(String text, String value) {
-        ShownNode node = root.findField(text);
+        ShownNode node = nth(text, false);
         if (node == null) {
             throw new IllegalArgumentException("No field shows \"" + text + "\"");
         }
         node.onValueChange.invoke(value);
         recomposeIfInvalid();
+    }
+
+    // The element (a clickable one, or a field) that TEXT or TEXT#N names, or null.
+    private ShownNode nth(String text, boolean clickable) {
+        ArrayList<ShownNode> found = shown(text, clickable);
+        Matcher numbered = Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (!found.isEmpty() || !numbered.matches()) {
+            return found.isEmpty() ? null : found.get(0);
+        }
+        found = shown(numbered.group(1), clickable);
+        int n = Integer.parseInt(numbered.group(2));
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private ArrayList<ShownNode> shown(String text, boolean clickable) {
+        ArrayList<ShownNode> found = new ArrayList<>();
+        if (clickable) {
+            root.findClickables(text, found);
+        } else {
+            root.findFields(text, found);
+        }
+        return found;
     }
 
     // The view of the host whose pass is running (LocalView).

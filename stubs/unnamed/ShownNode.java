@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -41,29 +42,25 @@ public final class ShownNode {
         return false;
     }
 
-    // The innermost clickable node that shows the text, or null.
-    public ShownNode findClickable(String text) {
+    // The innermost clickable nodes that show the text, in the order shown.
+    public void findClickables(String text, List<ShownNode> found) {
+        int before = found.size();
         for (ShownNode child : children) {
-            ShownNode found = child.findClickable(text);
-            if (found != null) {
-                return found;
-            }
+            child.findClickables(text, found);
         }
-        return onClick != null && shows(text) ? this : null;
+        if (found.size() == before && onClick != null && shows(text)) {
+            found.add(this);
+        }
     }
 
-    // The first field whose label or value is the text, or null.
-    public ShownNode findField(String text) {
+    // The fields whose label or value is the text, in the order shown.
+    public void findFields(String text, List<ShownNode> found) {
         if (onValueChange != null && shows(text)) {
-            return this;
+            found.add(this);
         }
         for (ShownNode child : children) {
-            ShownNode found = child.findField(text);
-            if (found != null) {
-                return found;
-            }
+            child.findFields(text, found);
         }
-        return null;
     }
 
     // Appends this node and its children, one line each, indented by depth.

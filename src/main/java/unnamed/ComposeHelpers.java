@@ -350,9 +350,10 @@ public final class ComposeHelpers {
     }
 
     // The act form: a back button, its error and a progress indicator while it loads, the act's
-    // number and contract (fields bound to the form's setters), the executor's text and details,
-    // the party (its name and tax id) with a button for the lookup options, the lines' count, and
-    // a button that shares the act's number and address.
+    // number and contract (fields bound to the form's setters), then the form's four sections
+    // (SettingsContentRenderer 0 the executor, 1 the orders to pick, 2 the other party, 3 the
+    // act's lines and total), a button for the sending options and one that shares the act's
+    // number and address.
     public static final void FormScreen(ScreenState state, FormViewModel viewModel, xw4 padding, ik2 onBack, ik2 onOptions, wk2 onShare, qz0 composer, int changed) {
         UiElements.column(composer, null);
         UiElements.button(composer, onBack, true, null);
@@ -372,37 +373,19 @@ public final class ComposeHelpers {
             viewModel.setContract((String) text);
             return kotlin.Unit.INSTANCE;
         }, !state.busy, null);
-        UiElements.field(composer, "executor", state.comment, text -> {
-            FormViewModel.updateFields(viewModel, (String) text, null, 2);
-            return kotlin.Unit.INSTANCE;
-        }, !state.busy, null);
-        UiElements.field(composer, "details", state.details, text -> {
-            FormViewModel.updateFields(viewModel, null, (String) text, 1);
-            return kotlin.Unit.INSTANCE;
-        }, !state.busy, null);
-        SettingsItem party = state.settingsItem;
-        UiElements.container(composer, "party", party == null ? null : party.subtitle, null);
-        UiElements.text(composer, party == null ? null : party.title, null);
-        UiElements.field(composer, "client", party == null || party.subtitle == null ? "" : party.subtitle, new SettingsItemEditor(1, state, viewModel), !state.busy, null);
+        // Each section in a group of its own, so that what it keeps stays at its place whatever
+        // shows above it.
+        sl2 impl = (sl2) composer;
+        for (int section = 0; section < 4; section++) {
+            impl.Z(section);
+            UiElements.column(composer, null);
+            new SettingsContentRenderer(section, state, viewModel).invoke(cv0.a, composer, 0);
+            UiElements.end(composer);
+            impl.q(false);
+        }
         UiElements.button(composer, onOptions, !state.busy, null);
         UiElements.text(composer, "options", null);
         UiElements.end(composer);
-        UiElements.end(composer);
-        UiElements.text(composer, String.valueOf(state.lines == null ? 0 : state.lines.size()), null);
-        // The orders to pick (a click picks or drops one) and the act's lines.
-        for (Object value : state.items) {
-            SelectableItem item = (SelectableItem) value;
-            UiElements.button(composer, () -> new ItemCheckHandler(3, viewModel, item).invoke(!item.checked), !state.busy, null);
-            UiElements.text(composer, item.b, null);
-            if (item.checked) {
-                UiElements.leaf(composer, "selected", null);
-            }
-            UiElements.end(composer);
-        }
-        for (Object value : state.lines) {
-            ActLineDto line = (ActLineDto) value;
-            UiElements.text(composer, line.name + ": " + line.quantity + " " + line.unit + " x " + OfflineRecognizer.formatAmount(line.price), null);
-        }
         UiElements.button(composer, () -> onShare.invoke(state.number, state.destination), true, null);
         UiElements.text(composer, "share", null);
         UiElements.end(composer);

@@ -2,7 +2,7 @@
  * A party of an act as the act form edits it: its name (a), its tax id (b), address (c), phone
  * (d) and email (e); as an ActParty its JSON holds the values that are set. The three-argument
  * constructor and a are the data class's: a set bit of mask leaves that value at its default
- * (null).
+ * (an empty name, which the form shows and buildRequest trims; null for the others).
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class FormConfig extends ActParty {
     }
 
     public FormConfig(String a, String b, int mask) {
-        this((mask & 1) != 0 ? null : a, (mask & 2) != 0 ? null : b, null, null, null);
+        this((mask & 1) != 0 ? "" : a, (mask & 2) != 0 ? null : b, null, null, null);
     }
 
     public static FormConfig a(FormConfig s, String a, String b, String c, String d, String e, int mask) {

@@ -1,6 +1,7 @@
 /*
- * The act form's rows: a checkbox row with its label, and an editable line (its name, quantity
- * and price fields, and a remove button while the line may be removed).
+ * The act form's rows: a checkbox row with its label (a click on the row or the box flips it),
+ * and an editable line (its name, quantity and price fields, and a remove button while the line
+ * may be removed).
  */
 package unnamed;
 
@@ -11,7 +12,8 @@ public final class FormRows {
     }
 
     public static void checkboxRow(int changed, qz0 composer, String label, Function1 onCheckedChange, boolean checked) {
-        UiElements.row(composer, null);
+        ShownNode row = UiElements.container(composer, "row", null, null);
+        row.onClick = () -> onCheckedChange.invoke(!checked);
         Controls.checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
         UiElements.text(composer, label, null);
         UiElements.end(composer);

@@ -410,8 +410,11 @@ object BackendRoutes {
             account.actNumber = maxOf(account.actNumber, number)
             val lines = call.body.objects("lines")
             val to = call.text("to")?.trim()?.takeIf { it.isNotEmpty() } ?: account.email
-            mail(to, "act No. $number for ${orders.joinToString { it.text("title") ?: "" }}: ${lines.size} lines, total " +
-                lines.sumOf { (if ("quantity" in it) it.number("quantity") else 1.0) * it.number("price") })
+            fun quantity(line: JsonObject) = if ("quantity" in line) line.number("quantity") else 1.0
+            val client = (call.body["client"] as? JsonObject)?.text("name")?.takeIf { it.isNotBlank() }
+            mail(to, "act No. $number for ${orders.joinToString { it.text("title") ?: "" }}: ${lines.size} lines (" +
+                lines.joinToString { "${it.text("name")} ${it["quantity"] ?: 1} x ${it.number("price")}" } + "), total " +
+                lines.sumOf { quantity(it) * it.number("price") } + (client?.let { ", client $it" } ?: ""))
             obj("sent" to true, "email" to to, "number" to number)
         }
         route("GET", "/tax/declaration/years") { call ->

@@ -1,7 +1,11 @@
 /*
  * Job 4: the act of an order. An order saved through the app's repository opens its card, the
- * card opens the act wizard with the order picked and its line, and the act goes by email to the
- * address typed in the options, the order uploaded first (the backend prints the mail).
+ * card opens the act form with the order picked and its line; the form's sections
+ * (SettingsContentRenderer) take the executor (submit sends a draft to the details typed),
+ * "remember", the order dropped and picked again, a second line added and edited, a third added
+ * and removed (the total), and the other party typed in custom mode (a cleared tax id turns
+ * confirm off; default and back keeps what was typed) and confirmed; the act then goes by email
+ * to the address typed in the options (the backend prints each mail).
  */
 package ru.riverdell.app;
 
@@ -54,7 +58,7 @@ public class ActJobTest {
     }
 
     @Test
-    public void actOfAnOrderIsMailedWithItsLine() throws Exception {
+    public void actOfAnOrderIsMailedWithItsLinesAndParty() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
         AppDriver.post("/auth/verify-code", "{\"code\":\"" + AppDriver.mailedCode() + "\"}", token);
         AppDriver app = new AppDriver().launch();
@@ -63,9 +67,18 @@ public class ActJobTest {
                 false, AccountType.PERSON, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> orders.createOrder(draft, (Continuation) k));
 
-        String wizard = app.run("click:orders|click:Wedding shoot|click:Act");
-        assertTrue(wizard, wizard.contains("Wedding shoot: 1 "));
-        app.run("type:client=Olga|click:options|click:string_7f11005b|type:value=olga@example.com|click:ok");
-        assertTrue(mail.toString(), mail.toString().contains("mail to olga@example.com: act No. 1 for Wedding shoot: 1 lines, total 20000.0"));
+        String form = app.run("click:orders|click:Wedding shoot|click:Act|type:string_7f110054=Anna Smirnova"
+                + "|type:string_7f110049=anna@example.com|click:submit|click:string_7f110057");
+        assertTrue(form, form.matches("(?s).*checkbox \"unchecked\" \\(clickable\\)\\s+text \"string_7f110057\".*"));
+        form = app.run("click:string_7f110057|click:Wedding shoot|click:unchecked|click:add_line|type:name#2=Album"
+                + "|type:quantity#2=2|type:price#2=1500|click:add_line|click:remove#3|click:custom|type:string_7f110049#2=7701234567"
+                + "|type:string_7f110049#2=");
+        assertTrue(form, form.matches("(?s).*\\(disabled\\)\\s+text \"confirm\".*"));
+        assertTrue(form, form.contains("text \"string_7f110066 23,000\""));
+        app.run("type:string_7f110049#2=7701234567|type:string_7f110054#2=Romashka LLC|type:string_7f11004a=Moscow, Tverskaya 1"
+                + "|type:string_7f11003c=+7 495 000-00-00|click:default|click:custom|click:confirm|click:options|click:string_7f11005b|type:value=olga@example.com|click:ok");
+        assertTrue(mail.toString(), mail.toString().contains("mail to anna@example.com: act No. 1 for Wedding shoot: 1 lines"));
+        assertTrue(mail.toString(), mail.toString().contains("mail to olga@example.com: act No. 3 for Wedding shoot: 2 lines "
+                + "(Wedding shoot 1 x 20000.0, Album 2 x 1500.0), total 23000.0, client Romashka LLC"));
     }
 }
