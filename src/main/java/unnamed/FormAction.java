@@ -1,7 +1,7 @@
 /*
- * The act form's buttons: look the party up by the typed details (kind 0, a draft submit) or by
- * its tax id (kind 3, a final submit), and the two options that type the party in or not (kinds
- * 1 and 2).
+ * The act form's buttons: look the executor up by its tax id (kind 0, a draft submit) or the
+ * other party by its own (kind 3, a final submit), and the two options that type the party in or
+ * not (kinds 1 and 2).
  */
 package unnamed;
 

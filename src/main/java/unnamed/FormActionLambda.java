@@ -1,6 +1,6 @@
 /*
- * The act form's options: look the party up by the typed details (kind 0) or by its tax id (kind
- * 1), then close the options.
+ * The act form's options: look the executor up by its tax id (kind 0) or the other party by its
+ * own (kind 1), then close the options.
  */
 package unnamed;
 

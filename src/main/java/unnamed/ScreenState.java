@@ -99,7 +99,7 @@ public final class ScreenState extends FormState {
         this.remember = g;
         this.customMode = h;
         // The other party as the settings rows edit it: its tax id (the value a final submit
-        // sends) as the title, its name as the subtitle, its address and phone as hint and note.
+        // looks up) as the title, its name as the subtitle, its address and phone as hint and note.
         this.settingsItem = i == null ? null : new SettingsItem(i.b, i.a, i.c, i.d);
         this.moduleName = f;
         this.number = j;

@@ -1,6 +1,7 @@
 /*
- * The act form's submit: the act is sent to the address given (the details for a draft, the other
- * party's id otherwise).
+ * The act form's lookup of a party by its tax id (value) through the backend: a draft's fills the
+ * executor's name, a final one the other party (name, address, phone and email as found, the tax
+ * id kept). The form loads while it runs; a failure (an unknown tax id) becomes its error.
  */
 package unnamed;
 
@@ -38,7 +39,7 @@ public final class SubmitTask extends wm6 implements Function2 {
                 xr1.m0(result);
                 label = 1;
                 ActSending.loading(form, true);
-                answer = ActSending.send(form, ActSending.request(form, null, value), this);
+                answer = form.api.findParty(value, this);
                 if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return answer;
                 }
@@ -49,6 +50,13 @@ public final class SubmitTask extends wm6 implements Function2 {
         } catch (Throwable failure) {
             form.showError(failure);
             return x97.a;
+        }
+        FormConfig found = (FormConfig) answer;
+        if (draft) {
+            FormViewModel.updateFields(form, found.a, null, 2);
+        } else {
+            FormConfig party = ((ScreenState) form.stateHolder.getValue()).i;
+            form.setConfig(FormConfig.a(party, found.a, null, found.c, found.d, found.e, 2));
         }
         ActSending.loading(form, false);
         return x97.a;

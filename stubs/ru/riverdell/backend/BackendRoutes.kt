@@ -415,8 +415,11 @@ object BackendRoutes {
             mail(to, "act No. $number for ${orders.joinToString { it.text("title") ?: "" }}: ${lines.size} lines (" +
                 lines.joinToString { "${it.text("name")} ${it["quantity"] ?: 1} x ${it.number("price")}" } + "), total " +
                 lines.sumOf { quantity(it) * it.number("price") } + (client?.let { ", client $it" } ?: ""))
+            listOf("executor", "client").mapNotNull { call.body[it] as? JsonObject }
+                .forEach { party -> party.text("inn")?.trim()?.takeIf { it.isNotEmpty() }?.let { account.parties[it] = party } }
             obj("sent" to true, "email" to to, "number" to number)
         }
+        route("GET", "/acts/parties/*") { call -> call.account.parties[call.params[0].trim()] ?: throw Refusal(404, "Организация не найдена") }
         route("GET", "/tax/declaration/years") { call ->
             json(call.account.orders.values.filter { it.flag("taxable") != false }.flatMap { it.objects("payments") }
                 .mapNotNull { it.text("date")?.take(4)?.toIntOrNull() }.distinct().sortedDescending())

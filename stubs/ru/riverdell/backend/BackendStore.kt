@@ -1,9 +1,9 @@
 /*
  * What the backend stand-in (BackendServer) holds for the run: accounts with their sessions and
  * data (orders with the ids of deleted ones, contacts, catalog items, general expenses, price list,
- * support messages, notifications, events), guest support conversations, news, FAQ entries and
- * uploaded files. Times are ISO instants from one clock that never gives the same value twice, so
- * an order's updatedAt tells each change apart.
+ * support messages, notifications, events, the parties of the acts sent), guest support
+ * conversations, news, FAQ entries and uploaded files. Times are ISO instants from one clock that
+ * never gives the same value twice, so an order's updatedAt tells each change apart.
  */
 package ru.riverdell.backend
 
@@ -164,4 +164,6 @@ class Account(val id: String, email: String, var password: String?, var name: St
     val events = mutableListOf<JsonObject>()
     val pushDevices = LinkedHashSet<String>()
     var actNumber = 0
+    /** The parties (executor and client) with a tax id of the acts sent, by that tax id; the latest wins. */
+    val parties = LinkedHashMap<String, JsonObject>()
 }

@@ -1,11 +1,12 @@
 /*
  * Job 4: the act of an order. An order saved through the app's repository opens its card, the
  * card opens the act form with the order picked and its line; the form's sections
- * (SettingsContentRenderer) take the executor (submit sends a draft to the details typed),
- * "remember", the order dropped and picked again, a second line added and edited, a third added
- * and removed (the total), and the other party typed in custom mode (a cleared tax id turns
- * confirm off; default and back keeps what was typed) and confirmed; the act then goes by email
- * to the address typed in the options (the backend prints each mail).
+ * (SettingsContentRenderer) take the executor (name and tax id), "remember", the order dropped
+ * and picked again, a second line added and edited, a third added and removed (the total), and
+ * the other party typed in custom mode (a cleared tax id turns confirm off; default and back
+ * keeps what was typed); the act goes by email to the address typed in the options (the backend
+ * prints the mail). Then both names, cleared, come back from the server's record through the
+ * lookups by tax id (submit, confirm), and an unknown tax id's lookup shows the server's error.
  */
 package ru.riverdell.app;
 
@@ -68,7 +69,7 @@ public class ActJobTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> orders.createOrder(draft, (Continuation) k));
 
         String form = app.run("click:orders|click:Wedding shoot|click:Act|type:string_7f110054=Anna Smirnova"
-                + "|type:string_7f110049=anna@example.com|click:submit|click:string_7f110057");
+                + "|type:string_7f110049=500100732259|click:string_7f110057");
         assertTrue(form, form.matches("(?s).*checkbox \"unchecked\" \\(clickable\\)\\s+text \"string_7f110057\".*"));
         form = app.run("click:string_7f110057|click:Wedding shoot|click:unchecked|click:add_line|type:name#2=Album"
                 + "|type:quantity#2=2|type:price#2=1500|click:add_line|click:remove#3|click:custom|type:string_7f110049#2=7701234567"
@@ -76,9 +77,14 @@ public class ActJobTest {
         assertTrue(form, form.matches("(?s).*\\(disabled\\)\\s+text \"confirm\".*"));
         assertTrue(form, form.contains("text \"string_7f110066 23,000\""));
         app.run("type:string_7f110049#2=7701234567|type:string_7f110054#2=Romashka LLC|type:string_7f11004a=Moscow, Tverskaya 1"
-                + "|type:string_7f11003c=+7 495 000-00-00|click:default|click:custom|click:confirm|click:options|click:string_7f11005b|type:value=olga@example.com|click:ok");
-        assertTrue(mail.toString(), mail.toString().contains("mail to anna@example.com: act No. 1 for Wedding shoot: 1 lines"));
-        assertTrue(mail.toString(), mail.toString().contains("mail to olga@example.com: act No. 3 for Wedding shoot: 2 lines "
+                + "|type:string_7f11003c=+7 495 000-00-00|click:default|click:custom|click:options|click:string_7f11005b|type:value=olga@example.com|click:ok");
+        assertTrue(mail.toString(), mail.toString().contains("mail to olga@example.com: act No. 1 for Wedding shoot: 2 lines "
                 + "(Wedding shoot 1 x 20000.0, Album 2 x 1500.0), total 23000.0, client Romashka LLC"));
+        // Both names cleared and looked up again by their tax ids: the server's record of the act.
+        form = app.run("type:string_7f110054#2=|type:string_7f110054=|click:confirm|click:submit");
+        assertTrue(form, form.contains("field \"string_7f110054\" = \"Anna Smirnova\""));
+        assertTrue(form, form.contains("field \"string_7f110054\" = \"Romashka LLC\""));
+        form = app.run("type:string_7f110049#2=7700000000|click:confirm");
+        assertTrue(form, form.contains("text \"Организация не найдена\""));
     }
 }

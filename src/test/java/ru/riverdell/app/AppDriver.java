@@ -72,6 +72,15 @@ public final class AppDriver {
                         console.write(b);
                     }
                 }
+
+                // A line's bytes go on at once, so that a character of several bytes stays whole.
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    original.write(b, off, len);
+                    synchronized (console) {
+                        console.write(b, off, len);
+                    }
+                }
             }, true));
         }
         baseUrl = BackendServer.INSTANCE.start(0);
