@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class gr1 {
@@ -118,20 +119,27 @@ public final class gr1 {
         return new xz4(formats, java.util.Collections.emptyList());
     }
 
-    // The price list's items: a button for each catalog item, marked by whether it is selected,
-    // that toggles it, and a button that selects them all.
+    // The price list's items: a button that selects them all, and the first commit's option rows
+    // (SwitchableComposeLambda 16) over the catalog grouped by kind, each row marked by whether
+    // the state holds it selected and toggling it.
     public static void m(PriceListUiState state, Function1 onToggle, Function1 onSelectAll, qz0 composer, int changed) {
         UiElements.column(composer, null);
         UiElements.button(composer, () -> onSelectAll.invoke(true), true, null);
         UiElements.text(composer, "select_all", null);
         UiElements.end(composer);
-        for (Object each : state.items) {
-            CatalogItem item = (CatalogItem) each;
-            UiElements.button(composer, () -> onToggle.invoke(item.id), true, null);
-            UiElements.icon(composer, state.selected.contains(item.id) ? "selected" : "not_selected", null);
-            UiElements.text(composer, item.name, null);
-            UiElements.end(composer);
+        ArrayList groups = new ArrayList();
+        for (CatalogItemKind kind : CatalogItemKind.values()) {
+            ArrayList items = new ArrayList();
+            for (Object each : state.items) {
+                if (((CatalogItem) each).kind == kind) {
+                    items.add(each);
+                }
+            }
+            if (!items.isEmpty()) {
+                groups.add(new KeywordPair(kind, items));
+            }
         }
+        UiElements.content(composer, u63.V(-1, new SwitchableComposeLambda(16, groups, state, onToggle), composer));
         UiElements.end(composer);
     }
 
@@ -142,7 +150,8 @@ public final class gr1 {
 
     // The price list's address: the first commit's slug section (SwitchableComposeLambda 17: the
     // address, its check and error, and a button that opens the address dialog), and that dialog:
-    // a field with the slug, a button that tidies it and one that closes the dialog.
+    // the first commit's slug field (SwitchableComposeLambda 15, which tidies the slug when its
+    // focus changes), a button that tidies it and one that closes the dialog.
     public static void a(PriceListUiState state, Function1 onSlugChange, ik2 tidySlug, qz0 composer, int changed) {
         SnapshotState editing = RouteScreens.remember(composer, null);
         if (editing.getValue() == null) {
@@ -152,7 +161,7 @@ public final class gr1 {
         UiElements.content(composer, u63.V(-1, new SwitchableComposeLambda(17, RouteScreens.viewModel(kb5.class, composer), open, iv1.F(state)), composer));
         if (Boolean.TRUE.equals(open.getValue())) {
             UiElements.container(composer, "dialog", null, null);
-            UiElements.field(composer, "slug", state.slug, onSlugChange, true, null);
+            UiElements.content(composer, u63.V(-1, new SwitchableComposeLambda(15, state, tidySlug, onSlugChange), composer));
             UiElements.button(composer, tidySlug, true, null);
             UiElements.text(composer, "tidy", null);
             UiElements.end(composer);

@@ -1,7 +1,8 @@
 /*
  * The item editor's pieces: a clickable modifier (a click runs onClick while enabled), and the
- * editor's body for the access mode: the item's price and, for a guest or on the free plan, a
- * note that paid features are locked.
+ * editor's body: the first commit's section of the item's title, invalid-name line and
+ * description (SwitchableComposeLambda 3), and its price, a field bound to the model. The access
+ * mode is the photo sheet's, which the screen shows beside the body.
  */
 package unnamed;
 
@@ -16,10 +17,15 @@ public final class EditorScreen {
 
     public static void renderEditor(EditorState state, PreferenceModel model, Mode mode, qz0 composer, int changed) {
         UiElements.column(composer, null);
-        UiElements.text(composer, Formats.formatPrice(state.form.price), null);
-        if (mode != Mode.OPEN) {
-            UiElements.text(composer, String.valueOf(mode), null);
-        }
+        UiElements.content(composer, u63.V(-1, new SwitchableComposeLambda(3, state.form, model, state), composer));
+        UiElements.field(composer, "price", String.valueOf(state.form.price), (kotlin.jvm.functions.Function1) text -> {
+            try {
+                model.setPrice(Double.parseDouble(((String) text).trim().replace(',', '.')));
+            } catch (NumberFormatException notANumber) {
+                // What is no number leaves the price as it was.
+            }
+            return x97.a;
+        }, true, null);
         UiElements.end(composer);
     }
 }

@@ -1564,50 +1564,39 @@ public final class RouteScreens {
         }, viewModel(ItemViewModel.class, c), c, 1);
     }
 
+    // The item editor over PreferenceModel: the first commit's SwitchableComposeLambda 5 (the body,
+    // EditorScreen.renderEditor with kind 3's title, invalid-name line and description; the
+    // message; the save, StateActionInvoker 11), a stored item's photos and Delete item; the
+    // editor closes once the item is saved (WatchAndInvokeCoroutine 0).
     public static void catalogItemEdit(fb4 nav, String itemId, qz0 c) {
         CatalogRepository repository = scope(c).get(CatalogRepository.class);
+        PreferenceModel model = kept(c, () -> new PreferenceModel(repository, itemId));
+        d84 state = iv1.O(collect(c, model.state.flow, model.state.getValue()), c);
         Object items = collect(c, (Flow) repository.observeLiveItems(), new ArrayList<>());
-        SnapshotState name = remember(c, null);
-        SnapshotState price = remember(c, null);
         SnapshotState error = remember(c, null);
         SnapshotState sheet = remember(c, null);
-        CatalogEntry current = null;
+        CatalogEntry edited = null;
         for (Object value : (List) items) {
             if (((CatalogRecord) value).getEntry().getId().equals(itemId)) {
-                current = ((CatalogRecord) value).getEntry();
+                edited = ((CatalogRecord) value).getEntry();
             }
         }
-        CatalogEntry edited = current;
-        // The fields start at the stored item's values once it is read (a new item's are blank).
-        if (name.getValue() == null && (itemId == null || edited != null)) {
-            name.setValue(edited != null ? edited.getName() : "");
-            price.setValue(edited != null ? String.valueOf(edited.getPrice()) : "0");
-        }
+        EffectSupport.launchedEffect(c, new WatchAndInvokeCoroutine(() -> {
+            nav.popBackStack();
+            return x97.a;
+        }, (MutableStateHolder) state, null, 0), ((EditorState) state.getValue()).completed);
+        Mode mode = !viewModel(ItemViewModel.class, c).permissions.canEdit() ? Mode.GUEST
+                : scope(c).get(PromptRepository.class).isFreeTier() ? Mode.FREE : Mode.OPEN;
         open(c, "CatalogItemEdit");
         button(c, "Back", back(nav));
         if (edited != null) {
-            text(c, edited.getName());
-            text(c, edited.getPrice());
-            photos(c, repository, edited, sheet);
+            photos(c, repository, edited, sheet, mode);
         }
-        if (name.getValue() == null) {
-            close(c);
-            return;
-        }
-        field(c, "name", name);
-        field(c, "price", price);
-        if (error.getValue() != null) {
-            text(c, error.getValue());
-        }
-        button(c, "Save", () -> {
-            CatalogEntry entry = new CatalogEntry(itemId != null ? itemId : Identifiers.generate(),
-                    edited != null ? edited.getKind() : CatalogItemKind.SERVICE, (String) name.getValue(),
-                    edited != null ? edited.getDescription() : null, Double.parseDouble((String) price.getValue()),
-                    edited != null ? edited.getExpenses() : new ArrayList<>(), edited != null ? edited.getPhotos() : new ArrayList<>());
-            act(error, k -> repository.saveItem(entry, k), back(nav));
-            return x97.a;
-        });
+        UiElements.content(c, u63.V(-1, new SwitchableComposeLambda(5, model, iv1.O(mode, c), state), c));
         if (edited != null) {
+            if (error.getValue() != null) {
+                text(c, error.getValue());
+            }
             button(c, "Delete item", () -> {
                 act(error, k -> repository.refreshItem(itemId, k), back(nav));
                 return x97.a;
@@ -1619,14 +1608,12 @@ public final class RouteScreens {
     // A stored item's photos as the first commit's cover sheet (CoverSheetContent) shows them,
     // with its add block for the account's mode (a guest adds none; on the free plan it asks for
     // the paid plan, in a dialog with the paid-plan notice).
-    static void photos(qz0 c, CatalogRepository repository, CatalogEntry item, SnapshotState sheet) {
+    static void photos(qz0 c, CatalogRepository repository, CatalogEntry item, SnapshotState sheet, Mode mode) {
         if (sheet.getValue() == null) {
             sheet.setValue(new ItemPhotos(repository, item.getId(), (Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT)));
         }
         ItemPhotos photos = (ItemPhotos) sheet.getValue();
         photos.show(item.getPhotos());
-        Mode mode = !viewModel(ItemViewModel.class, c).permissions.canEdit() ? Mode.GUEST
-                : scope(c).get(PromptRepository.class).isFreeTier() ? Mode.FREE : Mode.OPEN;
         UiElements.content(c, new CoverSheetContent(new ArrayList<>(photos.photos), photos, mode, ((CoverSheetState) photos.state.getValue()).busy,
                 photos.state, photos.retry, photos.dismiss, photos.picker, photos.paidDialog));
         if (Boolean.TRUE.equals(photos.paidDialog.getValue())) {

@@ -25,14 +25,13 @@ public class UiHelper {
         this.size = size;
     }
 
-    // The heading of the list: a field with its title and one with its subtitle; typed text goes
-    // to onTitleChange and onSubtitleChange.
+    // The heading of the list: the first commit's title and subtitle fields (SwitchableComposeLambda
+    // 14); typed text goes to onTitleChange and onSubtitleChange.
     public static final void SummarySection(PriceListUiState state, Function1 onTitleChange, Function1 onSubtitleChange, Composer composer, int changed) {
         sl2 impl = (sl2) composer;
         impl.b0(-1204315378);
-        UiElements.column(impl, null);
-        UiElements.field(impl, "title", state.title, onTitleChange, true, null);
-        UiElements.field(impl, "subtitle", state.subtitle, onSubtitleChange, true, null);
+        UiElements.row(impl, null);
+        UiElements.content(impl, u63.V(-1, new SwitchableComposeLambda(14, state, onTitleChange, onSubtitleChange), impl));
         UiElements.end(impl);
         ek5 scope = impl.s();
         if (scope != null) {

@@ -1,5 +1,6 @@
 /*
- * A price list option's click: hands its item to the selection callback.
+ * A price list option's click: hands its item's id to the selection callback (the editor's
+ * toggle takes the id).
  */
 package unnamed;
 
@@ -18,6 +19,6 @@ public final class ValueLambda implements Block {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(value);
+        return onSelect.invoke(((CatalogItem) value).id);
     }
 }

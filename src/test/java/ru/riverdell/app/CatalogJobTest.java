@@ -1,5 +1,6 @@
 /*
- * Job 12, the catalog. On the FREE plan (limit 10 items): items created and one edited from the
+ * Job 12, the catalog. On the FREE plan (limit 10 items): a name of a control character refused
+ * with the invalid-name line, items created and one's price and description edited from the
  * list, the count summary against the limit, the search field once there are more than 8 items,
  * the kind filter, the limit dialog at the limit, and the paid-plan dialog instead of a photo.
  * On a paid account (the one payment a test may make, in its own code): photos picked (small image
@@ -80,9 +81,12 @@ public class CatalogJobTest {
     public void freePlanItemsUpToTheLimitWithSearchFilterAndNoPhotos() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        StringBuilder steps = new StringBuilder("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|type:price=1800|click:Save");
+        // A name of an invisible control character only is no name: the editor says so.
+        String invalid = app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=\u007f|type:price=1500|click:save");
+        assertTrue(invalid, invalid.contains("screen \"CatalogItemEdit\"") && invalid.contains("text \"string_7f1100b4\""));
+        StringBuilder steps = new StringBuilder("type:string_7f1100bd=Haircut|click:save|click:Haircut|type:price=1800|type:string_7f1100bc=Short cut|click:save");
         for (int i = 2; i <= 9; i++) {
-            steps.append("|click:create_item|type:name=Item ").append(i).append("|type:price=100|click:Save");
+            steps.append("|click:create_item|type:string_7f1100bd=Item ").append(i).append("|type:price=100|click:save");
         }
         String nine = app.run(steps.toString());
         assertTrue(nine, nine.contains("field \"search_placeholder\"") && nine.contains("text \"plurals_7f0f0001 9 10\""));
@@ -90,10 +94,11 @@ public class CatalogJobTest {
         assertTrue(found, found.contains("text \"Haircut\"") && !found.contains("text \"Item 2\""));
         String products = app.run("type:search_placeholder=|click:string_7f1100c3");
         assertFalse(products, products.contains("text \"Item 2\""));
-        String limit = app.run("click:all|click:create_item|type:name=Item 10|type:price=100|click:Save|click:create_item");
+        String limit = app.run("click:all|click:create_item|type:string_7f1100bd=Item 10|type:price=100|click:save|click:create_item");
         assertTrue(limit, limit.contains("text \"plurals_7f0f0001 10 10\"") && limit.contains("dialog") && !limit.contains("screen \"CatalogItemEdit\""));
         String catalog = AppDriver.call("GET", "/catalog", null, token);
-        assertTrue(catalog, catalog.contains("\"name\":\"Haircut\"") && catalog.contains("\"price\":1800") && catalog.contains("\"limit\":10"));
+        assertTrue(catalog, catalog.contains("\"name\":\"Haircut\"") && catalog.contains("\"price\":1800") && catalog.contains("\"description\":\"Short cut\"")
+                && catalog.contains("\"limit\":10"));
 
         String paid = app.run("click:dismiss|click:Haircut|click:Add photo");
         assertTrue(paid, paid.contains("string_7f110474"));
@@ -106,7 +111,7 @@ public class CatalogJobTest {
             account.setPaidUntil(Instant.now().plus(Duration.ofDays(30)));
         }
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|click:Add photo");
+        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save|click:Haircut|click:Add photo");
         pick(app, "png");
         until(app, "photo 1: ");
         app.run("click:Add photo");

@@ -1,9 +1,10 @@
 /*
  * Job 13, the price list: on a paid account (the one payment a test may make, in its own code), the
- * address dialog of the slug section checks the address as it is typed and says that one of another
- * account is taken; a free one, a theme swatch and a logo cropped to a rect at double zoom are
- * saved, the created dialog gives the link, the list is public there with its logo, the link is
- * shared, and the list is deleted after its confirmation.
+ * catalog's items listed by kind, one of them left out; the address dialog of the slug section
+ * checks the address as it is typed and says that one of another account is taken; a free one, a
+ * theme swatch and a logo cropped to a rect at double zoom are saved, the created dialog gives the
+ * link, the list is public there with its logo and the chosen item, the link is shared, and the
+ * list is deleted after its confirmation.
  */
 package ru.riverdell.app;
 
@@ -60,14 +61,21 @@ public class PriceListJobTest {
         }
         AppDriver.call("PUT", "/price-list", "{\"slug\":\"anna-studio\",\"title\":\"Bob\"}", bob);
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save"
-                + "|click:Outlined.Menu|click:PROFILE|click:Price list|type:title=Anna nails|click:edit_address|type:slug=anna-studio");
+        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save"
+                + "|click:create_item|type:string_7f1100bd=Beard trim|type:price=700|click:save|click:Outlined.Menu|click:PROFILE|click:Price list");
+        CatalogJobTest.until(app, "select_all");
+        // The catalog's items, all chosen at first; a click on a row leaves it out.
+        String picked = app.run("click:Beard trim");
+        String haircut = picked.substring(picked.indexOf("row \"Haircut\""), picked.indexOf("row \"Beard trim\""));
+        String beard = picked.substring(picked.indexOf("row \"Beard trim\""), picked.indexOf("field \"string_7f110499\""));
+        assertTrue(picked, haircut.contains("icon \"selected\"") && beard.contains("text \"700 \u20bd\"") && !beard.contains("selected"));
+        app.run("type:string_7f110499=Anna nails|click:edit_address|type:string_7f110484=anna-studio");
         // The check waits 400 ms after the last change before it asks the server.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
         String taken = CatalogJobTest.until(app, "SlugAvailability(");
         assertTrue(taken, taken.contains("SlugAvailability(available=false, error=TAKEN, suggestion=anna-studio-2)"));
 
-        app.run("type:slug=anna-nails|click:done|click:string_7f110494|click:Pick logo");
+        app.run("type:string_7f110484=anna-nails|click:done|click:string_7f110494|click:Pick logo");
         File image = folder.newFile("logo.png");
         ImageIO.write(new BufferedImage(1600, 900, BufferedImage.TYPE_INT_RGB), "png", image);
         ShadowActivity activity = shadowOf(app.activity);
@@ -84,7 +92,7 @@ public class PriceListJobTest {
         String saved = CatalogJobTest.until(app, link);
         assertTrue(saved, saved.contains("text \"price_list_published\"") && saved.contains(link));
         String list = AppDriver.call("GET", "/public/price-list/anna-nails", null, null);
-        assertTrue(list, list.contains("\"title\":\"Anna nails\"") && list.contains("Haircut") && list.contains("\"theme\":\"mint\"") && list.contains("/files/"));
+        assertTrue(list, list.contains("\"title\":\"Anna nails\"") && list.contains("Haircut") && !list.contains("Beard trim") && list.contains("\"theme\":\"mint\"") && list.contains("/files/"));
 
         app.run("click:close|click:share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
