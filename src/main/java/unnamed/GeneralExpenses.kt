@@ -19,7 +19,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
 
 open class GeneralExpenseInput(
-    @JvmField val id: String?,
+    @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val amount: Double,
     @JvmField val currency: String?,
@@ -29,11 +29,20 @@ open class GeneralExpenseInput(
     @JvmField val note: String?,
 )
 
-/** The expense form's values as its save hands them on, with the previous sale's amount and day. */
+/**
+ * The expense form's values as its save hands them on (an expense in the stored expense's order:
+ * id, name, amount, category, start, repeat, end, note), with the previous sale's amount and day.
+ */
 class TimeRangeSnapshot(
-    id: String?, title: String, amount: Double, currency: String?, date: DateValue, repeat: String,
-    @JvmField val endDate: DateValue?, category: String?, @JvmField val lastAmount: Double?, @JvmField val lastDate: DateValue?,
-) : GeneralExpenseInput(id, title, amount, currency, date, repeat, category, null)
+    id: String, title: String, amount: Double, category: String?, date: DateValue, repeat: String,
+    @JvmField val endDate: DateValue?, note: String?, @JvmField val lastAmount: Double?, @JvmField val lastDate: DateValue?,
+) : GeneralExpenseInput(id, title, amount, null, date, repeat, category, note)
+
+/** A stored expense as the snapshot its next save starts from (its sale carried on). */
+fun snapshotOf(entry: ExpenseEntry): TimeRangeSnapshot = TimeRangeSnapshot(
+    entry.id, entry.name, entry.amount, entry.category, fs1.W(entry.date), entry.recurrence, entry.endDate?.let(fs1::W), entry.note,
+    entry.refundAmount, entry.refundDate?.let(fs1::W),
+)
 
 object RepeatModes {
     val values = setOf("NONE", "MONTHLY", "YEARLY")
@@ -78,13 +87,9 @@ suspend fun ApiClient.getGeneralExpenses(): GeneralExpensesListDto = CoroutineFe
 
 suspend fun ApiClient.deleteGeneralExpense(id: String) = deleteGeneralExpense(holder(), id)
 
-/** Creates the expense (no id yet) or changes it. */
-suspend fun ApiClient.saveGeneralExpense(id: String?, request: GeneralExpenseRequest): GeneralExpenseDto =
-    if (id == null) {
-        config.httpClient.post(config.baseUrl + "/general-expenses") { setBody(request.toJson()) }.body()
-    } else {
-        config.httpClient.put(config.baseUrl + "/general-expenses/" + id) { setBody(request.toJson()) }.body()
-    }
+/** Creates the expense under its id (the app makes a new one's) or changes it. */
+suspend fun ApiClient.saveGeneralExpense(id: String, request: GeneralExpenseRequest): GeneralExpenseDto =
+    config.httpClient.put(config.baseUrl + "/general-expenses/" + id) { setBody(request.toJson()) }.body()
 
 suspend fun ApiClient.updateGeneralExpenseAmount(id: String, sale: SaleRequest): GeneralExpenseDto =
     config.httpClient.post(config.baseUrl + "/general-expenses/" + id + "/sale") {
@@ -107,9 +112,3 @@ fun expenseEntry(dto: GeneralExpenseDto): ExpenseEntry {
         null, text("note"), day((sale?.get("date") as? JsonPrimitive)?.contentOrNull), (sale?.get("amount") as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull(),
     )
 }
-
-/** An edited expense as its save sends it (a new one has no id yet). */
-fun expenseInput(entry: ExpenseEntry, isNew: Boolean): GeneralExpenseInput = GeneralExpenseInput(
-    if (isNew) null else entry.id, entry.name, entry.amount, null, entry.date?.toString()?.substringBefore('T') ?: java.time.LocalDate.now().toString(),
-    entry.recurrence ?: "NONE", entry.category, entry.note,
-)

@@ -1,8 +1,9 @@
 /*
  * ScopeRunner is the general expense screen's view model (nn2 is its other name): the expenses as
- * the store keeps them, with whether they load (d, jn2), and whether a save runs (f); save and delete send a change and answer
- * SAVED, CONFLICT (the server refused the change as one of an expense it no longer holds) or the failure's text; execute runs one of its save blocks in its scope and hands the
- * block's answer (or its failure) to the screen's callback. Under the same
+ * the store keeps them, with whether they load (d, jn2), and whether a save runs (f); execute runs
+ * one of its save blocks (RemoteCallCoroutine 10, the editor's save) and delete removes an
+ * expense, each answering SAVED, CONFLICT (the server refused the change as one of an expense it
+ * no longer holds) or the failure's text. Under the same
  * name, runScoped runs a view's text input session (ViewFlowBinder): a new session cancels the one
  * it displaces and then lasts until it is cancelled in turn. No input method runs here, so a
  * session holds its request and waits.
@@ -35,14 +36,9 @@ class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
         }
     }
 
-    /** Saves an expense (a new one gets the server's id), answering SAVED or the failure's text. */
-    override fun save(entry: ExpenseEntry, isNew: Boolean, onResult: Function1<Any?, Any?>) = run(onResult) {
-        repository.addExpense(expenseInput(entry, isNew))
-    }
-
     override fun delete(id: String, onResult: Function1<Any?, Any?>) = run(onResult) { repository.removeExpense(id) }
 
-    private fun run(onResult: Function1<Any?, Any?>, job: suspend () -> Unit) {
+    private fun run(onResult: Function1<Any?, Any?>, job: suspend () -> Any?) {
         viewModelScope.launch {
             saving.value = true
             val result = try {
@@ -60,15 +56,10 @@ class ScopeRunner(@JvmField val repository: GeneralExpenseRepository) :
         }
     }
 
-    /** Runs the block (a compiled suspend block of this view model) and answers the callback. */
-    fun execute(onResult: (Any?) -> Any?, block: Any) {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = runCatching {
-                suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?, Any?) -> Any?).invoke(this, it) }
-            }
-            onResult(result.getOrElse { it })
-        }
+    /** Runs the block (a compiled suspend block of this view model: an expense's save). */
+    fun execute(onResult: Function1<Any?, Any?>, block: Any) = run(onResult) {
+        @Suppress("UNCHECKED_CAST")
+        suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?, Any?) -> Any?).invoke(this, it) }
     }
 
     companion object {

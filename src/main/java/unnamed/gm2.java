@@ -1,11 +1,9 @@
 /*
- * The expense editor's form: fields for the name, amount, category, recurrence and note, buttons
- * that pick the start and end dates, the error, a save button and, for a stored expense, a delete
- * button. Saving needs a name and an amount that reads as a number.
+ * The expense editor's form: fields for the name, amount (a number), category, recurrence and
+ * note, buttons that pick the start and end dates, the error, a save button (the first commit's
+ * TimeRangeUpdater) and, for a stored expense, a delete button.
  */
 package unnamed;
-
-import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,31 +58,13 @@ public final class gm2 implements Function3<Object, Object, Object, Unit>, Funct
         };
     }
 
-    private static DateTimeValue startOf(Object date) {
-        return date == null ? null : DateTimeValue.ofEpochMillis(((CalendarDate) date).date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-    }
-
-    // Checks the fields and saves the expense; a missing name or an amount that is not a number
-    // shows as the error instead.
+    // The first commit's save (TimeRangeUpdater): a blank name is refused, and so is a repeating
+    // expense that ends before it starts; else the expense goes to the view model's execute.
     private void save() {
-        String nameText = String.valueOf(name.getValue()).trim();
-        Double value;
-        try {
-            value = Double.valueOf(String.valueOf(amount.getValue()).trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            value = null;
-        }
-        if (nameText.isEmpty()) {
-            error.setValue(requiredMessage);
-        } else if (value == null) {
-            error.setValue(invalidMessage);
-        } else {
-            error.setValue(null);
-            String id = entryId != null ? entryId : newId;
-            String categoryText = String.valueOf(category.getValue());
-            String noteText = String.valueOf(note.getValue());
-            viewModel.save(new ExpenseEntry(id, nameText, value, categoryText.isEmpty() ? null : categoryText, startOf(startDate.getValue()), String.valueOf(kind.getValue()), startOf(endDate.getValue()), noteText.isEmpty() ? null : noteText, existing != null ? existing.refundDate : null, existing != null ? existing.refundAmount : null), entryId == null, onResult);
-        }
+        new TimeRangeUpdater(requiredMessage, invalidMessage, (ScopeRunner) viewModel, entryId, newId,
+                existing != null ? GeneralExpensesKt.snapshotOf(existing) : null, onResult, (MutableStateHolder) endDate,
+                (MutableStateHolder) name, (MutableStateHolder) error, (MutableStateHolder) kind, (MutableStateHolder) startDate,
+                (MutableStateHolder) amount, (MutableStateHolder) category, (MutableStateHolder) note).invoke();
     }
 
     @Override
@@ -97,7 +77,14 @@ public final class gm2 implements Function3<Object, Object, Object, Unit>, Funct
         qz0 runtime = (qz0) composer;
         UiElements.column(runtime, null);
         UiElements.field(runtime, "name", String.valueOf(name.getValue()), setter(name), true, null);
-        UiElements.field(runtime, "amount", String.valueOf(amount.getValue()), setter(amount), true, null);
+        UiElements.field(runtime, "amount", String.valueOf(amount.getValue()), (Function1) text -> {
+            try {
+                amount.setValue(Double.valueOf(((String) text).trim().replace(',', '.')));
+            } catch (NumberFormatException notANumber) {
+                // What is no number leaves the amount as it was.
+            }
+            return Unit.INSTANCE;
+        }, true, null);
         UiElements.field(runtime, "category", category.getValue() == null ? "" : String.valueOf(category.getValue()), setter(category), true, null);
         UiElements.field(runtime, "repeats", String.valueOf(kind.getValue()), setter(kind), true, null);
         UiElements.button(runtime, () -> {

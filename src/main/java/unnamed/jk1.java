@@ -1,6 +1,6 @@
 /*
- * The expense editor's field state factories: name (kind 19), amount (20), category (21),
- * recurrence (22, starting at NONE) and note (23); kind 27 makes the HTTP client's registry of
+ * The expense editor's field state factories: name (kind 19), amount (20, a number: 0),
+ * category (21), recurrence (22, starting at NONE) and note (23); kind 27 makes the HTTP client's registry of
  * installed plugins (Ktor's Attributes, concurrent).
  */
 package unnamed;
@@ -17,6 +17,6 @@ public final class jk1 implements ik2 {
         if (kind == 27) {
             return new f11(io.ktor.util.AttributesJvmKt.Attributes(true));
         }
-        return new ComposeStateFlow(kind == 22 ? "NONE" : "");
+        return new ComposeStateFlow(kind == 22 ? "NONE" : kind == 20 ? (Object) 0.0 : "");
     }
 }

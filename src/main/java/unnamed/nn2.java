@@ -1,7 +1,7 @@
 /*
  * The general expense editor's view model under its minified name: the expenses (d), whether a
- * save is running (f), a new expense's id, and saving and deleting, each answering through
- * onResult with SAVED, CONFLICT or an error text. The app's expense repository
+ * save is running (f), a new expense's id, and deleting, answering through onResult with SAVED,
+ * CONFLICT or an error text (ScopeRunner, which it is, saves through execute). The app's expense repository
  * (GeneralExpenseRepository.kt, still out of the build) is to back it.
  */
 package unnamed;
@@ -24,8 +24,6 @@ public abstract class nn2 extends BaseViewModel {
     public String newId() {
         return java.util.UUID.randomUUID().toString();
     }
-
-    public abstract void save(ExpenseEntry entry, boolean isNew, Function1 onResult);
 
     public abstract void delete(String id, Function1 onResult);
 }

@@ -477,13 +477,15 @@ object BackendRoutes {
 
         // General expenses.
         route("GET", "/general-expenses") { call -> obj("expenses" to call.account.expenses.values.toList(), "limit" to null) }
-        route("POST", "/general-expenses") { call -> saveExpense(call, newId()) }
+        // An expense is saved under the id the app gives it (a new one is created so).
         route("PUT", "/general-expenses/*") { call ->
             // A change of an expense that another device has deleted.
-            if (call.params[0] !in call.account.expenses) throw Refusal(409, "Расход изменён на другом устройстве", "CONFLICT")
+            if (call.params[0] in call.account.deletedExpenses) throw Refusal(409, "Расход изменён на другом устройстве", "CONFLICT")
             saveExpense(call, call.params[0])
         }
-        route("DELETE", "/general-expenses/*") { call -> call.account.expenses.remove(call.params[0]) ?: throw Refusal(404, "Расход не найден") }
+        route("DELETE", "/general-expenses/*") { call ->
+            (call.account.expenses.remove(call.params[0]) ?: throw Refusal(404, "Расход не найден")).also { call.account.deletedExpenses += call.params[0] }
+        }
         route("POST", "/general-expenses/*/sale") { call ->
             val sale = obj("amount" to call.body.number("amount"), "date" to call.required("date").also { LocalDate.parse(it) })
             expense(call).with("sale" to sale, "updatedAt" to now()).also { call.account.expenses[call.params[0]] = it }

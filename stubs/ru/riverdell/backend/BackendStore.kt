@@ -156,6 +156,8 @@ class Account(val id: String, email: String, var password: String?, var name: St
     val contacts = LinkedHashMap<String, JsonObject>()
     val catalog = LinkedHashMap<String, JsonObject>()
     val expenses = LinkedHashMap<String, JsonObject>()
+    /** Ids of deleted expenses: a change of one is refused. */
+    val deletedExpenses = HashSet<String>()
     var priceList: JsonObject? = null
     val support = mutableListOf<JsonObject>()
     var supportReadAt: String? = null
