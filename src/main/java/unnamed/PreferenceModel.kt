@@ -1,7 +1,7 @@
 /*
  * The catalog item editor's view model (its callers name it PreferenceModel): state holds the
  * item as edited (a PreferenceState, the screen's EditorState), read from the local catalog for an
- * existing item (itemId) or blank for a new one. setName/setDescription/setPrice edit it; save
+ * existing item (itemId) or blank for a new one. setName/setDescription/setPrice/setKind edit it; save
  * (StateActionInvoker 11, whose body is TaxNoticeLambda 6: store) writes it through the catalog
  * repository (locally first, then pushed) and completes the screen, refuses a blank name, and
  * shows a failure as the message. update(ValueAction 6) marks the item edited again.
@@ -41,6 +41,8 @@ open class PreferenceModel(@JvmField val repository: CatalogRepository, itemId: 
         set(form = CatalogItem.copy(current.form, null, null, description.ifEmpty { null }, 0.0, null, null, 118))
 
     fun setPrice(price: Double) = set(form = CatalogItem.copy(current.form, null, null, null, price, null, null, 110))
+
+    fun setKind(kind: CatalogItemKind) = set(form = CatalogItem.copy(current.form, kind, null, null, 0.0, null, null, 124))
 
     fun save() {
         StateActionInvoker(0, this, PreferenceModel::class.java, "save", "save()V", 0, 11).invoke()

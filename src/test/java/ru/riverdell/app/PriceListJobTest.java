@@ -62,13 +62,17 @@ public class PriceListJobTest {
         AppDriver.call("PUT", "/price-list", "{\"slug\":\"anna-studio\",\"title\":\"Bob\"}", bob);
         AppDriver app = new AppDriver().launch();
         app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save"
-                + "|click:create_item|type:string_7f1100bd=Beard trim|type:price=700|click:save|click:Outlined.Menu|click:PROFILE|click:Price list");
+                + "|click:create_item|type:string_7f1100bd=Beard trim|type:price=700|click:save"
+                + "|click:create_item|click:string_7f1100c3|type:string_7f1100bd=Hair wax|type:price=400|click:save|click:Outlined.Menu|click:PROFILE|click:Price list");
         CatalogJobTest.until(app, "select_all");
-        // The catalog's items, all chosen at first; a click on a row leaves it out.
+        // The catalog's items by kind (services, then products), all chosen at first; a click on a
+        // row leaves it out.
         String picked = app.run("click:Beard trim");
-        String haircut = picked.substring(picked.indexOf("row \"Haircut\""), picked.indexOf("row \"Beard trim\""));
-        String beard = picked.substring(picked.indexOf("row \"Beard trim\""), picked.indexOf("field \"string_7f110499\""));
-        assertTrue(picked, haircut.contains("icon \"selected\"") && beard.contains("text \"700 \u20bd\"") && !beard.contains("selected"));
+        String services = picked.substring(picked.indexOf("text \"string_7f1100c4\""), picked.indexOf("text \"string_7f1100c3\""));
+        String products = picked.substring(picked.indexOf("text \"string_7f1100c3\""), picked.indexOf("field \"string_7f110499\""));
+        String beard = services.substring(services.indexOf("row \"Beard trim\""));
+        assertTrue(picked, services.contains("row \"Haircut\"") && products.contains("row \"Hair wax\"") && products.contains("icon \"selected\"")
+                && beard.contains("text \"700 \u20bd\"") && !beard.contains("selected"));
         app.run("type:string_7f110499=Anna nails|click:edit_address|type:string_7f110484=anna-studio");
         // The check waits 400 ms after the last change before it asks the server.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
@@ -92,7 +96,7 @@ public class PriceListJobTest {
         String saved = CatalogJobTest.until(app, link);
         assertTrue(saved, saved.contains("text \"price_list_published\"") && saved.contains(link));
         String list = AppDriver.call("GET", "/public/price-list/anna-nails", null, null);
-        assertTrue(list, list.contains("\"title\":\"Anna nails\"") && list.contains("Haircut") && !list.contains("Beard trim") && list.contains("\"theme\":\"mint\"") && list.contains("/files/"));
+        assertTrue(list, list.contains("\"title\":\"Anna nails\"") && list.contains("Haircut") && list.contains("Hair wax") && !list.contains("Beard trim") && list.contains("\"theme\":\"mint\"") && list.contains("/files/"));
 
         app.run("click:close|click:share");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
