@@ -59,7 +59,7 @@ public class PriceListEditorTest {
 
         host.type("Prices", "Winter prices");
         assertEquals("Winter prices", ((PriceListUiState) state.getValue()).title);
-        assertTrue(host.print(), host.print().contains("field \"title\" = \"Winter prices\""));
+        assertTrue(host.print(), host.print().contains("field \"string_7f110499\" = \"Winter prices\""));
 
         host.click("mint");
         assertEquals("mint", chosenTheme[0]);
