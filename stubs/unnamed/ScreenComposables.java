@@ -2,8 +2,9 @@
  * Stand-in for the fragment library's FragmentContainer under the name the app's build gives it:
  * whether a fragment's views are there, and a view found by id among them. Also the app's
  * composables that the code calls through this name: showLabelRow, ScreenTitle, ScreenSubtitle
- * (and, from its superclass OrderPanels, the order timer and the tasks digest's rows); Compose's
- * Spacer (showSurface); and the transport runtime's Logging helpers (logError, logDebug).
+ * (and, from its superclass OrderPanels, the order timer, the tasks digest's rows and the
+ * profile's card); Compose's Spacer (showSurface); and the transport runtime's Logging helpers
+ * (logError, logDebug).
  */
 package unnamed;
 
@@ -83,17 +84,6 @@ public abstract class ScreenComposables extends OrderPanels {
         UiElements.button(impl, onPrimary, enabled, null);
         UiElements.end(impl);
         UiElements.button(impl, onSecondary, enabled, null);
-        UiElements.end(impl);
-        UiElements.end(impl);
-        impl.s();
-    }
-
-    // A user's profile as its JSON text, with a button that runs onClick.
-    public static final void UserProfile(UserDto user, boolean enabled, ComposeFunction0 onClick, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        sl2 impl = (sl2) composer;
-        impl.b0(-1101040624);
-        UiElements.container(impl, "profile", String.valueOf(user.json), null);
-        UiElements.button(impl, onClick, enabled, null);
         UiElements.end(impl);
         UiElements.end(impl);
         impl.s();

@@ -5,7 +5,7 @@
  * (branch 6, through the scaffold content of ComposeLambda5 kind 19), starting at Dashboard, above
  * the bottom bar of NavigationDestinations, inside the screen host (ScreenHost.b, which starts the
  * ads SDK). A bar item opens its top-level screen with the navigation's tab options (branch 4);
- * the menu item opens the menu, whose entries open their screens (branch 5). The session is watched, so signing in or out switches the graph.
+ * the menu item opens the menu (SwitchingComposableLambda kind 2), whose entries open their screens (branch 5). The session is watched, so signing in or out switches the graph.
  */
 package unnamed;
 
@@ -143,17 +143,19 @@ public final class AppRoot implements Function2 {
         UiElements.end(c);
     }
 
+    // The menu: the first commit's drawer column (SwitchingComposableLambda kind 2: the six
+    // entries in MenuEntry order with their icons; an entry's click closes the menu and opens its
+    // screen through CallbackPairLambda 6, FunctionCapturingLambda and NavigationRouteHandler
+    // branch 5), with the support chat's unread answers as the last entry's badge.
     private void menu(qz0 c) {
         UiElements.container(c, "menu", StringResources.stringResource(ru.riverdell.app.R.string.menu, c), Modifier.Companion);
-        for (MenuEntry entry : MenuEntry.values()) {
-            UiElements.button(c, () -> {
-                menuOpen.setValue(false);
-                new NavigationRouteHandler(main, 5).invoke(entry);
-                return x97.a;
-            }, true, Modifier.Companion);
-            UiElements.text(c, entry.name(), Modifier.Companion);
-            UiElements.end(c);
-        }
+        TokenRepository support = qz5.ROOT.get(TokenRepository.class);
+        Object unread = RouteScreens.load(c, k -> SupportChatKt.unreadCount(support, k)).getValue();
+        ComposeFunction0 onClose = () -> {
+            menuOpen.setValue(false);
+            return x97.a;
+        };
+        new SwitchingComposableLambda(new NavigationRouteHandler(main, 5), onClose, unread instanceof Integer ? (Integer) unread : 0, 2).invoke(c, 3);
         UiElements.end(c);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The click of a drawer item: hands the item's index (its kind, 0 to 5 from the top) to the
- * drawer's selection callback.
+ * The click of a drawer item: hands the item's MenuEntry (its kind, 0 to 5 from the top, is the
+ * entry's ordinal) to the drawer's selection callback, which NavigationRouteHandler branch 5 casts.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class FunctionCapturingLambda implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        select.invoke(kind);
+        select.invoke(MenuEntry.values()[kind]);
         return x97.a;
     }
 }

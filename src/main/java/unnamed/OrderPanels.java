@@ -1,7 +1,7 @@
 /*
  * The app's order panels that the code calls through ScreenComposables (the stand-in in stubs/,
  * which extends this class): the order card's timer screen (showRideScreen) and the tasks
- * digest's header and rows (Header, EntryRow).
+ * digest's header and rows (Header, EntryRow); also the profile's card (UserProfile).
  */
 package unnamed;
 
@@ -108,6 +108,27 @@ public abstract class OrderPanels {
             UiElements.end(composer);
         }
         UiElements.end(composer);
+    }
+
+    // The profile's card: the user's name as a field whose change goes to onChange, the account's
+    // email, whether it is verified, its plan and how long it runs, and the sign-out (onClick);
+    // field and button take input only while enabled.
+    public static final void UserProfile(UserDto user, boolean enabled, ComposeFunction0 onClick, Function1 onChange, Composer composer, int changed) {
+        sl2 impl = (sl2) composer;
+        impl.b0(-1101040624);
+        UiElements.container(impl, "profile", null, null);
+        UiElements.field(impl, "name", RouteScreens.field(user.json, "name"), onChange, enabled, null);
+        for (String name : new String[]{"email", "emailVerified", "plan", "trialEndsAt", "paidUntil"}) {
+            UiElements.text(impl, name + ": " + RouteScreens.field(user.json, name), null);
+        }
+        UiElements.button(impl, onClick, enabled, null);
+        UiElements.text(impl, "Log out", null);
+        UiElements.end(impl);
+        UiElements.end(impl);
+        ek5 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(user, enabled, onClick, onChange, changed, 8);
+        }
     }
 
     // The tasks digest's header: the checklist items to do and done in the orders listed, and how

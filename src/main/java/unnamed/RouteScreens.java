@@ -207,17 +207,6 @@ public final class RouteScreens {
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : value == null ? "" : value.toString();
     }
 
-    // A JSON object's fields, one line each.
-    static void json(qz0 c, JsonElement json) {
-        if (json instanceof JsonObject) {
-            for (String key : ((JsonObject) json).keySet()) {
-                text(c, key + ": " + field(json, key));
-            }
-        } else {
-            text(c, json);
-        }
-    }
-
     static CoroutineFetcher fetcher(qz0 c) {
         return scope(c).get(CoroutineFetcher.class);
     }
@@ -1058,22 +1047,33 @@ public final class RouteScreens {
         close(c);
     }
 
+    // The profile: the app's card of the user (ScreenComposables.UserProfile): a changed name is
+    // saved through the settings store (updateName) and its answer shown; the sign-out leaves the
+    // card off until it is done. Below it the screens the profile opens.
     public static void profile(fb4 nav, qz0 c) {
         CoroutineFetcher fetcher = fetcher(c);
         SnapshotState me = load(c, fetcher::fetchMe);
         SnapshotState error = remember(c, null);
+        SnapshotState leaving = remember(c, false);
         AuthInteractor auth = scope(c).get(AuthInteractor.class);
+        PrefsRepository settings = scope(c).get(PrefsRepository.class);
         open(c, "Profile");
         if (shown(c, me.getValue())) {
-            json(c, ((UserDto) me.getValue()).json);
+            ScreenComposables.UserProfile((UserDto) me.getValue(), !(Boolean) leaving.getValue(), () -> {
+                leaving.setValue(true);
+                act(error, k -> AccountApiKt.signOut(fetcher, auth, k), null);
+                return x97.a;
+            }, name -> {
+                complete(k -> settings.updateName((String) name, k), me::setValue, failure -> error.setValue(failure.getMessage()));
+                return x97.a;
+            }, (Composer) c, 0);
+        }
+        if (error.getValue() != null) {
+            text(c, error.getValue());
         }
         button(c, "Settings", go(nav, Settings.INSTANCE));
         button(c, "Price list", go(nav, PriceListEdit.INSTANCE));
         button(c, "Questions", go(nav, Faq.INSTANCE));
-        button(c, "Log out", () -> {
-            act(error, k -> AccountApiKt.signOut(fetcher, auth, k), null);
-            return x97.a;
-        });
         close(c);
     }
 

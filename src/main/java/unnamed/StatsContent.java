@@ -1,7 +1,7 @@
 /*
- * Shared pieces of the statistics cards' contents: a labelled text line, a list of entries that a
- * click hands on, totals by name (or client, or status) and a report's rows of orders with their
- * two figures, whose click hands the order on.
+ * Shared pieces of the statistics cards' contents: a labelled text line, totals by name (or
+ * client, or status) and a report's rows of orders with their two figures, whose click hands the
+ * order on.
  */
 package unnamed;
 
@@ -18,15 +18,6 @@ final class StatsContent {
         UiElements.text(composer, label, null);
         UiElements.text(composer, value, null);
         UiElements.end(composer);
-    }
-
-    static void entries(qz0 composer, List entries, Function1 onClick) {
-        for (Object entry : entries) {
-            UiElements.row(composer, null);
-            ((ComposerImpl) composer).currentNode().onClick = onClick == null ? null : () -> onClick.invoke(entry);
-            UiElements.text(composer, gr1.label(entry), null);
-            UiElements.end(composer);
-        }
     }
 
     static void totals(qz0 composer, List pairs) {

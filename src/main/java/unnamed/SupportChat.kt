@@ -2,7 +2,7 @@
  * The support chat's jobs (SupportChatTask, launched by SupportChatViewModel): kind 1 loads the
  * conversation, kind 0 marks it read, kind 2 sends the user's message (TokenRepository picks the
  * guest's or the account's chat). forwardMessages hands the messages that arrive on to the chat's
- * flow (PushSuspendLambda kind 10). attach sends a picked file, openAttachment shows a message's one.
+ * flow (PushSuspendLambda kind 10); unreadCount is the menu's support badge. attach sends a picked file, openAttachment shows a message's one.
  */
 package unnamed
 
@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 
 class SupportChatTask(
     private val owner: SupportChatViewModel,
@@ -54,6 +56,10 @@ fun messagesOf(conversation: Any?): List<SupportMessageDto> =
         @Suppress("UNCHECKED_CAST")
         bodyJson.decodeFromJsonElement(SupportMessageDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<SupportMessageDto>, it)
     }
+
+/** The operator's answers not read yet (the conversation's unreadCount): the menu's support badge. */
+suspend fun unreadCount(repo: TokenRepository): Int =
+    (((repo.refresh() as SupportConversationDto).json as JsonObject)["unreadCount"] as? JsonPrimitive)?.intOrNull ?: 0
 
 suspend fun forwardMessages(store: FallbackStore, scope: ProducerScope<Any?>) {
     store.supportMessages().collect { scope.send(it) }

@@ -1,9 +1,9 @@
 /*
  * Lambdas of the statistics and price-list screens: the expandable list's card (kind 2: a button
- * that opens or closes it, then its entries), the deadlines' overdue orders card (kind 1: each
- * with its days overdue and what it still owes, a click hands the order on), the created
- * dialog's button that copies the link and closes (kind 26), and the reruns of the editor's
- * action row (25) and of a metric card (0).
+ * that opens or closes it, then its entries, each a Preconditions.EntryRow), the deadlines'
+ * overdue orders card (kind 1: each with its days overdue and what it still owes, a click hands
+ * the order on), the created dialog's button that copies the link and closes (kind 26), and the
+ * reruns of the editor's action row (25) and of a metric card (0).
  */
 package unnamed;
 
@@ -66,7 +66,9 @@ public final class h24 implements Function2<Object, Object, Unit> {
             UiElements.text(runtime, open ? "hide" : "show " + ((List) a).size(), null);
             UiElements.end(runtime);
             if (open) {
-                StatsContent.entries(runtime, (List) a, (Function1) c);
+                for (Object entry : (List) a) {
+                    Preconditions.EntryRow((vm4) entry, (Function1) c, runtime, 0);
+                }
             }
         } else if (kind == 1) {
             StatsContent.orderValues(runtime, ((DeadlineStats) a).sortedOverdue, ((rp3) b).a);

@@ -51,6 +51,13 @@ object BackendServer {
         server = null
     }
 
+    /** The service's operator answers the support chat of the account with this email. */
+    @JvmStatic
+    fun answerSupport(email: String, body: String) = synchronized(this) {
+        store.accountByEmail(email)!!.support.add(obj("id" to store.newId(), "fromOperator" to true, "operatorId" to "operator",
+            "body" to body, "mediaType" to null, "mediaName" to null, "mediaExpired" to false, "createdAt" to store.now()))
+    }
+
     /** Publishes a news post, as the service's editors would. */
     @JvmStatic
     fun publishNews(title: String, content: String) = synchronized(this) { store.publishNews(title, content) }

@@ -1,6 +1,7 @@
 /*
  * Job 1, the account, through the sign-in screen's first-commit pieces: a blank sign-in refused by
- * the form itself; sign-up and the mailed code confirmed; sign out; a second account (a malformed
+ * the form itself; sign-up and the mailed code confirmed; the menu (the support badge) and the
+ * profile (a new name saved); sign out; a second account (a malformed
  * email refused by the server, a short code leaves Confirm off, a wrong one is told) left for
  * another (restore); a password reset letter whose code signs in; the settings' sessions: one revoked,
  * then the other ones; the settings' logout. Guest mode: a guest's order stays local, a general expense answers "guest", and the
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import ru.riverdell.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
@@ -54,13 +57,21 @@ public class AccountJobTest {
         shows(app, "click:Continue", "string_7f11008b");
         assertFalse(app.host().print().contains("progress"));
         shows(app, AppDriver.SIGN_UP, "screen \"Dashboard\"");
-        shows(app, "click:orders|click:menu|click:PROFILE", "emailVerified: true");
+        // The menu: the operator's answer not yet read is the support entry's badge. The profile
+        // shows the account and saves a new name.
+        BackendServer.answerSupport("anna@example.com", "Welcome");
+        String shown = shows(app, "click:orders|click:menu", "text \"1\"");
+        assertTrue(shown, shown.matches("(?s).*icon \"pe4.B\"\\s+text \"string_7f110278\"\\s+text \"1\".*"));
+        shows(app, "click:string_7f11030e", "emailVerified: true");
+        shows(app, "type:name=Anna Petrova", "field \"name\" = \"Anna Petrova\"");
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("riverdell", Context.MODE_PRIVATE).getString("auth.access", null);
+        assertTrue(AppDriver.call("GET", "/auth/me", null, token).contains("\"name\":\"Anna Petrova\""));
         shows(app, "click:Log out", "screen \"Login\"");
 
         // Another account: a malformed email is refused; Confirm stays off until the code has six
         // characters; a wrong code is told; then the screen is left for another account.
         shows(app, "click:string_7f110092|type:name=Boris|type:email=boris|click:Continue", "Неверный email");
-        String shown = shows(app, "type:email=boris@example.com|click:Continue|type:code=12345", "screen \"VerifyEmail\"");
+        shown = shows(app, "type:email=boris@example.com|click:Continue|type:code=12345", "screen \"VerifyEmail\"");
         assertTrue(shown, shown.matches("(?s).*\\(disabled\\)\\s+text \"confirm\".*"));
         app.run("type:code=000000|click:confirm");
         for (int round = 0; round < 20 && !"Неверный код".equals(ShadowToast.getTextOfLatestToast()); round++) {
@@ -76,7 +87,7 @@ public class AccountJobTest {
         // one's revoke ends it, then "sign out the other sessions" ends the other; the settings' logout.
         String[] others = {otherDevice(), otherDevice()};
         String device = "Java/" + System.getProperty("java.version");
-        shows(app, "click:orders|click:menu|click:SETTINGS|click:" + device, "dialog \"" + device + "\"");
+        shows(app, "click:orders|click:menu|click:string_7f11030f|click:" + device, "dialog \"" + device + "\"");
         app.run("click:Revoke");
         for (int round = 0; round < 20 && !AppDriver.call("GET", "/auth/me", null, others[0]).contains("401"); round++) {
             app.settle();
@@ -104,14 +115,14 @@ public class AccountJobTest {
         AppDriver app = new AppDriver().launch();
         shows(app, "click:Continue as guest", "screen \"Dashboard\"");
         shows(app, "click:orders|click:New order|type:title=Paint the fence|type:price=5000|click:Save", "Paint the fence");
-        shows(app, "click:menu|click:GENERAL_EXPENSES|click:New expense|type:name=Studio rent|type:amount=15000|click:save", "text \"guest\"");
+        shows(app, "click:menu|click:string_7f110265|click:New expense|type:name=Studio rent|type:amount=15000|click:save", "text \"guest\"");
         assertTrue(AppDriver.printed().contains("event guest_started") && AppDriver.printed().contains("event guest_first_order"));
 
         // The settings' guest banner asks to sign in; the root answers with the sign-in screen (back
         // returns to the guest's app), and the guest's order stays with the new account.
-        shows(app, "click:Outlined.Menu|click:SETTINGS|click:sign_in", "screen \"Login\"");
+        shows(app, "click:Outlined.Menu|click:string_7f11030f|click:sign_in", "screen \"Login\"");
         shows(app, "back", "screen \"Dashboard\"");
-        shows(app, "click:orders|click:menu|click:SETTINGS|click:sign_in", "screen \"Login\"");
+        shows(app, "click:orders|click:menu|click:string_7f11030f|click:sign_in", "screen \"Login\"");
         shows(app, AppDriver.SIGN_UP + "|click:orders", "Paint the fence");
         assertTrue(AppDriver.printed().contains("event guest_signup"));
         // No longer a guest's, the order is sent with the account's pending changes.

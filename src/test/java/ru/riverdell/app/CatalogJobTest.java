@@ -80,7 +80,7 @@ public class CatalogJobTest {
     public void freePlanItemsUpToTheLimitWithSearchFilterAndNoPhotos() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        StringBuilder steps = new StringBuilder("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|type:price=1800|click:Save");
+        StringBuilder steps = new StringBuilder("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|type:price=1800|click:Save");
         for (int i = 2; i <= 9; i++) {
             steps.append("|click:create_item|type:name=Item ").append(i).append("|type:price=100|click:Save");
         }
@@ -106,7 +106,7 @@ public class CatalogJobTest {
             account.setPaidUntil(Instant.now().plus(Duration.ofDays(30)));
         }
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|click:Add photo");
+        app.run("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:name=Haircut|type:price=1500|click:Save|click:Haircut|click:Add photo");
         pick(app, "png");
         until(app, "photo 1: ");
         app.run("click:Add photo");

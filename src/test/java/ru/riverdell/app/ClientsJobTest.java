@@ -69,7 +69,7 @@ public class ClientsJobTest {
         OrderRepository2 orders = qz5.ROOT.get(OrderRepository2.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> orders.notifyOrder("o1", (Continuation) k));
 
-        String shown = app.run("click:notifications|click:menu|click:CLIENTS|click:New client|click:Save");
+        String shown = app.run("click:notifications|click:menu|click:string_7f110121|click:New client|click:Save");
         assertTrue(shown, shown.contains("name: required"));
         shown = app.run("type:staffname=Maria Ivanova|type:telegram=@maria_iv|type:max=+7 900 123-45-67|type:string_7f110157=Nevsky prospect 1|click:Save");
         assertTrue(shown, shown.contains("screen \"Clients\"") && shown.contains("Maria Ivanova"));

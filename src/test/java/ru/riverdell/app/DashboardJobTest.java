@@ -5,7 +5,8 @@
  * clients; the profit's net and general expenses, which open their screen); an item added on
  * the order's card counts on its tasks card, which opens the digest (the order's row with a chip
  * per item, whose button marks the item done), which opens the task list, whose item opens the
- * order.
+ * order; the profit per hour card's report lists an order without hours as an entry row that
+ * opens it.
  */
 package ru.riverdell.app;
 
@@ -100,5 +101,12 @@ public class DashboardJobTest {
         assertTrue(tasks, tasks.contains("Buy paint") && tasks.contains("Sand boards"));
         String card = app.run("click:Buy paint");
         assertTrue(card, card.contains("screen \"OrderCard\"") && card.contains("[x] Buy paint"));
+
+        // The profit per hour card's report lists an order without hours as its entry row (title,
+        // client, chevron), which opens the order.
+        order("Call Boris", LocalDateTime.now().withHour(9), 0, 0, new double[0]);
+        String hourly = app.run("click:dashboard|click:string_7f11034f|click:show 1");
+        assertTrue(hourly, hourly.contains("row (clickable)\n                column\n                  text \"Call Boris\"\n                  text \"Boris\"\n                icon \"chevron\""));
+        AccountJobTest.shows(app, "click:Call Boris", "screen \"OrderCard\"");
     }
 }

@@ -35,7 +35,7 @@ public class ExpensesJobTest {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
         AppDriver app = new AppDriver().launch();
 
-        String refused = app.run("click:orders|click:menu|click:GENERAL_EXPENSES|click:New expense|click:save");
+        String refused = app.run("click:orders|click:menu|click:string_7f110265|click:New expense|click:save");
         assertTrue(refused, refused.contains("screen \"string_7f11024b\"") && refused.contains("text \"string_7f11023e\""));
         String list = app.run("type:name=Studio rent|type:amount=15000|click:until|type:date={today}|click:save");
         assertTrue(list, list.contains("text \"spent 15,000\"") && list.contains("text \"Studio rent x1: 15,000\""));

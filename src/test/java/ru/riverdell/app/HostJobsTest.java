@@ -89,7 +89,7 @@ public class HostJobsTest {
         app.run("click:orders|widget");
         assertTrue(app.hostShown, app.hostShown.contains("row \"Kitchen repair\""));
         // Signing out removes the stored summary; the widget then shows signed out.
-        app.run("click:menu|click:PROFILE|click:Log out|widget");
+        app.run("click:menu|click:string_7f11030e|click:Log out|widget");
         assertTrue(app.hostShown, app.hostShown.contains("widget_signed_out") && !app.hostShown.contains("Kitchen repair"));
     }
 

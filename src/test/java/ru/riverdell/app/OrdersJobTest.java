@@ -44,7 +44,7 @@ public class OrdersJobTest {
     public void newOrderItsCardEditAndTheList() throws Exception {
         AppDriver app = new AppDriver().launch();
         // The settings bring the account's custom status (Retouch) from the server.
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "text \"currency\"");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030f", "text \"currency\"");
         app.run("back");
         // A completion takes its day; leaving a new order with changes asks first: discarded, nothing is
         // listed; kept, the form goes on.

@@ -60,8 +60,8 @@ public class PriceListJobTest {
         }
         AppDriver.call("PUT", "/price-list", "{\"slug\":\"anna-studio\",\"title\":\"Bob\"}", bob);
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:name=Haircut|type:price=1500|click:Save"
-                + "|click:Outlined.Menu|click:PROFILE|click:Price list|type:title=Anna nails|click:edit_address|type:slug=anna-studio");
+        app.run("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:name=Haircut|type:price=1500|click:Save"
+                + "|click:Outlined.Menu|click:string_7f11030e|click:Price list|type:title=Anna nails|click:edit_address|type:slug=anna-studio");
         // The check waits 400 ms after the last change before it asks the server.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
         String taken = CatalogJobTest.until(app, "SlugAvailability(");

@@ -39,7 +39,7 @@ public class ReferralJobTest {
         String code = AppDriver.field(AppDriver.call("GET", "/referrals/me", null, vera), "code");
         String token = AppDriver.field(AppDriver.storedSession("Gleb", "gleb@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        String card = AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS", "invited: 0");
+        String card = AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030f", "invited: 0");
         String own = AppDriver.field(AppDriver.call("GET", "/referrals/me", null, token), "code");
         assertTrue(card, card.contains("code: " + own) && card.contains("daysEarned: 0"));
         app.run("click:copy|click:share");

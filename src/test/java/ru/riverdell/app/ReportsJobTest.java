@@ -102,13 +102,13 @@ public class ReportsJobTest {
 
         // The export asks the paid-feature gate: on the free plan it opens the tariffs; on a paid
         // plan (the one payment a test may make, in its own code) it saves the account's data.
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS|click:string_7f110174", "plurals_7f0f0010 3");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030f|click:string_7f110174", "plurals_7f0f0010 3");
         for (Account account : BackendServer.INSTANCE.getStore$riverdell_app().getAccounts().values()) {
             account.setPaidUntil(Instant.now().plus(Duration.ofDays(30)));
         }
         // The app, started again, reads the paid plan.
         app = new AppDriver().launch();
-        app.run("click:orders|click:menu|click:SETTINGS|click:string_7f110174");
+        app.run("click:orders|click:menu|click:string_7f11030f|click:string_7f110174");
         for (int round = 0; round < 20 && ShadowToast.shownToastCount() == 0; round++) {
             app.settle();
         }

@@ -35,7 +35,7 @@ public class SettingsJobTest {
     public void profileCurrencyAndOrderStatuses() throws Exception {
         String token = AppDriver.field(AppDriver.storedSession("Boris", "boris@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
-        AccountJobTest.shows(app, "click:orders|click:menu|click:PROFILE", "email: boris@example.com");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030e", "email: boris@example.com");
         AccountJobTest.shows(app, "click:Settings|click:currency", "dialog \"currency: RUB\"");
         AccountJobTest.shows(app, "click:USD|click:currency", "dialog \"currency: USD\"");
         app.run("click:USD");
@@ -60,7 +60,7 @@ public class SettingsJobTest {
         String token = AppDriver.field(AppDriver.storedSession("Olga", "olga@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
         // The first row opens the settings page: the quiet-hours switch, the maps and queue order.
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS|click:string_7f110277|click:string_7f1103b9", "switch on");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030f|click:string_7f110277|click:string_7f1103b9", "switch on");
         AccountJobTest.shows(app, "click:YANDEX|click:CREATED|click:string_7f11051e", "check_update");
         String user = AppDriver.call("GET", "/auth/me", null, token);
         assertTrue(user, user.contains("\"quietHours\":true") && user.contains("\"queueOrderBy\":\"CREATED\""));
@@ -78,7 +78,7 @@ public class SettingsJobTest {
     public void telegramLinkIsAskedOfTheServer() throws Exception {
         AppDriver.storedSession("Vera", "vera@example.com", "secret1");
         AppDriver app = new AppDriver().launch();
-        AccountJobTest.shows(app, "click:orders|click:menu|click:SETTINGS|click:link", "Link Telegram");
+        AccountJobTest.shows(app, "click:orders|click:menu|click:string_7f11030f|click:link", "Link Telegram");
         app.run("click:Link Telegram");
         assertTrue(AppDriver.printed().contains("Telegram link for vera@example.com"));
     }

@@ -39,7 +39,7 @@ public class SupportJobTest {
         AppDriver app = new AppDriver().launch();
 
         // A blank message is refused by the server, and the chat says so.
-        AccountJobTest.shows(app, "click:notifications|click:menu|click:SUPPORT|click:send", "Поле body обязательно");
+        AccountJobTest.shows(app, "click:notifications|click:menu|click:string_7f110278|click:send", "Поле body обязательно");
         String shown = app.run("type:message=Where is my act?|click:send|click:attach|pick:" + receipt.getPath());
         assertTrue(shown, shown.contains("Where is my act?") && shown.contains("attachment receipt.txt") && !shown.contains("обязательно"));
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app.activity).getNextStartedActivity().getAction());
@@ -51,7 +51,7 @@ public class SupportJobTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("paid 1500", Files.readString(new File(view.getData().getPath()).toPath()));
 
-        shown = app.run("click:menu|click:PROFILE|click:Questions");
+        shown = app.run("click:menu|click:string_7f11030e|click:Questions");
         assertTrue(shown, shown.contains("How do I pay?") && shown.contains("By card in the app"));
     }
 }
