@@ -38,6 +38,13 @@ public final class AppRoot implements Function2 {
     };
 
     private final SnapshotState menuOpen = new SnapshotState(false);
+    // The menu's callbacks, kept so that its column keeps its entries' clicks: close it, open an
+    // entry's screen on the main graph.
+    private final ComposeFunction0 closeMenu = () -> {
+        menuOpen.setValue(false);
+        return x97.a;
+    };
+    private NavigationRouteHandler openEntry;
     private fb4 signIn;
     private fb4 main;
     private Boolean shownSignedIn;
@@ -88,6 +95,7 @@ public final class AppRoot implements Function2 {
             shownUnverified = unverified;
             if (signedIn) {
                 main = new fb4();
+                openEntry = new NavigationRouteHandler(main, 5);
             } else {
                 signIn = new fb4();
             }
@@ -151,11 +159,7 @@ public final class AppRoot implements Function2 {
         UiElements.container(c, "menu", StringResources.stringResource(ru.riverdell.app.R.string.menu, c), Modifier.Companion);
         TokenRepository support = qz5.ROOT.get(TokenRepository.class);
         Object unread = RouteScreens.load(c, k -> SupportChatKt.unreadCount(support, k)).getValue();
-        ComposeFunction0 onClose = () -> {
-            menuOpen.setValue(false);
-            return x97.a;
-        };
-        new SwitchingComposableLambda(new NavigationRouteHandler(main, 5), onClose, unread instanceof Integer ? (Integer) unread : 0, 2).invoke(c, 3);
+        new SwitchingComposableLambda(openEntry, closeMenu, unread instanceof Integer ? (Integer) unread : 0, 2).invoke(c, 3);
         UiElements.end(c);
     }
 }
