@@ -82,7 +82,7 @@ public class CatalogJobTest {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret1"), "accessToken");
         AppDriver app = new AppDriver().launch();
         // A name of an invisible control character only is no name: the editor says so.
-        String invalid = app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=\u007f|type:price=1500|click:save");
+        String invalid = app.run("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:string_7f1100bd=\u007f|type:price=1500|click:save");
         assertTrue(invalid, invalid.contains("screen \"CatalogItemEdit\"") && invalid.contains("text \"string_7f1100b4\""));
         StringBuilder steps = new StringBuilder("type:string_7f1100bd=Haircut|click:save|click:Haircut|type:price=1800|type:string_7f1100bc=Short cut|click:save");
         for (int i = 2; i <= 9; i++) {
@@ -111,7 +111,7 @@ public class CatalogJobTest {
             account.setPaidUntil(Instant.now().plus(Duration.ofDays(30)));
         }
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save|click:Haircut|click:Add photo");
+        app.run("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save|click:Haircut|click:Add photo");
         pick(app, "png");
         until(app, "photo 1: ");
         app.run("click:Add photo");

@@ -35,7 +35,7 @@ public class ExpensesJobTest {
         String token = AppDriver.field(AppDriver.storedSession("Anna", "anna@example.com", "secret12"), "accessToken");
         AppDriver app = new AppDriver().launch();
 
-        String refused = app.run("click:orders|click:menu|click:GENERAL_EXPENSES|click:New expense|click:save");
+        String refused = app.run("click:orders|click:menu|click:string_7f110265|click:New expense|click:save");
         assertTrue(refused, refused.contains("screen \"string_7f11024b\"") && refused.contains("text \"string_7f11023e\""));
         // A monthly expense that ends before it starts is refused.
         String early = app.run("type:name=Studio rent|type:amount=15000|type:repeats=MONTHLY|click:until|type:date=2020-01-01|click:save");

@@ -61,9 +61,9 @@ public class PriceListJobTest {
         }
         AppDriver.call("PUT", "/price-list", "{\"slug\":\"anna-studio\",\"title\":\"Bob\"}", bob);
         AppDriver app = new AppDriver().launch();
-        app.run("click:Outlined.Menu|click:CATALOG|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save"
+        app.run("click:Outlined.Menu|click:string_7f1100ed|click:create_item|type:string_7f1100bd=Haircut|type:price=1500|click:save"
                 + "|click:create_item|type:string_7f1100bd=Beard trim|type:price=700|click:save"
-                + "|click:create_item|click:string_7f1100c3|type:string_7f1100bd=Hair wax|type:price=400|click:save|click:Outlined.Menu|click:PROFILE|click:Price list");
+                + "|click:create_item|click:string_7f1100c3|type:string_7f1100bd=Hair wax|type:price=400|click:save|click:Outlined.Menu|click:string_7f11030e|click:Price list");
         CatalogJobTest.until(app, "select_all");
         // The catalog's items by kind (services, then products), all chosen at first; a click on a
         // row leaves it out.
