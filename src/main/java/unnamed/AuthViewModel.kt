@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,9 +51,12 @@ class AuthViewModel(
         // On success, status becomes DONE with the returned account id; if loading the user
         // throws, only userName is left null.
         val id = runCatching { repository.verify(token) }
+            .onFailure { if (it is CancellationException) throw it }
         if (id.isSuccess) {
             val accountId = id.getOrThrow()
-            val user = runCatching { repository.users.loadUser() }.getOrNull()
+            val user = runCatching { repository.users.loadUser() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             ui.value = ui.value.copy(
                 status = AuthStatus.DONE,
                 loading = false,
