@@ -55,7 +55,7 @@ public final class CatalogItemEditSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         CatalogItemEdit v = (CatalogItemEdit) value;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || v.itemId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || v.itemId != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, v.itemId);
         }
         composite.endStructure(descriptor);
