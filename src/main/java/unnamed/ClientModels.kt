@@ -257,10 +257,11 @@ class ClientCardModel(
 
     override fun showResults(results: Any?) {
         val found = results as ClientContact?
-        if (found?.key != client.value?.key) {
+        val previous = client.value
+        client.value = found
+        if (found?.key != previous?.key) {
             editor.validationState.value = ContactFormState.of(found)
         }
-        client.value = found
     }
 
     override fun updateState(values: List<Any?>) {
@@ -309,7 +310,10 @@ class ClientCardModel(
                 contacts.pushDirtyContacts()
             }
         }
-        if (newKey != key) renamed[key] = newKey
+        if (newKey != key) {
+            renamed.remove(newKey)
+            renamed[key] = newKey
+        }
         query.value = newKey
     }
 }

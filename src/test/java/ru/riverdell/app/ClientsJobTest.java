@@ -89,6 +89,12 @@ public class ClientsJobTest {
         app.run("click:Rename|type:new name=Maria Petrova|click:Save name");
         awaitServer("/orders/o1", token, "\"client\":\"Maria Petrova\"");
         awaitShown(app, app.settle(), "topBar \"Maria Petrova\"", "progress");
+        // Renamed back and again, the card follows each name.
+        app.run("click:Rename|type:new name=Maria Ivanova|click:Save name");
+        awaitShown(app, app.settle(), "topBar \"Maria Ivanova\"", "progress");
+        app.run("click:Rename|type:new name=Maria Petrova|click:Save name");
+        awaitServer("/orders/o1", token, "\"client\":\"Maria Petrova\"");
+        awaitShown(app, app.settle(), "topBar \"Maria Petrova\"", "progress");
 
         // One client selected is not enough to merge: the dialog stays.
         shown = app.run("click:Back|click:New client|type:staffname=Masha|click:Save|click:New client|type:staffname=Olga|click:Save"
