@@ -273,9 +273,11 @@ public fun logFirebaseEvent() {
         DefaultAppRegistry.getInstance()
         throw NullPointerException()
     } catch (e: IllegalStateException) {
-        // Only an IllegalStateException from getInstance is caught here. It is logged and
-        // swallowed.
+        // An IllegalStateException from getInstance (no default app) and the missing analytics
+        // below are each logged and swallowed.
         Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+    } catch (e: NullPointerException) {
+        Log.e("FirebaseMessaging", "Analytics is not available. Skip logging event to GA.")
     }
 }
 
@@ -1285,9 +1287,13 @@ public fun wrapStorageException(path: String?, e: FileNotFoundException): Except
         var userId = 0
         try {
             val parcel = Parcel.obtain()
-            Process.myUserHandle().writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            userId = parcel.readInt()
+            try {
+                Process.myUserHandle().writeToParcel(parcel, 0)
+                parcel.setDataPosition(0)
+                userId = parcel.readInt()
+            } finally {
+                parcel.recycle()
+            }
         } catch (ignored: Throwable) {
         }
         // The property name includes the user id, and "false" is the default when the property is
