@@ -10,6 +10,7 @@ package unnamed
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -157,6 +158,8 @@ class ContactRepository2(
         try {
             // Awaited here, unlike in saveContact.
             pushDirtyContacts()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Sync failures are ignored; the contact stays saved locally.
         }
