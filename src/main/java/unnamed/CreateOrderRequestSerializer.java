@@ -361,10 +361,9 @@ public final class CreateOrderRequestSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor2, 17, taxPayer);
         }
         // commissionPercent defaults to 0, so for example 15 is written and 0 is skipped.
-        // encodeIntElement takes the index and value before the descriptor, unlike the other calls
-        // here.
+        // encodeIntElement takes the descriptor, index and value, like the other calls here.
         if (output.shouldEncodeElementDefault(descriptor2) || commissionPercent != 0) {
-            output.encodeIntElement(18, commissionPercent, descriptor2);
+            output.encodeIntElement(descriptor2, 18, commissionPercent);
         }
         if (output.shouldEncodeElementDefault(descriptor2) || notifyBeforeMinutes != null) {
             output.encodeNullableSerializableElement(descriptor2, 19, IntSerializer.INSTANCE, notifyBeforeMinutes);
