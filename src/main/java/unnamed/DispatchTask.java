@@ -117,6 +117,7 @@ public final class DispatchTask implements Runnable {
                 // toolbar driven by the wrapped action.
                 ActionMode mode = host.view.startActionMode(new FloatingActionModeCallback(action), 1);
                 StringCompare.areEqual(host.actionMode, mode);
+                host.actionMode = mode;
                 // A null mode means the view did not start one, so the closer is called right
                 // away.
                 if (mode == null) {
