@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FeatureSyncTask extends SuspendBlock {
@@ -18,6 +18,7 @@ public final class FeatureSyncTask extends SuspendBlock {
     public final FeatureState state;
     public final MutableStateHolder isEmptyState;
     public final int kind;
+    private Object effectScope;
 
     public FeatureSyncTask(MutableStateHolder itemsState, FeatureState state, MutableStateHolder isEmptyState, TaskContinuation completion, int kind) {
         super(2, completion);
@@ -29,7 +30,9 @@ public final class FeatureSyncTask extends SuspendBlock {
 
     @Override
     public TaskContinuation create(Object value, TaskContinuation completion) {
-        return new FeatureSyncTask(itemsState, state, isEmptyState, completion, kind);
+        FeatureSyncTask task = new FeatureSyncTask(itemsState, state, isEmptyState, completion, kind);
+        task.effectScope = value;
+        return task;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class FeatureSyncTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+        BuildersKt.launch((CoroutineScope) effectScope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.collect(FlowKt.onEach(state.items, (items, c) -> {
                     itemsState.setValue(items);
                     isEmptyState.setValue(((List) items).isEmpty());
