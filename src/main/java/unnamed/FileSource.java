@@ -86,7 +86,7 @@ public final class FileSource implements ReadableSource {
                         // Keeps reading until the slice is full. End of file after some bytes
                         // keeps what was read; only end of file with nothing read becomes -1.
                         while (readCount < toRead) {
-                            int read = handle.file.read(data, limit, toRead - readCount);
+                            int read = handle.file.read(data, limit + readCount, toRead - readCount);
                             if (read != -1) {
                                 readCount += read;
                                 continue;
