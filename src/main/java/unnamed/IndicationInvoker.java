@@ -23,11 +23,12 @@ public final class IndicationInvoker implements ComposeFunction0 {
         ClickableNode node = this.node;
         switch (this.opcode) {
             case 0:
-                // A null value fails the check with the message below.
-                Factory indication = (Factory) CompatUtils.readCompositionLocal(node, ModifierHelper.key);
-                if (indication == null) {
-                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                // A value that is no factory, null included, fails the check with the message below.
+                Object value = CompatUtils.readCompositionLocal(node, ModifierHelper.key);
+                if (!(value instanceof Factory)) {
+                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + value);
                 }
+                Factory indication = (Factory) value;
                 Factory oldIndication = node.indicationFactory;
                 node.indicationFactory = indication;
                 // Rebuilds only when an earlier factory existed and the new one differs; the first
