@@ -113,7 +113,8 @@ public final class ItemPhotos implements CoverController {
         String type = activity.getContentResolver().getType(uri);
         String name = String.valueOf(uri.getLastPathSegment());
         String extension = type != null ? type.substring(type.indexOf('/') + 1) : name.substring(name.lastIndexOf('.') + 1);
-        set(true, null);
+        CoverSheetState current = (CoverSheetState) state.getValue();
+        set(true, failed.isEmpty() || current.message == null ? null : String.valueOf(current.message));
         RouteScreens.complete(k -> repository.uploadPhoto(itemId, bytes, extension, k), done -> {
             if (done == null) {
                 failed.add(uri);
