@@ -14,6 +14,10 @@ public final class OrderStatusesViewModel extends BaseViewModel {
     public final StateFlowAdapter statuses;
     public final HttpRequest2 events;
 
+    // The statuses last handed to save while their save runs, so that edits made before the flow
+    // catches up build on them.
+    private volatile OrderStatuses latest;
+
     public OrderStatusesViewModel(PrefsRepository prefsRepository) {
         this.storage = prefsRepository;
         // The value stored under pref_order_statuses is mapped through MappedFlow together with
@@ -43,7 +47,7 @@ public final class OrderStatusesViewModel extends BaseViewModel {
     // A built-in status turned on or off: the statuses are saved with it among the disabled ones
     // or not.
     public final void setBuiltInEnabled(OrderStatus status, boolean enabled) {
-        OrderStatuses current = (OrderStatuses) statuses.getValue();
+        OrderStatuses current = current();
         java.util.ArrayList disabled = new java.util.ArrayList(current.getDisabled());
         disabled.remove(status);
         if (!enabled) {
@@ -54,7 +58,7 @@ public final class OrderStatusesViewModel extends BaseViewModel {
 
     // A custom status (by its id) turned on or off.
     public final void setCustomEnabled(String id, boolean enabled) {
-        OrderStatuses current = (OrderStatuses) statuses.getValue();
+        OrderStatuses current = current();
         java.util.ArrayList custom = new java.util.ArrayList();
         for (Object item : current.getCustom()) {
             CustomStatusDto status = (CustomStatusDto) item;
@@ -66,7 +70,7 @@ public final class OrderStatusesViewModel extends BaseViewModel {
     // A screen's action on a custom status: code 7 removes the status (by its id).
     public final void onAction(ControlsAction action) {
         if (action.kind == 7) {
-            OrderStatuses current = (OrderStatuses) statuses.getValue();
+            OrderStatuses current = current();
             java.util.ArrayList custom = new java.util.ArrayList();
             for (Object item : current.getCustom()) {
                 if (!((CustomStatusDto) item).id.equals(action.value)) {
@@ -82,7 +86,7 @@ public final class OrderStatusesViewModel extends BaseViewModel {
     public final void onAction(ViewAction action) {
         if (action.kind == 0) {
             CustomStatusDto status = (CustomStatusDto) action.payload;
-            OrderStatuses current = (OrderStatuses) statuses.getValue();
+            OrderStatuses current = current();
             java.util.ArrayList custom = new java.util.ArrayList(current.getCustom());
             int at = 0;
             while (at < custom.size() && !((CustomStatusDto) custom.get(at)).id.equals(status.id)) {
@@ -97,8 +101,26 @@ public final class OrderStatusesViewModel extends BaseViewModel {
         }
     }
 
-    // Stores the statuses through the repository, as an action of the view model.
+    // The statuses to build an edit on: the last saved ones while their save runs.
+    private OrderStatuses current() {
+        OrderStatuses last = latest;
+        return last != null ? last : (OrderStatuses) statuses.getValue();
+    }
+
+    // Stores the statuses through the repository, as an action of the view model. Each job stores
+    // the newest statuses when it runs, so a job finishing late does not bring back older ones.
     private void save(OrderStatuses next) {
-        launchAction(continuation -> storage.saveOrderStatuses(next, (kotlin.coroutines.Continuation) continuation));
+        latest = next;
+        launchAction(continuation -> {
+            kotlin.coroutines.Continuation frame = (kotlin.coroutines.Continuation) continuation;
+            kotlinx.coroutines.JobKt.getJob(frame.getContext()).invokeOnCompletion(cause -> {
+                if (latest == next) {
+                    latest = null;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            OrderStatuses last = latest;
+            return storage.saveOrderStatuses(last != null ? last : next, frame);
+        });
     }
 }
