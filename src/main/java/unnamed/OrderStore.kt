@@ -414,7 +414,7 @@ val MutationRepository.dispatcher: CoroutineContext get() = Dispatchers.IO
 private fun MutationRepository.driver() = transaction.driver as cj
 
 private fun MutationRepository.write(sql: String, vararg args: String?) {
-    driver().execute(0, sql) { statement -> args.forEachIndexed { i, v -> (statement as SqlPreparedStatement).bindString(i, v) } }
+    driver().execute(sql.hashCode(), sql) { statement -> args.forEachIndexed { i, v -> (statement as SqlPreparedStatement).bindString(i, v) } }
     driver().notifyListeners(arrayOf("mutationEntity"))
 }
 
@@ -442,7 +442,8 @@ class SyncCheck(val isSyncing: Boolean)
 suspend fun MutationRepository.check(): SyncCheck = SyncCheck(getPendingOrders().isNotEmpty())
 
 private fun MutationRepository.insert(id: String, entityId: String, kind: MutationKind, payload: String, expectedUpdatedAt: String?, millis: Long) {
-    driver().execute(0, "INSERT OR REPLACE INTO mutationEntity(clientMutationId, entityId, kind, payload, expectedUpdatedAt, attempts, lastError, conflictJson, createdAt) VALUES (?, ?, ?, ?, ?, 0, NULL, NULL, ?)") { s ->
+    val sql = "INSERT OR REPLACE INTO mutationEntity(clientMutationId, entityId, kind, payload, expectedUpdatedAt, attempts, lastError, conflictJson, createdAt) VALUES (?, ?, ?, ?, ?, 0, NULL, NULL, ?)"
+    driver().execute(sql.hashCode(), sql) { s ->
         s as SqlPreparedStatement
         listOf(id, entityId, kind.name, payload, expectedUpdatedAt, millis.toString()).forEachIndexed { i, v -> s.bindString(i, v) }
     }

@@ -39,7 +39,9 @@ class PreferenceWrite(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val driver = (owner.repository as DatabaseHolder).driver
-        driver.execute(0, "INSERT OR REPLACE INTO deviceStateEntity(key, value) VALUES (?, ?)", StringPairBinder(key, value, 0))
+        // The identifier the app's own statement of this SQL has (SuspendTaskRunner), so the
+        // driver's statement cache keeps one statement per SQL.
+        driver.execute(-57966532, "INSERT OR REPLACE INTO deviceStateEntity(key, value) VALUES (?, ?)", StringPairBinder(key, value, 0))
         driver.notifyListeners(arrayOf("deviceStateEntity"))
     }
 }
