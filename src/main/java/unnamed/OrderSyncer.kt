@@ -21,6 +21,8 @@ class OrderSyncer(
     val orders: OrderDao,
     val json: Json
 ) {
+    // Server updatedAt of the order most recently rebuilt by recreateOrder, null if none.
+    private var recreatedUpdatedAt: String? = null
 
     suspend fun syncOrders(): SyncResult {
         val pending = queue.getPendingOrders()
@@ -103,7 +105,10 @@ class OrderSyncer(
                     // This branch handles only updates, so a 404 on a create reaches the generic
                     // branch; an interrupted recreate ends the whole run.
                     code == 404 && enriched.kind == MutationKind.UPDATE -> when (recreateOrder(enriched)) {
-                        SendResult.SENT -> synced++
+                        SendResult.SENT -> {
+                            recreatedUpdatedAt?.let { snapshots[enriched.entityId] = it }
+                            synced++
+                        }
                         SendResult.INTERRUPTED -> return SyncResult(synced, conflicts, failed, true)
                         SendResult.FAILED -> failed++
                     }
@@ -129,6 +134,7 @@ class OrderSyncer(
      * Creates the order again from its local copy after the server no longer knows it.
      */
     suspend fun recreateOrder(mutation: PendingMutation): SendResult {
+        recreatedUpdatedAt = null
         val local = orders.getById(mutation.entityId)
         // Without a local copy there is nothing to resend, so the queued row is dropped and
         // reported as failed.
@@ -143,6 +149,7 @@ class OrderSyncer(
             queue.clearEntityErrors(mutation.entityId)
             orders.upsert(listOf(created.toEntity()))
             queue.updateExpectedUpdatedAt(mutation.entityId, created.updatedAt)
+            recreatedUpdatedAt = created.updatedAt
             SendResult.SENT
         } catch (e: ApiException) {
             val code = e.code

@@ -3,7 +3,7 @@
  * 127.0.0.1): sign-in stores both tokens and sends the session's bearer token (renewing it on 401),
  * and a sign-in answer missing a token is refused; a setting written locally is sent and the
  * server's answer published; a local order edit waits in the queue of pending changes until the
- * app's sync pushes it.
+ * app's sync pushes it, and an order deleted on the server is created again by the next edits.
  */
 package unnamed;
 
@@ -181,5 +181,17 @@ public class AccountSyncTest {
         assertEquals(1, result.getSynced());
         assertTrue(((List<?>) call((scope, c) -> OrderStoreKt.getPendingOrders(queue, c))).isEmpty());
         assertEquals("Logo and card", ((OrderDto) call((scope, c) -> OrderStoreKt.getOrder(api, id, c))).title);
+
+        // Deleted on another device, the order is created again by its next edit, and the edit after
+        // it goes against the new copy instead of ending as a conflict.
+        call((scope, c) -> OrderStoreKt.deleteOrder(api, id, "elsewhere", null, c));
+        for (String title : new String[]{"Logo", "Logo and cards"}) {
+            call((scope, c) -> repository.saveOrder(id, OrderDraft.copy(draft, title, null, null, null, null, null, 0.0, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, 0x7FFFFE), c));
+        }
+        result = call((scope, c) -> repository.withLock(c));
+        assertEquals(2, result.getSynced());
+        assertEquals(0, result.getConflicts());
+        assertEquals("Logo and cards", ((OrderDto) call((scope, c) -> OrderStoreKt.getOrder(api, id, c))).title);
     }
 }
