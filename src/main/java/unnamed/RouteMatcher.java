@@ -13,7 +13,7 @@ public final class RouteMatcher {
 
     public static boolean hasRoute(NavEntry entry, KClass route) {
         String pattern = entry.routeInfo.route;
-        String name = JvmClassMappingKt.getJavaClass(route).getName();
+        String name = JvmClassMappingKt.getJavaClass(route).getName().replace('$', '.');
         return pattern != null && (pattern.equals(name) || pattern.startsWith(name + "/") || pattern.startsWith(name + "?"));
     }
 }
