@@ -409,7 +409,7 @@ public final class RouteScreens {
         d84 completing = state(c, null);
         SnapshotState statusOf = remember(c, null);
         String query = (String) collect(c, model.state.flow, "");
-        PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, null);
+        PeriodSelection period = (PeriodSelection) collect(c, model.periodSelection.flow, model.periodSelection.getValue());
         Object status = collect(c, model.statusFilter.flow, null);
         boolean showCompleted = (Boolean) collect(c, model.showCompleted.flow, Boolean.FALSE);
         // The screen's callbacks into its view model (ReceiverDispatcher: 14 the search text, 15 the
