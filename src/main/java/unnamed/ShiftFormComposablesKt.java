@@ -289,13 +289,17 @@ public final class ShiftFormComposablesKt {
         int[] codes = {1, 2, 0};
         for (int i = 0; i < 3; i++) {
             int code = codes[i];
-            UiElements.field(composer, names[i], times[i] == null ? "" : local(times[i]), (Function1) v -> {
+            d84 typed = rememberState((sl2) composer, null);
+            String shown = times[i] == null ? "" : local(times[i]);
+            UiElements.field(composer, names[i], typed.getValue() != null ? (String) typed.getValue() : shown, (Function1) v -> {
                 String text = ((String) v).trim();
                 try {
                     onPick.invoke(new PlaybackAction(code, text.isEmpty() ? null : DateFactory.fromEpochMillis(java.time.LocalDateTime.parse(text,
                             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())));
+                    typed.setValue(null);
                 } catch (java.time.format.DateTimeParseException partial) {
                     // not a whole time yet
+                    typed.setValue(v);
                 }
                 return x97.a;
             }, true, null);

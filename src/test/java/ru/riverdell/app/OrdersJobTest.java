@@ -54,8 +54,10 @@ public class OrdersJobTest {
                 "text \"completed: 2030-06-21 00:00\"");
         AccountJobTest.shows(app, "click:Back", "dialog \"unsaved changes\"");
         assertFalse(app.run("click:Discard").contains("text \"Draft\""));
+        // A time typed in part stays in its field until it is whole.
         AccountJobTest.shows(app, "click:New order|type:client=Anna Petrova|click:Back|click:Keep editing|type:title=Wedding shoot"
-                + "|type:start=2030-06-20 10:00|type:end=2030-06-20 12:00|type:deadline=2030-06-25 18:00"
+                + "|type:start=2030-06-20", "field \"start\" = \"2030-06-20\"");
+        AccountJobTest.shows(app, "type:start=2030-06-20 10:00|type:end=2030-06-20 12:00|type:deadline=2030-06-25 18:00"
                 + "|type:notify before (min)=30|click:catalog|type:search=port|click:Portrait session|type:string_7f1101f1=Prints|type:price=400|click:catalog"
                 + "|click:add_to_catalog|click:Prints|click:1|type:quantity=0", "button (clickable) (disabled)\n                    text \"ok\"");
         String catalog = AppDriver.call("GET", "/catalog", null, token);
