@@ -23,9 +23,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.YieldKt;
 
 public final class StreamingSpeech implements TaskController, SpeechRecognizer2 {
     private static final int SAMPLE_RATE = 16000;
@@ -105,7 +105,7 @@ public final class StreamingSpeech implements TaskController, SpeechRecognizer2 
             String heard = transcriber.transcribe(Arrays.copyOf(chunk, read));
             stateFlow.setValue(new RecognitionResult(heard, read == 0 ? 0f : Math.min(1f, (float) Math.sqrt(sum / read))));
             frame.label = 1;
-            Object waited = DelayKt.delay(100, frame);
+            Object waited = YieldKt.yield(frame);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }
