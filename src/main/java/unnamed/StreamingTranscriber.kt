@@ -42,9 +42,10 @@ class StreamingTranscriber(private val modelProvider: Deferred<OnlineRecognizer?
         if (recognizer == null && modelProvider.isCompleted) {
             val loadedRecognizer = modelProvider.getCompleted()
             if (loadedRecognizer == null) {
-                // recognizer stays null, so every later call re-enters this branch and keeps
-                // buffering its chunk.
+                // recognizer stays null, so every later call re-enters this branch; chunks are
+                // dropped because no stream will ever take them.
                 modelUnavailable = true
+                pendingSamples.clear()
             } else {
                 recognizer = loadedRecognizer
                 // Buffered chunks go in before the current one to keep the audio in order, and the
@@ -58,7 +59,7 @@ class StreamingTranscriber(private val modelProvider: Deferred<OnlineRecognizer?
         val rec = recognizer
         val st = stream
         if (rec == null || st == null) {
-            pendingSamples.add(samples)
+            if (!modelUnavailable) pendingSamples.add(samples)
             return ""
         }
         st.acceptWaveform(samples, SAMPLE_RATE)
@@ -80,15 +81,17 @@ class StreamingTranscriber(private val modelProvider: Deferred<OnlineRecognizer?
             ?: finishedRecognizer.createStream().also { s ->
                 pendingSamples.forEach { s.acceptWaveform(it, SAMPLE_RATE) }
             }
-        // Stored so later transcribe calls reuse this recognizer and stream instead of polling the
-        // Deferred.
+        // Stored so later transcribe calls reuse this recognizer instead of polling the
+        // Deferred; the stream is replaced by a fresh one once it is finished.
         recognizer = finishedRecognizer
         stream = finishedStream
         // 0.6 s of trailing silence before the input is marked as finished
         finishedStream.acceptWaveform(FloatArray((SAMPLE_RATE * 0.6).toInt()), SAMPLE_RATE)
         finishedStream.inputFinished()
         while (finishedRecognizer.isReady(finishedStream)) finishedRecognizer.decode(finishedStream)
-        return finishedRecognizer.getResult(finishedStream).text
+        val finalText = finishedRecognizer.getResult(finishedStream).text
+        stream = finishedRecognizer.createStream()
+        return finalText
     }
 
     /** Packs three flags into the result: bit 0 from the tracker's dispatch,

@@ -189,6 +189,9 @@ public class HostJobsTest {
         AccountJobTest.shows(app, "click:Back|click:Discard|click:New order|click:voice|click:listen|allow|click:listen|speak:стоимость 7 тысяч рублей",
                 "text \"стоимость 7 тысяч рублей\"");
         AccountJobTest.shows(app, "click:stop", "field \"price\" = \"7000.0\"");
+        // The next utterance is heard on its own, without the text of the one before.
+        AccountJobTest.shows(app, "click:listen|speak:стоимость 8 тысяч рублей", "text \"стоимость 8 тысяч рублей\"");
+        AccountJobTest.shows(app, "click:stop", "field \"price\" = \"8000.0\"");
         // Deleting the model brings its download back.
         AccountJobTest.shows(app, "click:delete model", "text \"download_model\"");
     }
