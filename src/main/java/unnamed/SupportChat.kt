@@ -88,7 +88,7 @@ fun openAttachment(owner: SupportChatViewModel, context: android.content.Context
     owner.viewModelScope.launch {
         try {
             val bytes = getAttachment(ApiClientHolder(owner.repo.store.config), message.id)
-            val file = java.io.File(context.cacheDir, message.mediaName ?: message.id)
+            val file = java.io.File(context.cacheDir, java.io.File(message.mediaName ?: message.id).name)
             file.writeBytes(bytes)
             val view = android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(android.net.Uri.fromFile(file), message.mediaType)
