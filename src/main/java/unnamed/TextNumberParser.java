@@ -655,7 +655,7 @@ public final class TextNumberParser {
             ListIterator<Object> iter = mutable.listIterator(mutable.size());
             while (iter.hasPrevious()) {
                 if (!(Boolean) isTrimmable.invoke(iter.previous())) {
-                    return CollectionOps.drop(mutable, iter.nextIndex() + 1);
+                    return new ArrayList<>(mutable.subList(0, iter.nextIndex() + 1));
                 }
             }
         }
