@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     /**
-     * The descriptor wraps the builtin serializer from UShortCompanion under the serial name
+     * The descriptor wraps the builtin short serializer under the serial name
      * "kotlin.UShort".
      */
-    public static final ValueClassDescriptor descriptor = OfflineRecognizer.createDescriptor(BuiltinSerializersKt.serializer(UShortCompanion.INSTANCE), "kotlin.UShort");
+    public static final ValueClassDescriptor descriptor = OfflineRecognizer.createDescriptor(BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE), "kotlin.UShort");
 
     @Override
     public final SerialDescriptor getDescriptor() {
