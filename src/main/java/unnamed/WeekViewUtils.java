@@ -587,9 +587,9 @@ public abstract class WeekViewUtils {
             NodeSetters.set(composerImpl, setModifier, materialized3);
             composerImpl.startReplaceGroup(-1824112445);
             for (CalendarDate day : (List<CalendarDate>) list) {
-                // Each day's event list is cached and recomputed only when list2 was marked
-                // different or this day changed.
-                boolean dayChanged = (eventsBits == 256) | composerImpl.changed(day);
+                // Each day's event list is cached and recomputed only when list2 or layoutOptions
+                // was marked different or this day changed.
+                boolean dayChanged = (eventsBits == 256) | ((i2 & 7168) == 2048) | composerImpl.changed(day);
                 Object x2 = composerImpl.rememberedValue();
                 if (dayChanged || x2 == emptyMarker) {
                     x2 = DayLookup.eventsForDay(list2, day, layoutOptions);
