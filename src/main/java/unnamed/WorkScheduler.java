@@ -55,7 +55,21 @@ public final class WorkScheduler extends BaseViewModel implements TaskLauncher {
     @Override
     public void launch(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 block) {
         ComposeHelpers.launch(CoroutinesKt.scopeOf(this), null, null, (scope, continuation) -> {
-            Object result = block.invoke(scope, continuation);
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            Object result = block.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
+                        onResult.invoke(value);
+                    }
+                    outer.resumeWith(value);
+                }
+            });
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 onResult.invoke(result);
             }
