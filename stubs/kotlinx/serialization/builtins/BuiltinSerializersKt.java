@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.*;
 import unnamed.BuiltinSerializer;
 import unnamed.IntCompanion;
 import unnamed.ShortCompanion;
-import unnamed.UShortCompanion;
 
 public final class BuiltinSerializersKt {
 
@@ -50,14 +49,6 @@ public final class BuiltinSerializersKt {
 
     /** The built-in Short serializer. */
     public static BuiltinSerializer serializer(ShortCompanion companion) {
-        return new BuiltinSerializer(kotlinx.serialization.internal.ShortSerializer.INSTANCE);
-    }
-
-    /**
-     * The built-in Short serializer: the payload serializer that UShort's inline descriptor
-     * wraps (see UShortSerializer).
-     */
-    public static BuiltinSerializer serializer(UShortCompanion companion) {
         return new BuiltinSerializer(kotlinx.serialization.internal.ShortSerializer.INSTANCE);
     }
 
