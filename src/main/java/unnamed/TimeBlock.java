@@ -1,6 +1,6 @@
 /*
  * An order placed in a day of the week grid: where it starts (minutes from the day's start), how
- * long it lasts in the day (in minutes, endMinute: EventBlock sizes the block by it), and its
+ * long it lasts in the day (in minutes: EventBlock sizes the block by it), and its
  * column among the orders it overlaps (column of columnCount, side by side).
  */
 package unnamed;
@@ -8,14 +8,14 @@ package unnamed;
 public final class TimeBlock {
     public final EventItem event;
     public final int startMinute;
-    public final int endMinute;
+    public final int durationMinutes;
     public final int column;
     public final int columnCount;
 
-    public TimeBlock(EventItem event, int startMinute, int endMinute, int column, int columnCount) {
+    public TimeBlock(EventItem event, int startMinute, int durationMinutes, int column, int columnCount) {
         this.event = event;
         this.startMinute = startMinute;
-        this.endMinute = endMinute;
+        this.durationMinutes = durationMinutes;
         this.column = column;
         this.columnCount = columnCount;
     }

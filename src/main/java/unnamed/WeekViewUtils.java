@@ -303,8 +303,8 @@ public abstract class WeekViewUtils {
             // 52 units per hour
             float top = timeBlock.startMinute / 60.0f * 52.0f;
             // top and height are computed independently of each other. For example, startMinute 90
-            // gives a top of 78, and endMinute 30 gives a height of 26.
-            float height = timeBlock.endMinute / 60.0f * 52.0f;
+            // gives a top of 78, and durationMinutes 30 gives a height of 26.
+            float height = timeBlock.durationMinutes / 60.0f * 52.0f;
             ChipColorSpec chipColors = ChipDefaults.colors(EventColors.colorsFor(eventItem, composerImpl), false, composerImpl, 2);
             // columnCount is an int divided into a float, so 3 gives one third of the width. A
             // value of 0 gives Infinity rather than throwing.

@@ -29,7 +29,7 @@ public class WeekGridTest {
 
     private static String placed(Object block) {
         TimeBlock timeBlock = (TimeBlock) block;
-        return timeBlock.event.id + "@" + timeBlock.startMinute + "+" + timeBlock.endMinute + " " + timeBlock.column + "/" + timeBlock.columnCount;
+        return timeBlock.event.id + "@" + timeBlock.startMinute + "+" + timeBlock.durationMinutes + " " + timeBlock.column + "/" + timeBlock.columnCount;
     }
 
     @Test
