@@ -1,12 +1,12 @@
 /*
  * Stand-in for the layout information of a lazy grid as a scroll indicator reads it (a renamed
- * interface): the viewport size, whether there are items, how many lines fit, the first item's
+ * interface): the first visible item, whether there are items, how many lines fit, the first item's
  * index and the number of items.
  */
 package unnamed;
 
 public interface LayoutInfo {
-    int getViewportSize();
+    int getFirstVisibleItemIndex();
 
     boolean hasItems();
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class GridLayoutInfo implements LayoutInfo {
     @Override
-    public final int getViewportSize() {
-        // Reads the scroll position's index state, not a size from the snapshot.
+    public final int getFirstVisibleItemIndex() {
+        // The first visible item, from the scroll position.
         return this.layoutState.scrollPosition.indexState.intValue();
     }
 
