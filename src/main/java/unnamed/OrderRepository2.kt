@@ -208,10 +208,10 @@ class OrderRepository2(
         }
     }
 
-    suspend fun uploadFile(title: String, clientId: String, mimeType: String, bytes: ByteArray) {
+    suspend fun uploadFile(orderId: String, fileName: String, mimeType: String, bytes: ByteArray) {
         // If the upload throws, notifyOrder is never reached.
-        api.call { api.uploadFile(title, bytes, mimeType, clientId) }
-        notifyOrder(title)
+        api.call { api.uploadFile(orderId, bytes, mimeType, fileName) }
+        notifyOrder(orderId)
     }
 
     /**
