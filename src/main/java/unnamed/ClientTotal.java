@@ -1,6 +1,6 @@
 /*
  * A client's orders in a report's period: the client, how many orders, their revenue and their
- * profit (cost).
+ * profit.
  */
 package unnamed;
 
@@ -8,12 +8,12 @@ public final class ClientTotal {
     public final String name;
     public final int count;
     public final double revenue;
-    public final double cost;
+    public final double profit;
 
-    public ClientTotal(String name, int count, double revenue, double cost) {
+    public ClientTotal(String name, int count, double revenue, double profit) {
         this.name = name;
         this.count = count;
         this.revenue = revenue;
-        this.cost = cost;
+        this.profit = profit;
     }
 }

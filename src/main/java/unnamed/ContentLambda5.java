@@ -723,8 +723,8 @@ public final class ContentLambda5 implements Function3 {
                                 null, null, 0L, 0, false, 1, 0, countStyle, composerImpl, 0, 24576, 114682);
                         composerImpl.q(true);
                         // StatusInfo.REVENUE shows each outcome's revenue; any other info2 value,
-                        // including null, shows its cost.
-                        String style = AmountFormat.format(info2 == StatusInfo.REVENUE ? check2.revenue : check2.cost);
+                        // including null, shows its profit.
+                        String style = AmountFormat.format(info2 == StatusInfo.REVENUE ? check2.revenue : check2.profit);
                         ww6 amountStyle = ((s77) composerImpl.k(compositionLocal5)).n;
                         xg2.Companion.getClass();
                         sv6.b(style, null, 0L, 0L, null, xg2.i, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,

@@ -22,7 +22,7 @@ public final class FilterPredicate implements Comparator {
             boolean byProfit = rule == ClientRanking.PROFIT;
             ClientTotal first = (ClientTotal) a;
             ClientTotal second = (ClientTotal) b;
-            return byProfit ? Double.compare(second.cost, first.cost) : Double.compare(second.revenue, first.revenue);
+            return byProfit ? Double.compare(second.profit, first.profit) : Double.compare(second.revenue, first.revenue);
         }
         double limit = kind == 5 ? 0.0 : -1.0;
         boolean firstHas = ((OrderValue) a).secondary > limit;

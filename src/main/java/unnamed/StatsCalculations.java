@@ -126,7 +126,7 @@ public final class StatsCalculations {
         ArrayList result = new ArrayList();
         for (Object total : byClient.values()) {
             ClientTotal client = (ClientTotal) total;
-            result.add(new ClientTotal(client.name, client.count, ResultMapper.roundValue(client.revenue), ResultMapper.roundValue(client.cost)));
+            result.add(new ClientTotal(client.name, client.count, ResultMapper.roundValue(client.revenue), ResultMapper.roundValue(client.profit)));
         }
         return result;
     }
@@ -134,7 +134,7 @@ public final class StatsCalculations {
     private static void add(LinkedHashMap byClient, ClientTotal total) {
         ClientTotal known = (ClientTotal) byClient.get(total.name);
         byClient.put(total.name, known == null ? total
-                : new ClientTotal(total.name, known.count + total.count, known.revenue + total.revenue, known.cost + total.cost));
+                : new ClientTotal(total.name, known.count + total.count, known.revenue + total.revenue, known.profit + total.profit));
     }
 
     // The figure of the orders per bucket of the period: buckets run from the period's first day
