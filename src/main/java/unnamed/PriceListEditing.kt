@@ -91,7 +91,7 @@ val PriceListSlugCheckDto.code: String? get() = ((json as JsonObject)["code"] as
 val PriceListSlugCheckDto.suggestion: String? get() = ((json as JsonObject)["suggestion"] as? JsonPrimitive)?.contentOrNull
 
 class SlugApi(val api: ApiClientHolder) {
-    val rules = LogoUrls(api)
+    val logoUrls = LogoUrls(api)
 
     suspend fun checkSlug(slug: String): PriceListSlugCheckDto = priceListSlugCheck(api, slug)
 
@@ -113,7 +113,7 @@ class SlugApi(val api: ApiClientHolder) {
 
 /** The address of an uploaded file (a logo) by its id or address. */
 class LogoUrls(private val api: ApiClientHolder) {
-    fun makeSlug(logo: String): String = if (logo.contains("://")) logo else api.client.baseUrl + "/files/" + logo
+    fun urlOf(logo: String): String = if (logo.contains("://")) logo else api.client.baseUrl + "/files/" + logo
 }
 
 /** The account's saved price list (null: none yet). */

@@ -109,7 +109,7 @@ class SlugCheckViewModel(
             theme = priceList?.theme ?: "snow",
             itemStyle = priceList?.itemStyle ?: "circle",
             itemAlign = priceList?.itemAlign ?: "left",
-            logoUrl = priceList?.logo?.let { slugApi.rules.makeSlug(it) },
+            logoUrl = priceList?.logo?.let { slugApi.logoUrls.urlOf(it) },
             guest = guest,
             needsPro = guest && priceList == null,
         )
