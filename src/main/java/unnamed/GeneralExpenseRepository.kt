@@ -3,7 +3,7 @@
  * server reached through ApiClient. Each write calls the server first, then reads the cached list,
  * changes it and writes the whole list back. Mutating calls begin with checkNotGuest, which throws
  * for guests, while saveGeneralExpenseSummary simply returns for them. Entries returned by the
- * server are merged into the cache by removeExpenseEntry.
+ * server are merged into the cache by cacheExpense.
  */
 package unnamed
 
@@ -120,7 +120,7 @@ class GeneralExpenseRepository(
         )
         // The server's saved entry replaces any cached entry with the same id.
         val saved = client.saveGeneralExpense(dto.id, exp)
-        removeExpenseEntry(saved)
+        cacheExpense(saved)
     }
 
     suspend fun updateExpenseAmount(id: String, amount: Double, date: CalendarDay) {
@@ -130,19 +130,19 @@ class GeneralExpenseRepository(
 
         val updated = client.updateGeneralExpenseAmount(id, currentData)
 
-        removeExpenseEntry(updated)
+        cacheExpense(updated)
     }
 
-    suspend fun deleteExpense(id: String) {
+    suspend fun refreshExpense(id: String) {
         checkNotGuest()
 
         val updated = client.getGeneralExpense(id)
 
-        removeExpenseEntry(updated)
+        cacheExpense(updated)
     }
 
     /** Puts [dto] first in the cached list, dropping any other entry with the same id. */
-    suspend fun removeExpenseEntry(dto: GeneralExpenseDto) {
+    suspend fun cacheExpense(dto: GeneralExpenseDto) {
         val current = fetchGeneralExpenses()
 
         // Example: a cache of [A, B, C] with dto B' becomes [B', A, C].
