@@ -145,7 +145,7 @@ public final class ComposeUtils {
 
     // The catalog item of the list with the given name (the price info keeps the item's name), or
     // null.
-    public static CatalogItem findById(String name, List items) {
+    public static CatalogItem findItem(String name, List items) {
         for (Object item : items) {
             if (((CatalogItem) item).name.equals(name) || ((CatalogItem) item).id.equals(name)) {
                 return (CatalogItem) item;

@@ -126,9 +126,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 String newName = item.name;
                 priceInfo.getClass();
                 availableSessions.getClass();
-                // foundSession is the available item looked up by the itemId in priceInfo; it is
+                // foundSession is the available item looked up by the item name in priceInfo; it is
                 // null when the lookup finds nothing.
-                CatalogItem foundSession = ComposeUtils.findById(priceInfo.itemId, availableSessions);
+                CatalogItem foundSession = ComposeUtils.findItem(priceInfo.itemName, availableSessions);
                 // The old item's price and extras are compared at the quantity recorded in
                 // priceInfo. For example, a quantity of 3 on an item with quantity turns a price
                 // of 10.0 into 30.0.

@@ -122,7 +122,7 @@ public final class SessionViewModel extends ItemViewModel {
     public void setItemQuantity(int quantity) {
         xm4 d = current().form.draft;
         setDraft(new OrderDraft(d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, quantity, d.k, d.l, d.m, d.n, d.o, d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, closing(d)));
-        CatalogItem filledFrom = ComposeUtils.findById(current().priceInfo.itemId, (List) catalogItems.getValue());
+        CatalogItem filledFrom = ComposeUtils.findItem(current().priceInfo.itemName, (List) catalogItems.getValue());
         if (filledFrom != null) {
             pickCatalogItem(filledFrom);
         }
