@@ -635,8 +635,8 @@ public final class TextNumberParser {
     }
 
     /**
-     * Drops leading items that the ParserLambda(this, 0) predicate marks as trimmable; returns
-     * DispatcherHolder.EMPTY when the list is empty or every item is trimmable.
+     * Drops the leading and trailing items that the ParserLambda(this, 0) predicate marks as
+     * trimmable; returns DispatcherHolder.EMPTY when the list is empty or every item is trimmable.
      */
     public final List trimEdges(List parts) {
         ParserLambda isTrimmable = new ParserLambda(this, 0);
