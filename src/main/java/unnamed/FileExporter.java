@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,7 +46,7 @@ public final class FileExporter {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
-        Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "ru.riverdell.app.files", file))
                 .putExtra(Intent.EXTRA_SUBJECT, name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (address != null) {
             // Only mail apps take it: the selector is a mail to the address.

@@ -91,8 +91,8 @@ fun openAttachment(owner: SupportChatViewModel, context: android.content.Context
             val file = java.io.File(context.cacheDir, java.io.File(message.mediaName ?: message.id).name)
             file.writeBytes(bytes)
             val view = android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.fromFile(file), message.mediaType)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, "ru.riverdell.app.files", file), message.mediaType)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(view)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e

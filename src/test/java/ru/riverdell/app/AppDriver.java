@@ -105,6 +105,15 @@ public final class AppDriver {
         if (RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(CalendarContract.AUTHORITY) == null) {
             Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
         }
+        // FileProvider keeps the folders it hands out for the whole process, and each test's app
+        // has folders of its own.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return this;

@@ -48,7 +48,8 @@ public class SupportJobTest {
         app.run("click:attachment receipt.txt");
         Intent view = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("paid 1500", Files.readString(new File(view.getData().getPath()).toPath()));
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("paid 1500", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), "UTF-8"));
 
         shown = app.run("faq:question=How do I pay?,answer=By card in the app, see https://example.com/pay|click:menu|click:string_7f11030e|click:Questions");
         assertTrue(shown, shown.contains("How do I pay?") && !shown.contains("By card in the app"));

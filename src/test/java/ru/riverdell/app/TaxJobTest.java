@@ -22,7 +22,6 @@ import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 
 import kotlin.coroutines.Continuation;
@@ -77,8 +76,11 @@ public class TaxJobTest {
         Intent mail = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"anna@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        File declaration = new File(((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertTrue(new String(Files.readAllBytes(declaration.toPath()), "ISO-8859-1").contains("(due Q1 100.0, Q2 0.0, Q3 0.0, Q4 1200.0)"));
+        // The file goes out as a content address another app can read, not a file path.
+        Uri declaration = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", declaration.getScheme());
+        byte[] pdf = app.activity.getContentResolver().openInputStream(declaration).readAllBytes();
+        assertTrue(new String(pdf, "ISO-8859-1").contains("(due Q1 100.0, Q2 0.0, Q3 0.0, Q4 1200.0)"));
 
         String reminded = app.run("click:ok|click:remind");
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
