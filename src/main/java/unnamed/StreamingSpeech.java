@@ -35,7 +35,9 @@ public final class StreamingSpeech implements TaskController, SpeechRecognizer2 
     private final StreamingTranscriber transcriber;
     private volatile boolean listening;
     private volatile boolean cancelled;
-    private AudioRecord microphone;
+    // The frame of the loop that listens now: a loop that a later start has replaced ends at its
+    // next chunk, with its own microphone.
+    private volatile SuspendingCallContinuation loop;
 
     public StreamingSpeech(ModelDownloader downloader, Function1 resultListener) {
         this.resultListener = resultListener;
@@ -86,9 +88,10 @@ public final class StreamingSpeech implements TaskController, SpeechRecognizer2 
         } else {
             frame = new SuspendingCallContinuation(this, (Continuation2) completion);
             frame.session = session;
+            loop = frame;
             int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT), SAMPLE_RATE / 10 * 4);
-            microphone = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT, size);
-            microphone.startRecording();
+            frame.microphone = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT, size);
+            frame.microphone.startRecording();
         }
         ComposeSupport.throwIfFailure(frame.result);
         if (frame.label == 2) {
@@ -96,8 +99,8 @@ public final class StreamingSpeech implements TaskController, SpeechRecognizer2 
         }
         StreamingTranscriber transcriber = frame.session;
         float[] chunk = new float[SAMPLE_RATE / 10];
-        while (listening) {
-            int read = Math.max(0, microphone.read(chunk, 0, chunk.length, AudioRecord.READ_BLOCKING));
+        while (listening && loop == frame) {
+            int read = Math.max(0, frame.microphone.read(chunk, 0, chunk.length, AudioRecord.READ_BLOCKING));
             float sum = 0f;
             for (int i = 0; i < read; i++) {
                 sum += chunk[i] * chunk[i];
@@ -110,8 +113,8 @@ public final class StreamingSpeech implements TaskController, SpeechRecognizer2 
                 return waited;
             }
         }
-        microphone.stop();
-        microphone.release();
+        frame.microphone.stop();
+        frame.microphone.release();
         if (cancelled) {
             stateFlow.setValue(RecognitionDefaults.IDLE);
             return Unit.INSTANCE;

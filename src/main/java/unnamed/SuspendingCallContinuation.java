@@ -13,6 +13,8 @@ public final class SuspendingCallContinuation extends Continuation2 {
     * session from this field.
     */
    public StreamingTranscriber session;
+   // The microphone this call reads, kept here for the same reason.
+   public android.media.AudioRecord microphone;
    public Object result;
 
    public SuspendingCallContinuation(SpeechRecognizer2 owner, Continuation2 completion) {
