@@ -67,6 +67,19 @@ public final class ComposerImpl extends UiComposerImpl implements SlotComposer, 
         if (groups.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("A group or node was left open: " + groups.size() + " groups, " + nodes.size() + " nodes");
         }
+        // A place this pass did not reach has left the composition: the job an effect started
+        // there is cancelled, and what a disposable effect returned there is disposed.
+        for (java.util.Map.Entry<String, ArrayList<Object>> place : kept.entrySet()) {
+            if (!keeping.containsKey(place.getKey())) {
+                for (Object value : place.getValue()) {
+                    if (value instanceof kotlinx.coroutines.Job) {
+                        ((kotlinx.coroutines.Job) value).cancel(null);
+                    } else if (value instanceof Disposable) {
+                        ((Disposable) value).dispose();
+                    }
+                }
+            }
+        }
         kept = keeping;
     }
 

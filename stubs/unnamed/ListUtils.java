@@ -35,8 +35,8 @@ public abstract class ListUtils {
     }
 
     // LaunchedEffect: when the key differs from the one kept at this place (and on the first
-    // pass), cancels the block started before and starts it again. The stand-in composer does not
-    // tell when a place leaves the composition, so a block runs until its key changes.
+    // pass), cancels the block started before and starts it again. The composer cancels the block
+    // when its place leaves the composition.
     public static void launchEffect(ComposerImpl composer, ComposableFunction block, Object key) {
         boolean changed = composer.g(key);
         Object job = composer.M();

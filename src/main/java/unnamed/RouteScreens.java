@@ -753,6 +753,9 @@ public final class RouteScreens {
         if (speech.getValue() == null) {
             speech.setValue(new SpeechPanel((Activity) ((sl2) c).k(ComposeHost.LOCAL_CONTEXT), onText));
         }
+        // The panel stops following its inputs once the form leaves the composition.
+        SpeechPanel panel = (SpeechPanel) speech.getValue();
+        UiHelper.disposableEffect(panel, null, (Function1) owner -> (Disposable) panel::release, c, 0);
         d84 state = iv1.O(collect(c, form.state.flow, form.state.getValue()), c);
         d84 unsaved = state(c, false);
         d84 voice = state(c, false);

@@ -56,7 +56,8 @@ public final class SharedComposables {
     }
 
     // LaunchedEffect of a suspend block: when the key differs from the one kept at this place (and
-    // on the first pass), cancels the block started before and starts it again.
+    // on the first pass), cancels the block started before and starts it again. The composer
+    // cancels the block when its place leaves the composition.
     public static void launchEffect(UiComposerImpl composer, SuspendBlock block, Object key) {
         boolean changed = composer.g(key);
         Object job = composer.M();

@@ -33,6 +33,8 @@ public final class SpeechPanel {
     public final ComposeFunction0 download;
     public SpeechInput device;
     private StreamingSpeech streaming;
+    // The collections of the inputs' states (follow), cancelled once the panel leaves (release).
+    private final java.util.ArrayList<kotlinx.coroutines.Job> follows = new java.util.ArrayList<>();
 
     public SpeechPanel(Activity activity, Function1 onText) {
         this.activity = activity;
@@ -80,10 +82,17 @@ public final class SpeechPanel {
     }
 
     private void follow(Flow state) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+        follows.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, k) -> FlowKt.collect(FlowKt.onEach(state, (value, c) -> {
                     status.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }), (kotlin.coroutines.Continuation) k));
+                }), (kotlin.coroutines.Continuation) k)));
+    }
+
+    // The order form has left: its inputs' states are no longer followed.
+    public void release() {
+        for (kotlinx.coroutines.Job job : follows) {
+            job.cancel(null);
+        }
     }
 }

@@ -88,9 +88,8 @@ public class UiHelper {
     }
 
     // Compose's DisposableEffect: when the keys differ from the ones kept at this place (and on
-    // the first pass), disposes what the effect returned before and runs it again. The stand-in
-    // composer does not tell when a place leaves, so an effect is disposed only when its keys
-    // change.
+    // the first pass), disposes what the effect returned before and runs it again. The composer
+    // disposes it too when its place leaves the composition.
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, qz0 composer, int changed) {
         sl2 impl = (sl2) composer;
         boolean keysChanged = impl.g(java.util.Arrays.asList(key1, key2));
