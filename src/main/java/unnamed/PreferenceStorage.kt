@@ -261,7 +261,9 @@ open class PreferenceStorage(
                 9,
             )
         )
-        // The records are inserted whatever the generation; only publishing checks it.
+        // When invalidated mid-request, the response is returned without being stored or
+        // published, as in refreshSettings.
+        if (i != generation) return r
         prefStore.insertOrders(r.records.toMutableList())
         publishIfCurrent(i, r)
 
