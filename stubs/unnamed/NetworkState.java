@@ -1,8 +1,8 @@
 /*
- * Stand-in for WorkManager's NetworkState: whether the network is connected, validated and
- * metered, as its tracker reports it. Under the same name, the app's network state that the
- * container makes with no arguments: there is no device network here, so a connected, validated,
- * unmetered one.
+ * Stand-in for WorkManager's NetworkState: whether the network is connected, validated,
+ * metered and roaming, as its tracker reports it. Under the same name, the app's network state that
+ * the container makes with no arguments: there is no device network here, so a connected,
+ * validated, unmetered one at home.
  */
 package unnamed;
 
@@ -10,14 +10,16 @@ public class NetworkState {
     public final boolean connected;
     public final boolean validated;
     public final boolean metered;
+    public final boolean roaming;
 
     public NetworkState() {
-        this(true, true, false);
+        this(true, true, false, false);
     }
 
-    public NetworkState(boolean connected, boolean validated, boolean metered) {
+    public NetworkState(boolean connected, boolean validated, boolean metered, boolean roaming) {
         this.connected = connected;
         this.validated = validated;
         this.metered = metered;
+        this.roaming = roaming;
     }
 }

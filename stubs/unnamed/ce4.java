@@ -1,6 +1,7 @@
 /*
  * Stand-in for WorkManager's NetworkState under its minified name: a connected, b validated, c
- * metered, e the fourth flag its tracker reports.
+ * metered, e the fourth flag its tracker reports (the state roams while it is set, as
+ * ConstraintCheck reads it).
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public final class ce4 extends NetworkState {
     public final boolean e;
 
     public ce4(boolean connected, boolean validated, boolean metered, boolean fourth) {
-        super(connected, validated, metered);
+        super(connected, validated, metered, fourth);
         this.a = connected;
         this.b = validated;
         this.c = metered;

@@ -29,6 +29,6 @@ public final class NetworkNotRoamingConstraint extends ConstraintController {
     @Override
     public final boolean isValid(Object value) {
         NetworkState t = (NetworkState) value;
-        return !t.connected || !t.validated || t.metered;
+        return !t.connected || !t.validated || t.roaming;
     }
 }
