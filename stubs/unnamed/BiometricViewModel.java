@@ -11,6 +11,7 @@ public class BiometricViewModel {
     public ResultSlot messageSlot;
     public ResultSlot failureSlot;
     public ResultSlot cancelSlot;
+    public ResultSlot negativeButtonSlot;
     public int authState;
     public boolean authStarted;
     public boolean awaitingResult;

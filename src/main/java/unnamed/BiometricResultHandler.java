@@ -227,6 +227,14 @@ public final class BiometricResultHandler implements ResultObserver {
                     }
                     // Awaiting is cleared in both branches.
                     owner.viewModel.setAwaitingResult(false);
+                    // Posting false resets the negative-button slot, so the press is handled once.
+                    BiometricViewModel viewModel = owner.viewModel;
+                    ResultSlot negativeButtonSlot = viewModel.negativeButtonSlot;
+                    if (negativeButtonSlot == null) {
+                        negativeButtonSlot = new ResultSlot();
+                        viewModel.negativeButtonSlot = negativeButtonSlot;
+                    }
+                    BiometricViewModel.postValue(negativeButtonSlot, Boolean.FALSE);
                 }
                 return;
             }
